@@ -1,0 +1,107 @@
+/*
+ * Holds one input sample's data buffer, an optional supplemental buffer and a timestamp, and grows
+ * the data buffer on demand. g makes room for more bytes past the current position; when the
+ * buffer is too small it calls f to allocate a bigger one and copies across the bytes already
+ * written. e clears both buffers and the flags so the object can be reused without reallocating.
+ * The allocation mode fixed at construction decides whether growth uses heap buffers, direct
+ * buffers, or fails with an exception.
+ */
+package app.buffer;
+
+import A.i;
+
+import X2.c_2;
+
+import g4.b_2;
+
+import java.nio.ByteBuffer;
+
+import q2.C_2;
+
+public final class DecoderInputBuffer extends c_2 {
+
+    // --- Propiedades ---
+
+    public long timeUs;
+
+    /**
+     * Allocation mode, fixed at construction: 1 grows with heap buffers, 2 grows with direct
+     * buffers, and any other value makes every growth attempt throw.
+     */
+    public final int h;
+
+    public ByteBuffer data;
+    public boolean e;
+    public final i c = new i(13);
+    public ByteBuffer supplementalData;
+
+    public DecoderInputBuffer(int mode) {
+        this.h = mode;
+    }
+
+    /**
+     * Resets the buffer for reuse. It clears b from the superclass, resets position and limit on
+     * both buffers while keeping their capacity and allocation, and sets e back to false.
+     */
+    public final void e() {
+        this.b = 0;
+        ByteBuffer byteBuffer = this.data;
+        if (byteBuffer != null) {
+            byteBuffer.clear();
+        }
+        ByteBuffer byteBuffer2 = this.supplementalData;
+        if (byteBuffer2 != null) {
+            byteBuffer2.clear();
+        }
+        this.e = false;
+    }
+
+    /**
+     * The exception reports the current data buffer's capacity, or 0 when no buffer exists yet.
+     */
+    public final ByteBuffer f(int capacity) {
+        int mode = this.h;
+        if (mode == 1) {
+            return ByteBuffer.allocate(capacity);
+        }
+        if (mode != 2) {
+            ByteBuffer byteBuffer = this.data;
+            int currentCapacity = byteBuffer == null ? 0 : byteBuffer.capacity();
+            throw new b_2("Buffer too small (" + currentCapacity + " < " + capacity + ")");
+        }
+        return ByteBuffer.allocateDirect(capacity);
+    }
+
+    public final void g(int length) {
+        ByteBuffer byteBuffer = this.data;
+        if (byteBuffer == null) {
+            this.data = f(length);
+            return;
+        }
+        int capacity = byteBuffer.capacity();
+        int position = byteBuffer.position();
+        // Example: capacity 100, position 80 and length 50 give required 130. The check fails, so
+        // a 130-byte buffer replaces the old one.
+        int required = length + position;
+        if (capacity >= required) {
+            this.data = byteBuffer;
+            return;
+        }
+        ByteBuffer allocate = f(required);
+        // Keeps the old byte order so that multi-byte reads of the copied data still give the same
+        // values.
+        allocate.order(byteBuffer.order());
+        if (position > 0) {
+            // flip sets the limit to the old position and the position to 0. put then copies
+            // exactly the bytes written so far and leaves the new buffer's position where the old
+            // one was (80 in the example).
+            byteBuffer.flip();
+            allocate.put(byteBuffer);
+        }
+        this.data = allocate;
+    }
+
+    static {
+        C_2.a("media3.decoder");
+    }
+}

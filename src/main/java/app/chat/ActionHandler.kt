@@ -1,0 +1,90 @@
+/*
+ * A single Function1 that dispatches on type, with p1 as captured data and p2 as the call
+ * argument. It can register a push token, filter hidden conversations, return p1 unchanged, fill a
+ * lazy list with confirmation sections, or release a media player on dispose. The casts are
+ * unchecked, so each type must be paired with matching p1 and p2 types or a ClassCastException
+ * follows.
+ */
+package app.chat
+
+import android.app.Application
+import android.media.MediaPlayer
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.DisposableEffectScope
+import ar.com.zelvo.app.ZelvoApp
+import app.group.model.ConfirmationDetails
+import app.group.model.Conversation
+import app.chat.ui.ListItemContent
+import app.chat.ui.PickerSingletons
+import app.chat.ui.SectionCountHeader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class ActionHandler(
+    private val type: Int,
+    private val p1: Any?
+) : Function1<Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p2: Any?): Any? {
+        when (type) {
+            0 -> {
+                val token = p2 as String
+                val api = ((p1 as Application).applicationContext as ZelvoApp).api
+                // The token is posted only if loadTokens returns true. The post runs on a new IO
+                // scope not tied to any lifecycle, and the caller gets Unit at once without
+                // waiting.
+                if (api.loadTokens()) {
+                    CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+                        try {
+                            api.post("push/registrar", JSONObject().put("token", token))
+                        } catch (_: Exception) {
+                            // Registration failures are ignored.
+                        }
+                    }
+                }
+                return Unit
+            }
+
+            1 -> {
+                val conversation = p2 as Conversation
+                val hidden = p1 as Set<Int?>
+                // Acts as a predicate where true keeps the conversation; a hidden set of {3} drops
+                // conversation 3 and keeps 4.
+                return !hidden.contains(conversation.conversationId)
+            }
+
+            2 -> {
+                return p1
+            }
+
+            3 -> {
+                val content = p2 as LazyListScope
+                val body = p1 as ConfirmationDetails
+                content.item { SectionCountHeader(body, 0) }
+                // Each section is a count header, then an empty-state item only when its list is
+                // empty, then one row per entry; header index 0 is for lado and 1 for ficcion.
+                if (body.lado.isEmpty()) {
+                    content.item(content = PickerSingletons.itemLambda11)
+                }
+                content.items(body.lado) { entry -> ListItemContent(entry) }
+                content.item { SectionCountHeader(body, 1) }
+                if (body.ficcion.isEmpty()) {
+                    content.item(content = PickerSingletons.itemLambda12)
+                }
+                content.items(body.ficcion) { name -> ListItemContent(name) }
+                return Unit
+            }
+
+            else -> {
+                val scope = p2 as DisposableEffectScope
+                val player = p1 as MediaPlayer
+                return scope.onDispose { player.release() }
+            }
+        }
+    }
+}

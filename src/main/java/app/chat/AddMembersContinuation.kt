@@ -1,0 +1,32 @@
+/*
+ * Posts the user ids to the conversation's members endpoint, applies the returned group and
+ * removes every AddMembers screen from the navigation stack.
+ */
+package app.chat
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+internal suspend fun ChatViewModel.addMembers(
+    conversationId: Int,
+    userIds: List<Int>,
+    expectedGeneration: Int,
+) {
+    try {
+        val response = api.postJson(
+            "conversaciones/$conversationId/integrantes",
+            JSONObject().put("usuario_ids", JSONArray(userIds)),
+        ) as JSONObject
+        // Responses from an older session are dropped.
+        if (expectedGeneration == generation) {
+            applyGroupResponse(response)
+            navigationStack.removeAll { it is AppScreen.AddMembers }
+        }
+    } catch (error: Throwable) {
+        handleSendError(error, expectedGeneration)
+    } finally {
+        // Runs after success, failure and stale responses alike, so voice mode is always switched
+        // off.
+        setVoiceMode(false)
+    }
+}

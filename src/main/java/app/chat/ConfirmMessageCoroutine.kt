@@ -1,0 +1,24 @@
+/*
+ * Confirms a message on the server, then marks the matching local pending message as confirmed by
+ * this user.
+ */
+package app.chat
+
+import app.group.model.Mensaje
+import org.json.JSONObject
+
+suspend fun confirmMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, generation: Int) {
+    val messageId = message.id
+    try {
+        viewModel.api.postJson("mensajes/$messageId/confirmar", JSONObject())
+        if (generation != viewModel.epoch) return
+        // The lookup is by server id; if the message has left the pending list in the meantime,
+        // nothing changes.
+        val index = viewModel.pendingMessages.indexOfFirst { it.id == messageId }
+        if (index >= 0) {
+            viewModel.pendingMessages[index] = viewModel.pendingMessages[index].copy(confirmedByMe = true)
+        }
+    } catch (err: Throwable) {
+        ChatViewModel.handleSendError(viewModel, err, generation)
+    }
+}

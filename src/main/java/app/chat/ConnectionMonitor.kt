@@ -1,0 +1,33 @@
+/*
+ * Every 5 seconds, while autoScroll is set and the app screen is shown, starts one access check if
+ * the panel is CheckingSession, or reloads conversations if it is NoConnection.
+ */
+package app.chat
+
+import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private suspend fun ChatViewModel.monitorConnection() {
+    while (true) {
+        delay(5_000)
+        if (!autoScroll || getScreenState() != AppState.App) continue
+        val currentMode = panelMode
+        when (currentMode) {
+            CheckingSession -> if (!isResolvingAccess) {
+                // isResolvingAccess stops checks from overlapping; the epoch and start time are
+                // passed in as they stand when the check is launched.
+                isResolvingAccess = true
+                val epochToUse = epoch
+                val requestStarted = SystemClock.elapsedRealtime()
+                viewModelScope.launch {
+                    checkAccess(epochToUse, requestStarted)
+                }
+            }
+
+            is NoConnection -> reloadConversations()
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,238 @@
+/*
+ * Turns raw attachment bytes into something a viewer can show, chosen by the bare mime type.
+ * Images become a downsampled BitmapResult, PDFs a PdfSource over a read-only descriptor, video a
+ * ByteAttachment, CSV a TextAttachment with parsed rows, and other text a TextAttachment without
+ * rows. Any other type, or an image that does not decode, throws IllegalArgumentException. It is a
+ * two-argument suspend block: i makes a copy through j and runs l, which does all the work. The
+ * tests run in a fixed order and the first match wins, so text/csv is tried before text/.
+ */
+package app.chat;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.UUID;
+
+import app.group.model.BitmapResult;
+import app.group.model.ByteAttachment;
+import app.group.model.PdfSource;
+import app.group.model.TextAttachment;
+
+/**
+ * Decide el visor por mime y arma el dato.
+ */
+public final class FilePreviewLoader extends U4.i implements b5.e_2 {
+
+    public final Application application;
+    /**
+     * The whole file content. Only the PDF branch writes it to disk, and the other branches read
+     * it in place.
+     */
+    public final byte[] data;
+    /**
+     * The raw mime value, possibly with parameters, which l removes before matching.
+     */
+    public final String mime;
+
+    public FilePreviewLoader(Application application, byte[] data, String mime,
+                             S4.d_2 continuation) {
+        super(2, continuation);
+        this.application = application;
+        this.data = data;
+        this.mime = mime;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return ((FilePreviewLoader) j((S4.d_2) p2, (l5.A_2) p1))
+                .l(O4.p_2.a);
+    }
+
+    @Override
+    public final S4.d_2 j(S4.d_2 continuation, Object value) {
+        // Ignores the value argument. The copy keeps the same application, data and mime.
+        return new FilePreviewLoader(application, data, mime, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        e5.a_2.G(obj);
+        // Tipo mime sin los parametros que siguen al ';'.
+        String mime = k5.e_2.M0(k5.e_2.J0(this.mime, ';')).toString();
+        Context context = application;
+        byte[] datos = data;
+
+        if (k5.l_2.m0(mime, "image/", false)) {
+            // Decodifico escalado para no pasar de 2400 px por lado.
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            // The first pass only reads the dimensions into bounds, without allocating pixels.
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeByteArray(datos, 0, datos.length, bounds);
+            // Doubles sampleSize until both sides divided by it are at most 2400. For a 5000x3000
+            // image, a divisor of 2 gives 2500, which is still too wide, so the size becomes 4 and
+            // the result is 1250x750. Bytes that are not an image leave the bounds at -1, so the
+            // loop ends at 1 and the null full decode leads to the exception.
+            int sampleSize = 1;
+            while (bounds.outWidth / sampleSize > 2400 || bounds.outHeight / sampleSize > 2400) {
+                sampleSize *= 2;
+            }
+            BitmapFactory.Options options2 = new BitmapFactory.Options();
+            options2.inSampleSize = sampleSize;
+            Bitmap bitmap = BitmapFactory.decodeByteArray(datos, 0, datos.length, options2);
+            if (bitmap != null) {
+                return new BitmapResult(bitmap);
+            }
+            throw new IllegalArgumentException("La imagen no se puede mostrar.");
+        }
+
+        if (k5.l_2.m0(mime, "application/pdf", false)) {
+            // El renderer necesita un archivo: temporal borrado apenas queda abierto.
+            File file = new File(context.getNoBackupFilesDir(), "v-" + UUID.randomUUID());
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    fileOutputStream.write(datos);
+                } catch (Throwable e) {
+                    e5.a_2.j(fileOutputStream, e);
+                    throw e;
+                }
+                e5.a_2.j(fileOutputStream, null);
+                // The descriptor is opened before the file is deleted, so the data stays readable
+                // through it after the file's directory entry is removed.
+                ParcelFileDescriptor open = ParcelFileDescriptor.open(
+                        file, ParcelFileDescriptor.MODE_READ_ONLY);
+                file.delete();
+                c5.i.b(open);
+                // Neither the descriptor nor the renderer is closed here, so the returned
+                // PdfSource holds both.
+                return new PdfSource(open, new PdfRenderer(open));
+            } catch (Throwable e) {
+                // Any failure, checked or not, propagates unchanged.
+                throw rethrow(e);
+            } finally {
+                // Removes the temporary file when writing or opening failed before the earlier
+                // delete.
+                if (file.exists()) {
+                    file.delete();
+                }
+            }
+        }
+
+        if (k5.l_2.m0(mime, "video/", false)) {
+            // Video bytes are passed on as they are, with no decoding or checks.
+            return new ByteAttachment(datos);
+        }
+
+        if (k5.l_2.m0(mime, "text/csv", false)) {
+            String contenido = a.a_2.t(datos);
+            String str = (String) j5.g_2.o0(k5.e_2.y0(contenido));
+            // With empty content str is null and becomes empty. Both counts are then 0, so comma
+            // is chosen.
+            if (str == null) {
+                str = "";
+            }
+            // Detecta el separador mirando la primera línea.
+            String primera = str;
+
+            char c = ';';
+            int puntoYComa = 0;
+            for (int i = 0; i < primera.length(); i++) {
+                if (primera.charAt(i) == ';') {
+                    puntoYComa++;
+                }
+            }
+            int coma = 0;
+            for (int i = 0; i < primera.length(); i++) {
+                if (primera.charAt(i) == ',') {
+                    coma++;
+                }
+            }
+            // Ties go to comma: a first line with 2 semicolons and 2 commas picks ','. Only
+            // strictly more semicolons keep ';'.
+            if (puntoYComa <= coma) {
+                c = ',';
+            }
+            char separador = c;
+            // Parser por caracteres que respeta comillas; tope holgado de filas.
+            String text = contenido;
+
+            ArrayList<ArrayList<String>> filas = new ArrayList<>();
+            ArrayList<String> fila = new ArrayList<>();
+            StringBuilder celda = new StringBuilder();
+            boolean enComillas = false;
+            int indice = 0;
+            // At most 2000 rows are kept, and any text after the 2000th row break is ignored.
+            while (indice < text.length() && filas.size() < 2000) {
+                char caracter = text.charAt(indice);
+                // Inside quotes, a doubled quote means one literal quote, so "a""b" yields a"b.
+                if (enComillas && caracter == '"'
+                        && indice + 1 < text.length()
+                        && text.charAt(indice + 1) == '"') {
+                    celda.append('"');
+                    indice += 2;
+                    continue;
+                }
+                // A single quote only toggles quoting and is never kept in the cell, so a quote in
+                // the middle of an unquoted cell also switches modes.
+                if (caracter == '"') {
+                    enComillas = !enComillas;
+                } else if (!enComillas && caracter == separador) {
+                    // A separator outside quotes closes the current cell and starts an empty one.
+                    String string = celda.toString();
+                    c5.i.d(string, "toString(...)");
+                    fila.add(string);
+                    celda.setLength(0);
+                } else if (!enComillas && (caracter == '\n' || caracter == '\r')) {
+                    // Treats \r\n as one break, while a lone \r or \n also ends the row. An empty
+                    // line therefore yields a row with one empty cell.
+                    if (caracter == '\r' && indice + 1 < text.length() && text.charAt(indice + 1) == '\n') {
+                        indice++;
+                    }
+                    String string = celda.toString();
+                    c5.i.d(string, "toString(...)");
+                    fila.add(string);
+                    celda.setLength(0);
+                    filas.add(fila);
+                    fila = new ArrayList<>();
+                } else {
+                    celda.append(caracter);
+                }
+                indice++;
+            }
+            // Cierre de la ultima celda/fila sin salto final.
+            if (celda.length() > 0 || !fila.isEmpty()) {
+                // Runs only when the text has no trailing break. Text that ends in a break leaves
+                // celda and fila empty, so no extra row is added.
+                String string = celda.toString();
+                c5.i.d(string, "toString(...)");
+                fila.add(string);
+                filas.add(fila);
+            }
+            // Keeps the full decoded text alongside the parsed rows.
+            return new TextAttachment(contenido, filas);
+        }
+
+        if (k5.l_2.m0(mime, "text/", false)) {
+            // Other text types get no row parsing, so rows is null.
+            return new TextAttachment(a.a_2.t(datos), null);
+        }
+
+        // Reached for any mime that matched none of the tests above.
+        throw new IllegalArgumentException("Este formato no tiene visor seguro en Nubelia.");
+    }
+
+    /** Relanza la excepcion sin declarar las verificadas. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so the original throwable is thrown as it is, checked or
+        // not. The return type only lets callers write throw rethrow(e).
+        throw (T) thrown;
+    }
+}

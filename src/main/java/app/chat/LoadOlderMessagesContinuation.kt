@@ -1,0 +1,41 @@
+/*
+ * Fetches up to 40 messages older than the given oldest one and prepends them to pendingMessages.
+ * It then sets hasMoreMessages from the mas_antiguos flag.
+ */
+package app.chat
+
+import app.group.model.Conversation
+import app.group.model.Mensaje
+import org.json.JSONObject
+
+internal suspend fun ChatViewModel.loadOlderMessages(
+    conversation: Conversation,
+    oldest: Mensaje,
+    expectedGeneration: Int,
+) {
+    try {
+        val response = api.getJson(
+            "conversaciones/${conversation.conversacionId}/mensajes?limite=40&antes=${oldest.id}",
+        ) as JSONObject
+        // Results are dropped if the session changed or another conversation was selected while
+        // the page loaded.
+        if (
+            expectedGeneration == generation &&
+            selectedConversation?.conversacionId == conversation.conversacionId
+        ) {
+            val messages = response.getJSONArray("mensajes")
+            pendingMessages.addAll(
+                0,
+                List(messages.length()) { index ->
+                    MessageMapper.toMessage(messages.getJSONObject(index))
+                },
+            )
+            hasMoreMessages = response.optBoolean("mas_antiguos")
+        }
+    } catch (error: Throwable) {
+        handleSendError(error, expectedGeneration)
+    } finally {
+        // Clears the loading flag on every exit path, including stale and failed pages.
+        isLoadingOlder = false
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * The composable content for MainActivity, in two forms chosen by kind. Kind 0 draws ChatPanel
+ * with the activity's lazily obtained ChatViewModel. Any other kind calls AlertStyles.applyTheme
+ * around a new kind-0 instance, so the outer instance supplies the theme and the inner one draws
+ * the chat panel.
+ */
+package app.chat;
+
+import ar.com.zelvo.app.MainActivity;
+
+import app.chat.ui.AlertStyles;
+import app.chat.ui.ChatComposablesKt;
+
+/**
+ * Contenido composable del MainActivity.
+ * Composable: Function2 ((C0.p_2, int) -> Unit).
+ */
+public final class MainContentLambda implements b5.e_2 {
+
+    public final int kind;
+    public final MainActivity activity;
+
+    /** kind 0 = panel del chat; otro valor = tema que envuelve el panel. */
+    public MainContentLambda(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        O4.p_2 voidResult = O4.p_2.a;
+        MainActivity mainActivity = activity;
+        switch (kind) {
+            case 0: {
+                C0.p_2 composer = (C0.p_2) p1;
+                // When the low two bits of the flags equal 2 and composer.x() returns true, this
+                // calls composer.L() instead of drawing.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    int i = MainActivity.stable;
+                    ChatComposablesKt.ChatPanel((ChatViewModel) mainActivity.viewModelLazy.getValue(), composer, 0);
+                }
+                return voidResult;
+            }
+            default: {
+                C0.p_2 composer = (C0.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Wraps a kind-0 instance through K0.g_2.b with a fixed integer and the
+                    // composer, then passes it to applyTheme with the flags 6.
+                    AlertStyles.applyTheme(K0.g_2.b(1213757513, new MainContentLambda(mainActivity, 0), composer), composer, 6);
+                }
+                return voidResult;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * A predicate on a Mensaje. It returns whether the message's clientId equals the reference
+ * message's clientId, as compared by c5.i.a.
+ */
+package app.chat;
+
+import app.group.model.Mensaje;
+
+/**
+ * Predicado: el mensaje tiene el mismo clientId que el mensaje de referencia.
+ */
+public final class NameMatchPredicate implements b5.c_2 {
+
+    /** Variante del predicado; todas comparan el clientId. */
+    public final int kind;
+    public final Mensaje reference;
+
+    public NameMatchPredicate(Mensaje reference, int kind) {
+        this.kind = kind;
+        this.reference = reference;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Both branches do the same comparison, so kind never changes the result.
+        switch (kind) {
+            case 0: {
+                Mensaje it = (Mensaje) obj;
+                c5.i.e(it, "it");
+                String k = reference.clientId;
+                return c5.i.a(it.clientId, k);
+            }
+            default: {
+                Mensaje it = (Mensaje) obj;
+                c5.i.e(it, "it");
+                String k = reference.clientId;
+                return c5.i.a(it.clientId, k);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Adds a device description to the body, posts it on the IO dispatcher, stores the returned tokens
+ * and user, and switches the app to the inbox panel.
+ */
+package app.chat
+
+import app.group.model.SessionException
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+internal suspend fun ChatViewModel.registerDevice(
+    path: String,
+    body: JSONObject,
+) {
+    try {
+        body.put("dispositivo", deviceDescription())
+        val session = withContext(Dispatchers.IO) { api.postJson(path, body) as JSONObject }
+        api.saveTokens(session)
+        currentUser = RemoveIconCache.toUsuario(session.getJSONObject("usuario"))
+        // Incrementing generation makes any request started under the previous session discard its
+        // result.
+        generation++
+        screenState = AppState.App
+        panel = AppPanel.Inbox
+        // A consent requirement takes precedence over loading conversations.
+        if (session.optBoolean("consentimiento_requerido")) {
+            requireConsent()
+        } else {
+            reloadConversations()
+        }
+    } catch (error: SessionException) {
+        this.error = error.message
+    } catch (error: IOException) {
+        this.error = "No se pudo conectar con Ondara. Revisá tu conexión."
+    } finally {
+        isLoading = false
+    }
+}

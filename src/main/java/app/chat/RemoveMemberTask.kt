@@ -1,0 +1,49 @@
+/*
+ * Posts the removal of one member and, while the epoch still matches, either closes the
+ * conversation or applies the group payload; failures go through handleSendError, and voice mode
+ * is reset last.
+ */
+package app.chat
+
+import org.json.JSONObject
+
+/**
+ * Async step for removing a member from a group.
+ *
+ * If the response says the user left the conversation, the conversation is
+ * closed. Otherwise the conversation response refreshes the local state.
+ *
+ * On failure the standard session error path is used. Voice mode is turned
+ * off in every outcome.
+ *
+ * @param conversationId Group identifier.
+ * @param memberId Member to remove.
+ * @param requestedConversationId Epoch captured when the request started.
+ */
+internal suspend fun ChatViewModel.removeMember(
+    conversationId: Int,
+    memberId: Int,
+    requestedConversationId: Int
+) {
+    try {
+        val json = api.postJson(
+            "conversaciones/${conversationId}/integrantes/${memberId}/quitar",
+            JSONObject()
+        ) as JSONObject
+        // If the epoch changed during the request, the response is dropped, but the finally block
+        // still turns voice mode off.
+        if (requestedConversationId == epoch) {
+            // optBoolean yields false when "salio" is missing, so such responses take the
+            // applyGroupResponse path.
+            if (json.optBoolean("salio")) {
+                closeConversation()
+            } else {
+                applyGroupResponse(json)
+            }
+        }
+    } catch (failure: Throwable) {
+        handleSendError(failure, requestedConversationId)
+    } finally {
+        setVoiceMode(false)
+    }
+}

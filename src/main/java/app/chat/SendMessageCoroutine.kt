@@ -1,0 +1,33 @@
+/*
+ * Posts a pending message and replaces it with the server's version. On a failure that
+ * handleSendError does not take, the local copy is matched by clientId and given the status
+ * "error".
+ */
+package app.chat
+
+import app.group.model.Mensaje
+import app.group.model.SessionException
+import org.json.JSONObject
+
+suspend fun sendMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, body: JSONObject?, generation: Int) {
+    try {
+        // body must be non-null; a null body throws here and takes the failure path.
+        val response = viewModel.api.postJson("conversaciones/${message.conversationId}/mensajes", body!!) as JSONObject
+        if (generation != viewModel.epoch) return
+        val messageJson = response.getJSONObject("mensaje")
+        viewModel.upsertPendingMessage(MessageMapper.fromJson(messageJson))
+    } catch (err: Throwable) {
+        if (!ChatViewModel.handleSendError(viewModel, err, generation)) {
+            // Any earlier error is cleared first, so only a SessionException message ends up
+            // shown.
+            viewModel.setError(null)
+            val index = viewModel.pendingMessages.indexOfFirst { it.clientId == message.clientId }
+            if (index >= 0) {
+                viewModel.pendingMessages[index] = viewModel.pendingMessages[index].copy(localStatus = "error")
+            }
+            if (err is SessionException) {
+                viewModel.setError(err.message)
+            }
+        }
+    }
+}

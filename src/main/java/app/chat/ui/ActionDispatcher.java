@@ -1,0 +1,123 @@
+/*
+ * Re-entry callback that calls one of the chat screen composables with a stored ChatViewModel. The
+ * constructor fixes a view model, a $$changed flag word and a selector. When i runs with a
+ * composer, the selector picks the screen. The screen then gets the same view model, that
+ * composer, and the stored flags with their lowest bit set and passed through C0.d_2.T. Every
+ * branch returns O4.p_2.a, so nothing from the screens flows back to the caller.
+ */
+package app.chat.ui;
+
+import app.chat.ChatViewModel;
+
+public final class ActionDispatcher implements b5.e_2 {
+    /**
+     * Chooses the target: 0 to 11 have explicit cases, while 12 and any other value, negatives
+     * included, fall to ChatsScreen in the default branch.
+     */
+    public final int selector;
+    public final int $$changed;
+    public final ChatViewModel $viewModel;
+
+    /**
+     * Arguments arrive as view model, flags, selector, which is not the field order. Both ints
+     * share a type, so swapping them still compiles but routes to the wrong screen or forwards
+     * wrong flags.
+     */
+    public ActionDispatcher(ChatViewModel viewModel, int changed, int selector) {
+        this.selector = selector;
+        this.$viewModel = viewModel;
+        this.$$changed = changed;
+    }
+
+    // Recomposition entry: re-invokes the screen chosen by selector
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        C0.p_2 composer = (C0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.selector) {
+            case 0:
+                {
+                    // OR-ing 1 sets the lowest bit of the stored flags before C0.d_2.T handles
+                    // them; every branch below repeats this step unchanged.
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComposablesKt.ChatPanel(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            case 1:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComposablesKt.EntryForm(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            case 2:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComposablesKt.ProfileScreen(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            case 3:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComposablesKt.ReloadScreen(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            case 4:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComposablesKt.SearchScreen(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            case 5:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComposablesKt.ChatStateRouter(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            case 6:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComposablesKt.TermsAndConditions(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            case 7:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComposablesKt.ContentState(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            // Selectors 7 and 8 both render ContentState, so either value yields the same screen.
+            case 8:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComposablesKt.ContentState(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            case 9:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComposablesKt.ConversationScreen(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            case 10:
+                {
+                    // From here on the targets live in ChatComponents rather than
+                    // ChatComposablesKt.
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComponents.ChatsTabs(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            case 11:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComponents.FilteredChatList(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
+                    ChatComponents.ChatsScreen(this.$viewModel, composer, updatedChanged);
+                    return O4.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Coroutine body that, while the loading flag is true, picks the first pending message without
+ * local state and starts LoadOlderMessagesContinuation for the selected conversation. i builds a
+ * fresh copy through j and runs l once with O4.p_2.a. The loading itself happens in the coroutine
+ * that l launches.
+ */
+package app.chat.ui;
+
+import app.chat.ChatViewModel;
+import app.chat.LoadOlderMessagesContinuation;
+import app.group.model.Conversation;
+import app.group.model.Mensaje;
+import java.util.ListIterator;
+
+public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
+    public final ChatViewModel $viewModel;
+    public final C0.V0_2 $loadingState$delegate;
+
+    public AlertLoadCoroutine(ChatViewModel chatViewModel, C0.V0_2 loadingState, S4.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = chatViewModel;
+        this.$loadingState$delegate = loadingState;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        l5.A_2 scope = (l5.A_2) scopeArg;
+        AlertLoadCoroutine coroutine = (AlertLoadCoroutine) j((S4.d_2) continuationArg, scope);
+        O4.p_2 unit = O4.p_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final S4.d_2 j(S4.d_2 continuation, Object scope) {
+        // Copies carry the same view model and loading state, bound to the new continuation.
+        return new AlertLoadCoroutine(this.$viewModel, this.$loadingState$delegate, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Mensaje next;
+        e5.a_2.G(result);
+        if (((Boolean) this.$loadingState$delegate.getValue()).booleanValue()) {
+            ChatViewModel viewModel = this.$viewModel;
+            Conversation conversation = viewModel.getSelectedConversation();
+            // Work starts only with a selected conversation, no edit in progress and the panel
+            // visible; otherwise nothing changes.
+            if (conversation != null && !((Boolean) viewModel.isEditing.getValue()).booleanValue() && ((Boolean) viewModel.isPanelVisible.getValue()).booleanValue()) {
+                ListIterator iterator = viewModel.pendingMessages.listIterator();
+                // Find the first message that has no local state yet
+                do {
+                    // The loop ends at the first Mensaje with null localState, or with next null
+                    // when the list runs out.
+                    M0.w messages = (M0.w) iterator;
+                    if (!messages.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = (Mensaje) messages.next();
+                } while (next.localState != null);
+                Mensaje mensaje = next;
+                if (mensaje != null) {
+                    // isEditing is set before launching, so a later run sees it true and does not
+                    // start a second load.
+                    viewModel.setEditing(true);
+                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new LoadOlderMessagesContinuation(viewModel, conversation, mensaje, viewModel.epoch, null), 3);
+                }
+            }
+        }
+        return O4.p_2.a;
+    }
+}

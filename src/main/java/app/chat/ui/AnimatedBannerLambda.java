@@ -1,0 +1,55 @@
+/*
+ * Decides whether a list-driven content block is visible, then hands its captured list, number,
+ * view model and flag on to AnimatedBannerContentLambda. The block is visible while the list has
+ * items, or always when showWhenEmpty is true.
+ */
+package app.chat.ui;
+
+import app.chat.ChatViewModel;
+import composables.ComposableLambdas;
+import core.VoidResult;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerScope;
+import state.ItemList;
+
+public final class AnimatedBannerLambda implements Function2 {
+    public final ItemList items;
+    public final boolean showWhenEmpty;
+    public final ChatViewModel uiState;
+    public final Integer NDecimals;
+    public final ComposerScope composerScope;
+
+    public AnimatedBannerLambda(ComposerScope composerScope, ItemList list, Integer num, ChatViewModel chatViewModel, boolean showWhenEmpty) {
+        this.items = list;
+        this.showWhenEmpty = showWhenEmpty;
+        this.uiState = chatViewModel;
+        this.NDecimals = num;
+        this.composerScope = composerScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the changed flags masked by 3 equal 2 and the composer allows skipping.
+        // Otherwise visibility is recomputed on every run, so a list that empties makes isVisible
+        // false unless showWhenEmpty is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shown while there are items, or always when requested
+            boolean isVisible = !this.items.isEmpty() || this.showWhenEmpty;
+            Integer badge = this.NDecimals;
+            ComposerScope scope = this.composerScope;
+            ItemList actions = this.items;
+            boolean alwaysShown = this.showWhenEmpty;
+            ChatViewModel viewModel = this.uiState;
+            // isVisible goes first to a_2.b. The content lambda is wrapped by
+            // ComposableLambdas.remember under a fixed key and captures the same fields read
+            // above.
+            androidx.compose.animation.a_2.b(isVisible, null, null, null, null,
+                    ComposableLambdas.remember(-640390545, new AnimatedBannerContentLambda(scope, actions, badge, viewModel, alwaysShown), composer), composer, 196608);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Runs one action on a single message against the ChatViewModel, with the action fixed by kind:
+ * select it, start a request task, resend or drop it, load its details, or open it by id. Kinds 1
+ * and 3 start a task that receives the view model's epoch as read when the action runs. The other
+ * kinds call view model methods directly.
+ */
+package app.chat.ui;
+
+import java.util.ListIterator;
+
+import app.chat.ChatViewModel;
+import app.chat.MessageDetailsTask;
+import app.chat.MessageMatcher;
+import app.chat.MessageRequestTask;
+import app.group.model.ConfirmationDetails;
+import app.group.model.Mensaje;
+
+public final class ChatActionLambda
+implements b5.a_2 {
+
+  /**
+   * 0 to 3 have their own cases, and any other value opens the message by its id.
+   */
+  public final int kind;
+  public final ChatViewModel viewModel;
+  public final Mensaje message;
+
+
+  public ChatActionLambda( ChatViewModel viewModel,
+                           Mensaje message,
+                           int kind ) {
+
+    this.kind = kind;
+    this.viewModel = viewModel;
+    this.message = message;
+
+  }
+
+
+  @Override
+  public final Object a() {
+
+    Mensaje message = this.message;
+    ChatViewModel viewModel = this.viewModel;
+
+    switch( kind ) {
+case 0 -> {
+      viewModel.selectMessage(message);
+
+      return O4.p_2.a;
+    }
+case 1 -> {
+      int epoch = viewModel.epoch;
+
+      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageRequestTask(viewModel, message, epoch, null), 3);
+
+      return O4.p_2.a;
+    }
+case 2 -> {
+      M0.s_2 pendingMessages = viewModel.pendingMessages;
+      String currentText;
+
+      // A failed message is sent again unless it was a failed upload; anything else is dropped.
+      if (c5.i.a(message.status, "error")
+          && (currentText = message.text) != null
+          && !k5.l_2.m0(currentText, "Subiendo «", false)) {
+
+        // The scan stops at the first pending entry with the same clientId. For clientIds [x, y,
+        // z] and a message with y, targetIndex ends at 1. With no match it ends at -1 and the list
+        // is left alone, but a copy is still sent.
+        ListIterator iterator = pendingMessages.listIterator();
+        int targetIndex = 0;
+
+        while( true ) {
+          M0.w stateIterator = (M0.w) iterator;
+
+          if ( !stateIterator.hasNext() ) {
+            targetIndex = -1;
+
+            break;
+          }
+          if (c5.i.a(((Mensaje) stateIterator.next()).clientId, message.clientId)) break;
+
+          targetIndex++;
+        }
+
+        if( targetIndex >= 0 ) {
+
+          pendingMessages.set(targetIndex, Mensaje.copy(message, false, "enviando", 196607));
+        }
+
+        Mensaje retryMessage = Mensaje.copy(message, false, "enviando", 196607);
+
+        viewModel.sendMessage(retryMessage, null);
+      } else {
+        P4.r_2.c0( pendingMessages, new MessageMatcher( message, 1 ) );
+      }
+
+      return O4.p_2.a;
+    }
+case 3 -> {
+      int epoch = viewModel.epoch;
+
+      // confirmationDetails is replaced before the task is launched, so the previous details are
+      // cleared as soon as the action runs.
+      ConfirmationDetails progressState = new ConfirmationDetails(P4.u_2.M, P4.u_2.M);
+      viewModel.confirmationDetails.setValue(progressState);
+
+      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageDetailsTask(viewModel, message, epoch, null), 3);
+      return O4.p_2.a;
+    }
+default -> {
+      int id = message.id;
+      viewModel.openMessage(id);
+
+      return O4.p_2.a;
+    }
+}
+  }
+
+}

@@ -1,0 +1,99 @@
+/*
+ * Bundles six zero-argument actions behind one b5.a_2 implementation. The $r8$classId given to the
+ * constructor picks which branch a() runs. Each branch reads or writes the shared $state holder
+ * and calls into the same ChatViewModel. Branches that start background work pass a task object to
+ * l5.C_2.q together with androidx.lifecycle.O_2.g(viewModel). Every branch returns O4.p_2.a.
+ */
+package app.chat.ui;
+
+import app.chat.ChatViewModel;
+import app.chat.MuteToggleContinuation;
+import app.chat.PasswordRecoveryTask;
+import app.chat.SearchContinuation;
+import app.group.model.Conversation;
+import java.util.List;
+
+public final class ChatScreenActions implements b5.a_2 {
+    /**
+     * Selects the branch in a(). Values 0 to 4 have their own case, and any other value falls into
+     * the attachment-clearing default.
+     */
+    public final int $r8$classId;
+    public final ChatViewModel $viewModel;
+    /**
+     * Holds a String for branches 0 and 3 and a Boolean for the others. The casts in a() throw
+     * ClassCastException if the wrong kind of holder is passed in.
+     */
+    public final C0.e0_2 $state;
+
+    public ChatScreenActions(ChatViewModel viewmodel, C0.e0_2 state, int classId) {
+        this.$r8$classId = classId;
+        this.$viewModel = viewmodel;
+        this.$state = state;
+    }
+
+    @Override  // b5.a_2
+    public final Object a() {
+        O4.p_2 unit = O4.p_2.a;
+        ChatViewModel viewModel = this.$viewModel;
+        C0.e0_2 state = this.$state;
+        switch (this.$r8$classId) {
+            case 0:
+                String email = (String)state.getValue();
+                // No request starts while a load is already running or when k5.e_2.w0 flags the
+                // email, so repeated taps cannot start overlapping recovery tasks.
+                if(viewModel.getIsLoading() || k5.e_2.w0(email)) {
+                    break;
+                }
+                // The flag is set and the old error cleared before the launch, so a second tap
+                // that comes before the task runs already sees the loading flag.
+                viewModel.setLoading(true);
+                viewModel.setError(null);
+                l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new PasswordRecoveryTask(viewModel, email, null), 3);
+                break;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                viewModel.openGroupInfo();
+                break;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                // With nothing selected no mute task is launched, but the Boolean state has still
+                // been reset to false.
+                Conversation selectedConversation = viewModel.getSelectedConversation();
+                if(selectedConversation != null) {
+                    // The current viewModel.epoch is read at launch time and handed to the task
+                    // with the conversation.
+                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new MuteToggleContinuation(viewModel, selectedConversation, viewModel.epoch, null), 3);
+                }
+                break;
+            case 3: {
+                // Forces ChatComponents class initialization.
+                List options = ChatComponents.OPTIONS;
+                String query = (String)state.getValue();
+                // Only the length of the k5.e_2.M0 result is compared with 2. SearchContinuation
+                // receives the unmodified query.
+                if(k5.e_2.M0(query).toString().length() >= 2) {
+                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new SearchContinuation(viewModel, query, viewModel.epoch, null), 3);
+                }
+                break;
+            }
+            case 4: {
+                // Forces ChatComponents class initialization.
+                List options = ChatComponents.OPTIONS;
+                state.setValue(Boolean.FALSE);
+                // Passes null to selectAttachment, while the default branch calls clearAttachment
+                // instead.
+                viewModel.selectAttachment(null);
+                break;
+            }
+            default: {
+                // Forces ChatComponents class initialization.
+                List options = ChatComponents.OPTIONS;
+                state.setValue(Boolean.FALSE);
+                viewModel.clearAttachment();
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Recomposition callback that re-runs one of six composables, chosen by variant, with the two
+ * arguments it captured. The composer arrives as the first argument. The second is read and
+ * ignored, and the changed flags come from the stored bits instead.
+ */
+package app.chat.ui;
+
+import app.chat.ChatViewModel;
+import app.chat.ViewerScreen;
+import app.group.model.Conversation;
+import b5.Function0;
+import b5.Function2;
+import C0.ComposerImpl;
+import O4.Unit;
+import A.ChatInputState;
+
+/** Vuelve a invocar el composable de cada variante con los flags de cambio actualizados. */
+public final class ComposableCallAdapter implements Function2 {
+
+    public final int variant;
+    public final Object subject;
+    public final Object extra;
+    public final int changedBits;
+
+    /**
+     * Parameter order differs from field order: the first argument is the changed bits and the
+     * second the variant; the third is stored in subject and the fourth in extra.
+     */
+    public ComposableCallAdapter(int oneBit, int i, Object extra, Object dummy) {
+        this.variant = i;
+        this.subject = extra;
+        this.extra = dummy;
+        this.changedBits = oneBit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3 = this.extra;
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on before the stored bits go through updateChangedFlags, the same for
+        // every variant.
+        int changed = C0.d_2.updateChangedFlags(this.changedBits | 1);
+        // Each case casts subject and extra to that composable's parameter types, so a pairing
+        // that does not match the variant fails with ClassCastException; variant 5 and any unknown
+        // value fall to ChatListItem.
+        switch (this.variant) {
+            case 0:
+                ChatComposablesKt.ScreenScaffold((ChatViewModel) subject, (K0.b_2) obj3, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                ChatComposablesKt.ChatInputSection((ChatViewModel) subject, (ChatInputState) obj3, composer, changed);
+                return Unit.INSTANCE;
+            case 2:
+                ChatComposablesKt.MemberSelector((ChatViewModel) subject, (Integer) obj3, composer, changed);
+                return Unit.INSTANCE;
+            case 3:
+                ChatComposablesKt.AttachmentPreview((ChatViewModel) subject, (ViewerScreen) obj3, composer, changed);
+                return Unit.INSTANCE;
+            case 4:
+                ChatComponents.UpdateBanner((String) subject, (String) obj3, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                ChatComponents.ChatListItem((Conversation) subject, (Function0) obj3, composer, changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

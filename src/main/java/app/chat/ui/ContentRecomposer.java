@@ -1,0 +1,20 @@
+/*
+ * Calls ChatComposablesKt.GroupAdminLabel with the stored flags after setting their lowest bit
+ * through C0.d_2.T; the second argument is ignored.
+ */
+package app.chat.ui;
+
+public final class ContentRecomposer implements b5.e_2 {
+    public final int flags;
+
+    public ContentRecomposer(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        C0.p_2 composer = (C0.p_2) obj;
+        ChatComposablesKt.GroupAdminLabel(C0.d_2.T(this.flags | 1), composer);
+        return O4.p_2.a;
+    }
+}

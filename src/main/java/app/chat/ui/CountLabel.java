@@ -1,0 +1,36 @@
+/*
+ * Shows a text label with a count appended to it.
+ */
+package app.chat.ui;
+
+import z0.M2;
+
+public final class CountLabel implements b5.e_2 {
+
+    public final int count;
+    public final LabelInfo info;
+
+    public CountLabel(int count, LabelInfo labelInfo) {
+        this.count = count;
+        this.info = labelInfo;
+    }
+
+    @Override // b5.e_2
+    public final Object i(Object composerArg, Object flags) {
+        C0.p_2 composer = (C0.p_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            LabelInfo labelInfo = this.info;
+            int count = this.count;
+            String str = labelInfo.label;
+            // Zero or negative counts show the label alone. For example, a label "Vistos" with a
+            // count of 3 gives "Vistos · 3".
+            if (count > 0) {
+                str = str + " · " + count;
+            }
+            M2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return O4.p_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Confirms the member picker. When $nameRequired is set it creates a new group; otherwise it adds
+ * the selected people to the existing group $groupId. Both paths read the id collection through
+ * $selection.e().c and do nothing while the view model's voice mode flag is set. Otherwise they
+ * set that flag to true themselves and launch a task that carries the current epoch.
+ * SelectionPanelContent and GroupButtonContent read the same flag to disable the button and swap
+ * its content.
+ */
+package app.chat.ui;
+
+import app.chat.AddMembersContinuation;
+import app.chat.ChatViewModel;
+import app.chat.CreateGroupCoroutine;
+
+public final class CreateGroupAction implements b5.a_2 {
+    public final boolean $nameRequired;
+    public final Integer $groupId;
+    public final ChatViewModel $viewModel;
+    public final M0.s_2 $selection;
+    public final C0.e0_2 $nameState;
+
+    public CreateGroupAction(C0.e0_2 nameState, M0.s_2 selection, Integer groupId, ChatViewModel chatViewModel, boolean nameRequired) {
+        this.$nameRequired = nameRequired;
+        this.$viewModel = chatViewModel;
+        this.$selection = selection;
+        this.$groupId = groupId;
+        this.$nameState = nameState;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.$nameRequired) {
+            String nombre = (String)this.$nameState.getValue();
+            G0.c_2 ids = this.$selection.e().c;
+            // These branches are empty on purpose: a name flagged by k5.e_2.w0, or voice mode
+            // already on, makes the action a no-op.
+            if(k5.e_2.w0(nombre)) {
+            }
+            else if(this.$viewModel.getVoiceMode()) {
+            }
+            else {
+                this.$viewModel.setVoiceMode(true);
+                l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null), 3);
+            }
+        } else {
+            Integer groupId = this.$groupId;
+            // groupId must be non-null on this path, since unboxing a null Integer throws
+            // NullPointerException.
+            c5.i.b(groupId);
+            int groupId2 = (int)groupId;
+            G0.c_2 ids2 = this.$selection.e().c;
+            // Adding members only needs at least one selected id; no name check applies here.
+            if(((P4.a_2)ids2).isEmpty()) {
+            }
+            else if(this.$viewModel.getVoiceMode()) {
+            }
+            else {
+                this.$viewModel.setVoiceMode(true);
+                l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null), 3);
+            }
+        }
+        return O4.p_2.a;
+    }
+}

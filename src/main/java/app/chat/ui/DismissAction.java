@@ -1,0 +1,48 @@
+/*
+ * Runs one fixed sequence for every kind: sets the visible state to TRUE, closes the P.E_2 held in
+ * the job state if there is one, calls the callback with null and returns O4.p_2.a.
+ */
+package app.chat.ui;
+
+public final class DismissAction implements b5.a_2 {
+
+    public final int kind;
+    public final b5.c_2 callback;
+    public final C0.e0_2 visibleState;
+    public final C0.e0_2 jobState;
+
+    public DismissAction(b5.c_2 callback, C0.e0_2 visibleState, C0.e0_2 jobState, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.visibleState = visibleState;
+        this.jobState = jobState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Boolean b = Boolean.TRUE;
+                // The state is set before the close and the callback run, so anything those calls
+                // read already sees TRUE; a null job only skips the close.
+                visibleState.setValue(b);
+                P.E_2 value = (P.E_2) jobState.getValue();
+                if (value != null) {
+                    value.close();
+                }
+                callback.b(null);
+                return O4.p_2.a;
+            }
+            default: {
+                Boolean b = Boolean.TRUE;
+                visibleState.setValue(b);
+                P.E_2 value = (P.E_2) jobState.getValue();
+                if (value != null) {
+                    value.close();
+                }
+                callback.b(null);
+                return O4.p_2.a;
+            }
+        }
+    }
+}

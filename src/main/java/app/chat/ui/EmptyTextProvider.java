@@ -1,0 +1,29 @@
+/*
+ * Supplier whose selectors 0 to 3 all return C0.d_2.I("", C0.Y_2.R), evaluated anew on each call;
+ * any other selector returns O4.p_2.a.
+ */
+package app.chat.ui;
+
+public final class EmptyTextProvider implements b5.a_2 {
+    public final int selector;
+
+    public EmptyTextProvider(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.selector) {
+            case 0:
+                return C0.d_2.I("", C0.Y_2.R);
+            case 1:
+                return C0.d_2.I("", C0.Y_2.R);
+            case 2:
+                return C0.d_2.I("", C0.Y_2.R);
+            case 3:
+                return C0.d_2.I("", C0.Y_2.R);
+            default:
+                return O4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Guards a callback behind a check of the message's localState. The check is made at each invoke,
+ * so it sees the state at tap time, not at construction.
+ */
+package app.chat.ui;
+
+import app.group.model.Mensaje;
+import b5.Function0;
+import c5.Intrinsics;
+import O4.Unit;
+
+/**
+ * Runs the given action only when the message has no local state (variant 0)
+ * or when its local state is "error" (other variants).
+ */
+public final class ErrorCheckAction implements Function0 {
+    public final int kind;
+    public final Mensaje playerState;
+    public final Function0 action;
+
+    public ErrorCheckAction(Mensaje token, Function0 callback, int i) {
+        this.kind = i;
+        this.playerState = token;
+        this.action = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                if (playerState.localState == null) {
+                    action.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Intrinsics.areEqual tolerates null, so a message with no localState never runs
+                // the action in this branch.
+                if (Intrinsics.areEqual(playerState.localState, "error")) {
+                    action.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

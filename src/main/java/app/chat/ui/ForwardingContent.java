@@ -1,0 +1,39 @@
+/*
+ * Replays a stored call: variant 0 forwards subject as a ChatViewModel to
+ * ChatComposablesKt.MessageItem, and any other variant forwards it as a String to
+ * ChatComponents.InitialsAvatar, both with value and the stored flags.
+ */
+package app.chat.ui;
+
+import app.chat.ChatViewModel;
+
+public final class ForwardingContent implements b5.e_2 {
+    public final int variant;
+    public final int flags;
+    public final Object subject;
+    public final int value;
+
+    public ForwardingContent(Object subject, int value, int flags, int i) {
+        this.variant = i;
+        this.subject = subject;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        C0.p_2 composer = (C0.p_2) obj;
+        switch (this.variant) {
+            case 0:
+                // Sets the lowest bit before C0.d_2.T, so flags 4 become 5; subject must have the
+                // type the chosen branch casts it to.
+                int updatedFlags = C0.d_2.T(this.flags | 1);
+                ChatComposablesKt.MessageItem((ChatViewModel) this.subject, this.value, composer, updatedFlags);
+                return O4.p_2.a;
+            default:
+                int updatedFlags2 = C0.d_2.T(this.flags | 1);
+                ChatComponents.InitialsAvatar((String) this.subject, this.value, composer, updatedFlags2);
+                return O4.p_2.a;
+        }
+    }
+}

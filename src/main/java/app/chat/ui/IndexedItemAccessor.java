@@ -1,0 +1,41 @@
+/*
+ * Takes a numeric argument as an index into the held list, calls get with it and always returns
+ * null; every mode branch does the same, so an index outside the list throws
+ * IndexOutOfBoundsException whatever mode is.
+ */
+package app.chat.ui;
+
+import java.util.List;
+
+public final class IndexedItemAccessor extends c5.j_2 implements b5.c_2 {
+
+    public final int mode;
+    public final List items;
+
+    public IndexedItemAccessor(int mode, List items) {
+        super(1);
+        this.mode = mode;
+        this.items = items;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (mode) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                return null;
+            }
+            case 1: {
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                return null;
+            }
+        }
+    }
+}

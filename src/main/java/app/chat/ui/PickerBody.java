@@ -1,0 +1,235 @@
+/*
+ * Lays out a column inside the given padding. It holds an optional search field, a filter field
+ * that is always shown, a line naming the chosen personas, a padded box while the view model's
+ * readQueue is empty, and a member list. Both fields read their text from the shared searchQuery
+ * and filterQuery state and write back through cached StateSetter callbacks. The list of personas
+ * comes from readQueue twice: once narrowed to selectedItems for the summary line, and once
+ * narrowed by the filter text for MemberListBuilder.
+ */
+package app.chat.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.Set;
+import app.group.model.Persona;
+import app.chat.ChatViewModel;
+import z0.F1_2;
+import z0.M2;
+import z0.P2_2;
+import z0.Q1_2;
+import z0.Q2_2;
+
+public final class PickerBody implements b5.f_2 {
+    public final boolean showSearch;
+    /**
+     * Ids of the chosen personas. Both the summary line and MemberListBuilder read it, and the
+     * summary line is skipped entirely when it is empty.
+     */
+    public final M0.s_2 selectedItems;
+    public final ChatViewModel viewModel;
+    /**
+     * Passed unchanged to MemberListBuilder; a change reported for it by composer.h causes the
+     * builder to be rebuilt.
+     */
+    public final Set allowedIds;
+    public final C0.e0_2 searchQuery;
+    public final C0.e0_2 filterQuery;
+
+    public PickerBody(boolean showSearch, M0.s_2 items, ChatViewModel vm, Set allowed,
+                      C0.e0_2 search, C0.e0_2 filter) {
+        this.showSearch = showSearch;
+        this.selectedItems = items;
+        this.viewModel = vm;
+        this.allowedIds = allowed;
+        this.searchQuery = search;
+        this.filterQuery = filter;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        l0.Q_2 padding = (l0.Q_2) obj;
+        C0.p_2 composer = (C0.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        c5.i.e(padding, "pad");
+        // Bits 4 or 2 are added only when the caller left both bits of 6 clear: 4 when
+        // composer.f(padding) is true, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        // The body is skipped only when the masked flags equal 18 and composer.x() holds. For
+        // example, a caller value of 0 with f false becomes 2, and 2 & 19 = 2, so the column is
+        // laid out.
+        if ((intValue & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            O0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
+            l0.z_2 columnPolicy = l0.x_2.a(l0.m_2.c, O0.b_2.Y, composer, 0);
+            int hash = composer.P;
+            C0.p0_2 locals = composer.m();
+            O0.q_2 columnModifier = O0.a_2.d(composer, paddedModifier);
+            m1.j_2.K.getClass();
+            m1.n_2 nodeFactory = m1.i.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            C0.d_2.P(composer, m1.i.e, columnPolicy);
+            C0.d_2.P(composer, m1.i.d, locals);
+            m1.h_2 setHash = m1.i.f;
+            // The hash is written through A.h_2.n when composer.O is set or when the value read
+            // from composer.G() differs from hash.
+            if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(hash))) {
+                A.h_2.n(hash, composer, hash, setHash);
+            }
+            C0.d_2.P(composer, m1.i.c, columnModifier);
+            // This Q call is closed by the p(false) after the search block whether or not
+            // showSearch adds the field, so the two must move together.
+            composer.Q(1906315377);
+            C0.Y_2 emptyValue = C0.l_2.a;
+            if (showSearch) {
+                C0.e0_2 searchState = searchQuery;
+                String value = (String) searchState.getValue();
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                O0.q_2 page = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, 16, 16, 0.0f, 8);
+                composer.Q(1906316886);
+                // Whatever composer.G() returns is reused as the callback. Only when it is
+                // emptyValue is a new StateSetter made and stored with a0, so later passes keep
+                // the same object.
+                Object valueBody = composer.G();
+                if (valueBody == emptyValue) {
+                    valueBody = new StateSetter(searchState, 8);
+                    composer.a0(valueBody);
+                }
+                b5.c_2 onSearchChange = (b5.c_2) valueBody;
+                composer.p(false);
+                F1_2.a(value, onSearchChange, page, false, false, null, MembersComposables.buttonLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+            }
+
+            composer.p(false);
+            C0.e0_2 filterState = filterQuery;
+            String filterValue = (String) filterState.getValue();
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            O0.q_2 filterModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 16);
+            composer.Q(1906325196);
+            Object filterBody = composer.G();
+            if (filterBody == emptyValue) {
+                filterBody = new StateSetter(filterState, 9);
+                composer.a0(filterBody);
+            }
+            b5.c_2 onFilterChange = (b5.c_2) filterBody;
+            composer.p(false);
+            F1_2.a(filterValue, onFilterChange, filterModifier, false, false, null, MembersComposables.footerLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+
+            composer.Q(1906330567);
+            M0.s_2 queue = viewModel.readQueue;
+            // The summary is built only when at least one id is chosen. Personas are taken from
+            // readQueue in queue order, so an id with no matching Persona adds nothing to the
+            // text.
+            if (!selectedItems.isEmpty()) {
+                ArrayList selectedPeople = new ArrayList();
+                ListIterator selectedIterator = queue.listIterator();
+                while (true) {
+                    M0.w people = (M0.w) selectedIterator;
+                    if (!people.hasNext()) {
+                        break;
+                    }
+                    Object next = people.next();
+                    if (selectedItems.contains(((Persona) next).id)) {
+                        selectedPeople.add(next);
+                    }
+                }
+                composer.Q(1906333791);
+                Object nameTransform = composer.G();
+                if (nameTransform == emptyValue) {
+                    nameTransform = new l5.u_2(6);
+                    composer.a0(nameTransform);
+                }
+                b5.c_2 transform = (b5.c_2) nameTransform;
+                composer.p(false);
+                // The matching personas are joined with the separator ", " through the cached
+                // transform, so two matches give two entries split by a comma and space.
+                String text = P4.l_2.m0(selectedPeople, ", ", null, null, transform, 30);
+                O0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(O0.n_2.a, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
+                v1.H style = ((P2_2) composer.k(Q2_2.a)).o;
+                M2.b(text, textModifier, ((z0.W_2) composer.k(z0.Y_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            }
+            composer.p(false);
+            ArrayList filteredUsers = new ArrayList();
+            ListIterator userIterator = queue.listIterator();
+            while (true) {
+                M0.w users = (M0.w) userIterator;
+                if (!users.hasNext()) {
+                    break;
+                }
+                Object next2 = users.next();
+                Persona persona = (Persona) next2;
+                // A blank filter keeps everyone; otherwise the name or the area has to contain it
+                boolean matches = true;
+                // With a non-blank filter, a persona is dropped only when both tests fail: the
+                // name test fails, and the area is either null or also fails. A null area counts
+                // as a failure.
+                if (!k5.e_2.w0((String) filterQuery.getValue()) && !k5.e_2.p0(persona.name, (String) filterQuery.getValue(), true)) {
+                    String area = persona.area;
+                    if (area != null ? !k5.e_2.p0(area, (String) filterQuery.getValue(), true) : true) {
+                        matches = false;
+                    }
+                }
+                if (matches) {
+                    filteredUsers.add(next2);
+                }
+            }
+
+            composer.Q(1906346056);
+            // This tests the whole readQueue, not filteredUsers, so a filter that matches nobody
+            // leaves an empty list without this box.
+            if (viewModel.readQueue.isEmpty()) {
+                O0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 32);
+                k1.F_2 boxPolicy = l0.r_2.e(O0.b_2.Q, false);
+                int boxHash = composer.P;
+                C0.p0_2 boxLocals = composer.m();
+                O0.q_2 boxContentModifier = O0.a_2.d(composer, boxModifier);
+                m1.j_2.K.getClass();
+                m1.n_2 boxFactory = m1.i.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(boxFactory);
+                } else {
+                    composer.d0();
+                }
+                C0.d_2.P(composer, m1.i.e, boxPolicy);
+                C0.d_2.P(composer, m1.i.d, boxLocals);
+                m1.h_2 boxSetHash = m1.i.f;
+                if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(boxHash))) {
+                    A.h_2.n(boxHash, composer, boxHash, boxSetHash);
+                }
+                C0.d_2.P(composer, m1.i.c, boxContentModifier);
+                Q1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.Q(1906353957);
+            // The builder is rebuilt when composer.h reports a change to filteredUsers or to
+            // allowedIds, or when nothing is stored yet. The single | means both h calls always
+            // run.
+            boolean listChanged = composer.h(filteredUsers);
+            Set allowed = allowedIds;
+            boolean changed = listChanged | composer.h(allowed);
+            Object listContent = composer.G();
+            if (changed || listContent == emptyValue) {
+                MemberListBuilder builderList = new MemberListBuilder(filteredUsers, allowed, selectedItems, 2);
+                composer.a0(builderList);
+                listContent = builderList;
+            }
+            b5.c_2 content = (b5.c_2) listContent;
+            composer.p(false);
+            C.g_2.b(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+            // Closes the column opened with U() above, the same way the p(true) inside the if
+            // closes the box.
+            composer.p(true);
+        }
+        return O4.p_2.a;
+    }
+}

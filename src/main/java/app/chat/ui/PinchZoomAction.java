@@ -1,0 +1,35 @@
+/*
+ * Handles one pinch-gesture update by scaling the stored zoom and then updating the stored pan
+ * offset. The zoom is written first because the offset branch reads the new value.
+ */
+package app.chat.ui;
+
+import C0.MutableFloatState;
+import C0.MutableState;
+import O4.Unit;
+import U0.Offset;
+import b5.Function4;
+
+/** Gesto de pellizco: ajusta el zoom entre 1 y 6 y desplaza el contenido; con zoom 1 el desplazamiento vuelve a cero. */
+public final class PinchZoomAction implements Function4 {
+
+    public final MutableFloatState zoomHolder;
+    public final MutableState<Offset> transformState;
+
+    public PinchZoomAction(MutableFloatState mutableFloatState, MutableState<Offset> mutableState) {
+        this.zoomHolder = mutableFloatState;
+        this.transformState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Offset offsetValue2 = (Offset) obj2;
+        // The current zoom times the gesture's scale factor (the third argument) goes to a.a_2.n
+        // with bounds 1.0 and 6.0.
+        zoomHolder.setFloatValue(a.a_2.n(zoomHolder.getFloatValue() * (Float) obj3, 1.0f, 6.0f));
+        // At a zoom of exactly 1.0 the offset resets to packed 0L; otherwise Offset.i combines the
+        // stored offset with the pan (the second argument).
+        transformState.setValue(new Offset(zoomHolder.getFloatValue() != 1.0f ? Offset.i(transformState.getValue().packedValue, offsetValue2.packedValue) : 0L));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Dispatches on kind to one preview composable and casts payload to the type that composable
+ * takes: 0 passes a b5.c_2, 1 VideoMessageData, 2 ContentCardData, 3 a Bitmap, and any other value
+ * ChoiceListData. Each call gets C0.d_2.T applied to the stored flags with bit 1 set.
+ */
+package app.chat.ui;
+
+import android.graphics.Bitmap;
+
+public final class PreviewContentRenderer implements b5.e_2 {
+
+    public final int kind;
+
+    public final Object payload;
+
+    /**
+     * Comes from the constructor's first argument, optionsMask, not from its last.
+     */
+    public final int changedFlags;
+
+    public PreviewContentRenderer(int optionsMask, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.changedFlags = optionsMask;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int n = changedFlags;
+        int kind = this.kind;
+        C0.p_2 composer = (C0.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int updated = C0.d_2.T(n | 1);
+                ChatComposablesKt.CameraPreview((b5.c_2) payload, composer, updated);
+                return O4.p_2.a;
+            }
+            case 1: {
+                int updated = C0.d_2.T(n | 1);
+                ChatComposablesKt.VideoMessage((model.VideoMessageData) payload, composer, updated);
+                return O4.p_2.a;
+            }
+            case 2: {
+                int updated = C0.d_2.T(n | 1);
+                ChatComposablesKt.ContentCard((model.ContentCardData) payload, composer, updated);
+                return O4.p_2.a;
+            }
+            case 3: {
+                int updated = C0.d_2.T(n | 1);
+                ChatComposablesKt.ImagePreview((Bitmap) payload, composer, updated);
+                return O4.p_2.a;
+            }
+            // A kind of 7 or -1 also lands here, so a payload that is not ChoiceListData throws
+            // ClassCastException.
+            default: {
+                int updated = C0.d_2.T(n | 1);
+                ChatComposablesKt.ChoiceList((model.ChoiceListData) payload, composer, updated);
+                return O4.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Supplies the two section titles of a confirmation list. Kind 0 builds a bold title from
+ * "Confirmaron (" and the size of groups.confirmed, in ModifierDefaults.confirmedColor. Every
+ * other kind builds one from "Faltan (" and the size of groups.pending, in a color read through
+ * the composer.
+ */
+package app.chat.ui;
+
+import java.util.List;
+
+import app.group.model.ConfirmationDetails;
+import z0.M2;
+
+public final class SectionCountHeader implements b5.f_2 {
+    public final int kind;
+    public final ConfirmationDetails groups;
+
+    /**
+     * The parameters arrive in the opposite order to the fields: details first, kind second.
+     */
+    public SectionCountHeader(ConfirmationDetails groupDetails, int i6) {
+        this.kind = i6;
+        this.groups = groupDetails;
+    }
+
+    @Override // b5.f_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                m0.c_2 itemScope = (m0.c_2) obj;
+                C0.p_2 composer = (C0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                c5.i.e(itemScope, "$this$item");
+                // The flag word is used exactly as given, with no bits added. Skipping needs bit
+                // 16 set and bit 1 clear, so 16 skips when composer.x() holds and 17 always
+                // builds.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The title is produced by r.r_2.c from the list size and the two fixed
+                    // strings, so an empty list still yields a title, built with 0.
+                    String confirmedTitle = r.r_2.c(((List) this.groups.confirmed).size(), "Confirmaron (", ")");
+                    M2.b(confirmedTitle, androidx.compose.foundation.layout.a_2.l(O0.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), ModifierDefaults.confirmedColor, 0L, null, A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
+                }
+                return O4.p_2.a;
+            // Any kind other than 0 lands here, not only 1.
+            default:
+                m0.c_2 pendingScope = (m0.c_2) obj;
+                C0.p_2 composer2 = (C0.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                c5.i.e(pendingScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    String pendingTitle = r.r_2.c(((List) this.groups.pending).size(), "Faltan (", ")");
+                    // The pending title passes 14 where the confirmed one passes 0.0f, and takes
+                    // its color from the composer's z0.Y_2.a value.
+                    M2.b(pendingTitle, androidx.compose.foundation.layout.a_2.l(O0.n_2.a, 0.0f, 14, 0.0f, 6, 5), ((z0.W_2) composer2.k(z0.Y_2.a)).w, 0L, null, A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
+                }
+                return O4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Click handler that starts a MemberActionTask for the given page and member id only while voice
+ * mode is off, then always clears the loading state.
+ */
+package app.chat.ui;
+
+public final class StartLoadAction implements b5.a_2 {
+
+    public final app.chat.ChatViewModel viewModel;
+    public final int page;
+    public final model.Member user;
+    public final C0.e0_2 loadingState;
+
+    public StartLoadAction(app.chat.ChatViewModel aViewModel, int aPage, model.Member user, C0.e0_2 loadingState) {
+        this.viewModel = aViewModel;
+        this.page = aPage;
+        this.user = user;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object a() {
+        model.Member member = user;
+        app.chat.ChatViewModel vm = viewModel;
+        if (!vm.getVoiceMode()) {
+            // The flag is set before the task is created and the epoch is read at that moment, so
+            // further clicks while the flag stays true start no second task.
+            vm.setVoiceMode(true);
+            int epoch = vm.epoch;
+            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null), 3);
+        }
+        loadingState.setValue(null);
+        return O4.p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Reads the name and last name from their states at click time. It starts a SaveNameTask with
+ * them, the mode and the current epoch only when k5.e_2.w0 returns false for the name, and always
+ * closes the dialog state.
+ */
+package app.chat.ui;
+
+public final class SubmitNameAction implements b5.a_2 {
+
+    public final app.chat.ChatViewModel viewModel;
+    public final int mode;
+    public final C0.e0_2 nameState;
+    public final C0.e0_2 lastNameState;
+    public final C0.e0_2 dialogState;
+
+    public SubmitNameAction(app.chat.ChatViewModel aViewModel, int i, C0.e0_2 nameState, C0.e0_2 lastNameState, C0.e0_2 dialogState) {
+        this.viewModel = aViewModel;
+        this.mode = i;
+        this.nameState = nameState;
+        this.lastNameState = lastNameState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        String name = (String) nameState.getValue();
+        String lastName = (String) lastNameState.getValue();
+        app.chat.ChatViewModel vm = viewModel;
+        vm.getClass();
+        c5.i.e(name, "nombre");
+        if (!k5.e_2.w0(name)) {
+            int epoch = vm.epoch;
+            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null), 3);
+        }
+        // FALSE is written even when no task starts, so the dialog closes without saving anything.
+        dialogState.setValue(Boolean.FALSE);
+        return O4.p_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Each action object is made for one kind and does one operation on a shared state. Kind 1 flips a
+ * Boolean. Several kinds write null, TRUE or FALSE. Kinds 3 and 4 write through
+ * ChatComposablesKt.setBooleanState. Kind 0 returns a computed value instead of the unit result.
+ */
+package app.chat.ui;
+
+import java.util.List;
+
+public final class ToggleStateAction implements b5.a_2 {
+
+    public final int kind;
+    public final C0.e0_2 state;
+
+    public ToggleStateAction(C0.e0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        O4.p_2 result = O4.p_2.a;
+        C0.e0_2 s = state;
+        switch (kind) {
+            case 0:
+                // Divides the numeric state by 15 and passes the result with 0.0f and 1.0f to
+                // a.a_2.n, so a state of 7.5 passes 0.5; nothing is written.
+                return a.a_2.n(((Number) s.getValue()).floatValue() / 15, 0.0f, 1.0f);
+            case 1:
+                // The state must hold a non-null Boolean; null throws NullPointerException when
+                // unboxed.
+                s.setValue(!((Boolean) s.getValue()));
+                return result;
+            case 2:
+                s.setValue(null);
+                return result;
+            case 3:
+                ChatComposablesKt.setBooleanState(s, true);
+                return result;
+            case 4:
+                ChatComposablesKt.setBooleanState(s, false);
+                return result;
+            case 5:
+                s.setValue(null);
+                return result;
+            case 6:
+                s.setValue(Boolean.TRUE);
+                return result;
+            case 7:
+                s.setValue(Boolean.FALSE);
+                return result;
+            case 8:
+                s.setValue(null);
+                return result;
+            case 9:
+                s.setValue(Boolean.FALSE);
+                return result;
+            case 10:
+                s.setValue(Boolean.TRUE);
+                return result;
+            case 11:
+                s.setValue(null);
+                return result;
+            case 12:
+                s.setValue(Boolean.FALSE);
+                return result;
+            case 13: {
+                List avatarColors = ChatComponents.avatarColors;
+                s.setValue(Boolean.TRUE);
+                return result;
+            }
+            // Kind 14 and any unlisted kind land here and write FALSE, so a mistyped kind still
+            // writes FALSE.
+            default: {
+                List avatarColors = ChatComponents.avatarColors;
+                s.setValue(Boolean.FALSE);
+                return result;
+            }
+        }
+    }
+}

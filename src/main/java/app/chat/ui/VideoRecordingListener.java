@@ -1,0 +1,62 @@
+/*
+ * Handles recording events. A P.W_2 event updates the duration state. A P.S_2 event decides what
+ * happens to the output file, which is deleted on every path except when it is handed to
+ * onRecorded.
+ */
+package app.chat.ui;
+
+import java.io.File;
+
+public final class VideoRecordingListener implements X1.a_2 {
+
+    public final File file;
+    public final b5.c_2 onRecorded;
+    public final C0.e0_2 durationState;
+    public final C0.e0_2 errorState;
+    public final C0.e0_2 recordingState;
+    public final C0.e0_2 messageState;
+
+    public VideoRecordingListener(File file, b5.c_2 onRecorded, C0.e0_2 durationState, C0.e0_2 errorState, C0.e0_2 recordingState, C0.e0_2 messageState) {
+        this.file = file;
+        this.onRecorded = onRecorded;
+        this.durationState = durationState;
+        this.errorState = errorState;
+        this.recordingState = recordingState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        P.X_2 event = (P.X_2) obj;
+        if (event instanceof P.W_2) {
+            // Divides by 1E9, so a value of 2500000000 stores 2.5f.
+            Float seconds = ((P.W_2) event).b.a / 1E09f;
+            durationState.setValue(seconds);
+        } else if (event instanceof P.S_2) {
+            errorState.setValue(null);
+            int errorCode = ((P.S_2) event).c;
+            int hasError;
+            // hasError is 1 only for codes 0 and 9, and only those codes can lead to the file
+            // being delivered.
+            if (errorCode != 0 && errorCode != 9) {
+                hasError = 0;
+            } else {
+                hasError = 1;
+            }
+            boolean cancelled = (Boolean) recordingState.getValue();
+            java.io.File outFile = this.file;
+            // A TRUE recording state deletes the file before the code is checked, and no message
+            // is set.
+            if (cancelled) {
+                outFile.delete();
+                return;
+            }
+            if (hasError != 0 && outFile.length() > 0L) {
+                onRecorded.b(outFile);
+                return;
+            }
+            outFile.delete();
+            this.messageState.setValue("No se pudo grabar el video. Probá de nuevo.");
+        }
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Ties a MediaPlayer to a surface's lifecycle and to the compose states that describe playback.
+ * Each time the surface is created it attaches the display. Only while preparedState is false does
+ * it feed in the attachment bytes, register the prepared, completion and error listeners, and
+ * start asynchronous preparation. PlayerPreparedListener later sets preparedState, so a surface
+ * recreated after that only reattaches the display to the existing player, and destruction
+ * detaches the display while keeping the player.
+ */
+package app.chat.ui;
+
+import android.media.MediaPlayer;
+import android.view.SurfaceHolder;
+
+import app.chat.PlayerErrorListener;
+import app.group.model.ByteAttachment;
+import app.group.model.ByteArrayMediaDataSource;
+import c5.Intrinsics;
+import C0.MutableFloatState;
+import C0.MutableState;
+
+/**
+ * SurfaceHolder.Callback de un video: asigna el Surface al crearlo y, si aún no se preparó,
+ * carga el video, registra los listeners y lo prepara; al destruirse quita el display.
+ */
+public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
+
+    /**
+     * The player is supplied by the caller and reused across surface recreations; nothing in this
+     * class releases it.
+     */
+    public final MediaPlayer player;
+    public final ByteAttachment videoSource;
+    public final MutableState<Boolean> preparedState;
+    public final MutableFloatState aspectRatio;
+    public final MutableState<Boolean> playingState;
+    public final MutableState<Boolean> completedState;
+    public final MutableFloatState zoomState;
+    public final MutableState<Boolean> errorState;
+
+    public VideoSurfaceCallback(MediaPlayer mediaPlayer, ByteAttachment byteAttachment, MutableState<Boolean> mutableState, MutableFloatState mutableFloatState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, MutableFloatState mutableFloatState2, MutableState<Boolean> mutableState4) {
+        this.player = mediaPlayer;
+        this.videoSource = byteAttachment;
+        this.preparedState = mutableState;
+        this.aspectRatio = mutableFloatState;
+        this.playingState = mutableState2;
+        this.completedState = mutableState3;
+        this.zoomState = mutableFloatState2;
+        this.errorState = mutableState4;
+    }
+
+    @Override
+    public final void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
+        Intrinsics.checkNotNullParameter(surfaceHolder, "h");
+    }
+
+    @Override
+    public final void surfaceCreated(SurfaceHolder surfaceHolder) {
+        MutableState<Boolean> mutableState = errorState;
+        MutableState<Boolean> mutableState2 = playingState;
+        MutableState<Boolean> mutableState3 = preparedState;
+        MediaPlayer mediaPlayer = player;
+        Intrinsics.checkNotNullParameter(surfaceHolder, "h");
+        try {
+            // The display is set on every creation because the previous surface was detached in
+            // surfaceDestroyed.
+            mediaPlayer.setDisplay(surfaceHolder);
+            if (!mutableState3.getValue()) {
+                // The whole attachment byte array is served through ByteArrayMediaDataSource, so
+                // no file is needed.
+                ByteArrayMediaDataSource b = new ByteArrayMediaDataSource(videoSource.data);
+                mediaPlayer.setDataSource(b);
+                MediaPlayer.OnPreparedListener preparedListener = new PlayerPreparedListener(mutableState3, mutableState2, aspectRatio);
+                MediaPlayer.OnCompletionListener completionListener = new PlayerCompletionListener(mutableState2, completedState, zoomState);
+                mediaPlayer.setOnPreparedListener(preparedListener);
+                mediaPlayer.setOnCompletionListener(completionListener);
+                mediaPlayer.setOnErrorListener(new PlayerErrorListener(1, mutableState));
+                // prepareAsync returns at once; onPrepared runs later and starts playback.
+                mediaPlayer.prepareAsync();
+            }
+        } catch (Exception e) {
+            // Any exception from setDisplay, setDataSource or prepareAsync only sets errorState to
+            // true; the player is left as it is.
+            mutableState.setValue(true);
+        }
+    }
+
+    @Override
+    public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+        Intrinsics.checkNotNullParameter(surfaceHolder, "h");
+        try {
+            // Detaching lets the player outlive the surface; exceptions here are ignored.
+            player.setDisplay((SurfaceHolder) null);
+        } catch (Exception e) {
+        }
+    }
+}

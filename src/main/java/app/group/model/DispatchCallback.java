@@ -1,0 +1,57 @@
+/*
+ * Single callback class whose behaviour depends on mode. Mode 0 passes first and second to an o_2
+ * task that is posted on the main thread. Any other mode adds a Persona's id to, or removes it
+ * from, the s_2 collection in first, depending on a Boolean argument. first and second are untyped
+ * and cast according to the mode, so the constructor arguments must match the mode chosen.
+ */
+package app.group.model;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import M0.s_2;
+import m3.Z_2;
+import m4.o_2;
+
+public final class DispatchCallback implements Function1 {
+
+    public final Object first;
+
+    public final Object second;
+    public final int mode;
+
+    public DispatchCallback(Object first, int mode, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Throwable throwable = (Throwable) obj;
+                // The Throwable argument is never read. Posting to the main Looper runs o_2 on the
+                // UI thread, whichever thread called invoke.
+                new Handler(Looper.getMainLooper()).post(new o_2((Z_2) this.first, 11, (File) this.second));
+                return Unit.INSTANCE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                Persona persona = (Persona) this.second;
+                s_2 selectedIds = (s_2) this.first;
+                // true adds persona.id to the collection and false removes it.
+                if (booleanValue) {
+                    selectedIds.add(Integer.valueOf(persona.id));
+                } else {
+                    selectedIds.remove(Integer.valueOf(persona.id));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+/*
+ * Recorder info listener that runs the given ActionRunner when the recorder reports code 800, and
+ * ignores every other code and the extra value.
+ */
+package app.group.model;
+
+import android.media.MediaRecorder;
+
+import app.chat.ActionRunner;
+
+public final class MaxDurationListener implements MediaRecorder.OnInfoListener {
+    public final ActionRunner callback;
+
+    public MaxDurationListener(ActionRunner actionRunner) {
+        this.callback = actionRunner;
+    }
+
+    @Override
+    public final void onInfo(MediaRecorder mediaRecorder, int what, int extra) {
+        // 800: maximum recording duration reached
+        if (what == 800) {
+            this.callback.invoke();
+        }
+    }
+}

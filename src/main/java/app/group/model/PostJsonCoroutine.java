@@ -1,0 +1,77 @@
+/*
+ * Sends a JSON object with method "POST" to a path under the client's base URL. It returns
+ * ApiClient.readJsonBody of a 2xx response and throws ApiClient.toApiError for any other status. i
+ * makes a fresh instance bound to the given continuation through j and runs l on it with O4.p_2.a.
+ * l does the whole request in one pass and has no resume points.
+ */
+package app.group.model;
+
+import org.json.JSONObject;
+
+public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
+    public final ApiClient client;
+    public final String path;
+    public final JSONObject cuerpo;
+
+    public PostJsonCoroutine(ApiClient apiClient, String path, JSONObject cuerpo, S4.d_2 continuation) {
+        super(2, continuation);
+        this.client = apiClient;
+        this.path = path;
+        this.cuerpo = cuerpo;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        l5.A_2 coroutineScope = (l5.A_2) scope;
+        return ((PostJsonCoroutine) j((S4.d_2) continuation, coroutineScope)).l(O4.p_2.a);
+    }
+
+    @Override
+    public final S4.d_2 j(S4.d_2 continuation, Object value) {
+        // Copies the client, path and body into a new instance tied to the given continuation;
+        // value is not used.
+        return new PostJsonCoroutine(this.client, this.path, this.cuerpo, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        try {
+            e5.a_2.G(result);
+            ApiClient client = this.client;
+            u5.r_2 requestExecutor = client.httpClient;
+            String path = this.path;
+            JSONObject cuerpo = this.cuerpo;
+            A.i requestBuilder = new A.i(10);
+            // The path is joined to baseUrl by plain string concatenation, so the separator
+            // between them has to come from one of the two strings.
+            requestBuilder.L(client.baseUrl + path);
+            String json = cuerpo.toString();
+            c5.i.d(json, "toString(...)");
+            requestBuilder.E("POST", C5.l_2.f(json, client.jsonMediaType));
+            u5.t_2 request = requestBuilder.s();
+            requestExecutor.getClass();
+            u5.w throwingResponse = new y5.h_2(requestExecutor, request).c();
+            int status = throwingResponse.P;
+            boolean success = false;
+            // Only statuses 200 through 299 count as success: 204 goes to readJsonBody, while 304
+            // or 404 go to toApiError.
+            if (200 <= status && status < 300) {
+                success = true;
+            }
+            if (success) {
+                return ApiClient.readJsonBody(throwingResponse);
+            }
+            throw ApiClient.toApiError(throwingResponse);
+        } catch (Throwable th) {
+            // Every failure, including checked ones and the error built by toApiError, is rethrown
+            // as the same object, even though l declares no checked exceptions.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions from the call without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
