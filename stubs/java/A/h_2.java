@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged helper class (package A). This part holds the Kotlin stdlib members:
- * the outlined data-class hash step for a long field and string-template concatenations.
+ * the outlined data-class hash step for a long field and string-template concatenations. n is the
+ * Compose runtime's outlined Updater.set(compositeKeyHash, setter) (runtime stand-in).
  */
 package A;
 
@@ -25,5 +26,11 @@ public final class h_2 {
     /** end of a string template: builder + first + second */
     public static String h(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    /** Updater.set(hash, setter), outlined: remember the hash, apply the setter to the current node. */
+    public static void n(int hash, C0.p_2 composer, int value, Object setter) {
+        composer.a0(Integer.valueOf(hash));
+        ((C0.ComposerImpl) composer).apply(setter, Integer.valueOf(value));
     }
 }

@@ -10,6 +10,17 @@ public final class d_2 {
 
     private d_2() {}
 
+    /**
+     * Updater.set(value, setter) on the current node: when inserting or when value differs from the slot,
+     * store it and apply the setter (a Function2 of node and value). Consumes one slot.
+     */
+    public static void P(p_2 composer, Object setter, Object value) {
+        if (composer.O || !java.util.Objects.equals(composer.G(), value)) {
+            composer.a0(value);
+            ((ComposerImpl) composer).apply(setter, value);
+        }
+    }
+
     /** mutableStateOf(value, policy); the only policy the code passes is Y_2.R (structural equality). */
     public static Object I(Object value, Y_2 policy) {
         return new l0_2<>(value);
@@ -38,6 +49,6 @@ public final class d_2 {
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
-        return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >>> 1) | ((low << 1) & HIGH_BITS);
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >>> 1) | ((low << 1) & high);
     }
 }
