@@ -8,17 +8,14 @@
  */
 package app.buffer;
 
-import A.i;
-
-import X2.c_2;
-
-import g4.b_2;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.decoder.Buffer;
+import androidx.media3.decoder.CryptoInfo;
+import androidx.media3.decoder.DecoderInputBuffer.InsufficientCapacityException;
 
 import java.nio.ByteBuffer;
 
-import q2.C_2;
-
-public final class DecoderInputBuffer extends c_2 {
+public final class DecoderInputBuffer extends Buffer {
 
     // --- Propiedades ---
 
@@ -32,7 +29,7 @@ public final class DecoderInputBuffer extends c_2 {
 
     public ByteBuffer data;
     public boolean e;
-    public final i c = new i(13);
+    public final CryptoInfo c = new CryptoInfo();
     public ByteBuffer supplementalData;
 
     public DecoderInputBuffer(int mode) {
@@ -40,11 +37,11 @@ public final class DecoderInputBuffer extends c_2 {
     }
 
     /**
-     * Resets the buffer for reuse. It clears b from the superclass, resets position and limit on
+     * Resets the buffer for reuse. It clears the flags of the superclass, resets position and limit on
      * both buffers while keeping their capacity and allocation, and sets e back to false.
      */
     public final void e() {
-        this.b = 0;
+        super.clear();
         ByteBuffer byteBuffer = this.data;
         if (byteBuffer != null) {
             byteBuffer.clear();
@@ -67,7 +64,7 @@ public final class DecoderInputBuffer extends c_2 {
         if (mode != 2) {
             ByteBuffer byteBuffer = this.data;
             int currentCapacity = byteBuffer == null ? 0 : byteBuffer.capacity();
-            throw new b_2("Buffer too small (" + currentCapacity + " < " + capacity + ")");
+            throw new InsufficientCapacityException(currentCapacity, capacity);
         }
         return ByteBuffer.allocateDirect(capacity);
     }
@@ -102,6 +99,6 @@ public final class DecoderInputBuffer extends c_2 {
     }
 
     static {
-        C_2.a("media3.decoder");
+        MediaLibraryInfo.registerModule("media3.decoder");
     }
 }

@@ -44,11 +44,11 @@ public final class ActionTask implements Function0 {
 
                     JSONObject json = (JSONObject) this.third;
 
-                    A.i request = apiClient.newRequest(path);
+                    okhttp3.Request.Builder request = apiClient.newRequest(path);
                     String string = json.toString();
-                    // The body is the JSON text, built by C5.l_2.f with apiClient.jsonMediaType.
-                    request.E("POST", C5.l_2.f(string, apiClient.jsonMediaType));
-                    return request.s();
+                    // The body is the JSON text, built by RequestBody.create with apiClient.jsonMediaType.
+                    request.method("POST", okhttp3.RequestBody.create(string, apiClient.jsonMediaType));
+                    return request.build();
 
                 case 1:
                     // Both values are read when invoke runs, so the holders' latest contents are
@@ -64,7 +64,7 @@ public final class ActionTask implements Function0 {
                 default:
                     Context context = (Context) this.first;
                     // 0 matches Android's PERMISSION_GRANTED value.
-                    if (P1.b_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                         ((ChatViewModel) this.second).startRecording();
                     } else {
                         ((d.i) this.third).F("android.permission.RECORD_AUDIO");

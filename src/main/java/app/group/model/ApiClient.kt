@@ -24,8 +24,8 @@ import org.json.JSONObject
 import security.SecureStorage
 
 class ApiClient(private val storage: SecureStorage) {
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField internal val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(8, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .writeTimeout(90, TimeUnit.SECONDS)
@@ -36,7 +36,7 @@ class ApiClient(private val storage: SecureStorage) {
      * trimEnd plus "/" guarantees exactly one trailing slash, so paths are appended without a
      * leading slash.
      */
-    private val baseUrl = "https://app.example/api/v1/".trimEnd('/') + "/"
+    @JvmField internal val baseUrl = "https://app.example/api/v1/".trimEnd('/') + "/"
 
     /**
      * Volatile makes tokens written by a renewal on one IO thread visible to requests running on
@@ -50,7 +50,7 @@ class ApiClient(private val storage: SecureStorage) {
 
     companion object {
         // Renewals are serialized so concurrent 401s don't spend the same refresh token twice.
-        internal suspend fun renewSession(client: ApiClient): Boolean {
+        @JvmStatic @JvmName("renewSession") internal suspend fun renewSession(client: ApiClient): Boolean {
             return client.mutex.withLock {
                 // With no refresh token this returns false, so executeRequest rethrows the
                 // original 401 error.
@@ -80,7 +80,7 @@ class ApiClient(private val storage: SecureStorage) {
          * error: for example, an HTML 502 page gives SessionException(502, "error", "Error del
          * servidor (502).").
          */
-        private fun Response.toApiError(): SessionException = use {
+        @JvmStatic @JvmName("toApiError") internal fun Response.toApiError(): SessionException = use {
             val code = this.code
 
             try {
@@ -96,7 +96,7 @@ class ApiClient(private val storage: SecureStorage) {
             }
         }
 
-        private fun Response.readJsonBody(): JSONObject = use {
+        @JvmStatic @JvmName("readJsonBody") internal fun Response.readJsonBody(): JSONObject = use {
             // A missing body raises IOException, and malformed JSON makes the JSONObject
             // constructor throw.
             val source = body ?: throw IOException("Respuesta vacía")

@@ -28,7 +28,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.suspendCancellableCoroutine
-import x2.Q_2
+import androidx.media3.effect.Presentation
 
 class CaptureVideoTask(
     private val context: Context,
@@ -61,7 +61,7 @@ class CaptureVideoTask(
         // Audio effects stay empty, and the only video effect receives the even scaled dimensions.
         val effects = Effects(
             emptyList(),
-            listOf(Q_2.d(scaledWidth, scaledHeight))
+            listOf(Presentation.createForWidthAndHeight(scaledWidth, scaledHeight, Presentation.LAYOUT_SCALE_TO_FIT))
         )
 
         val editedMediaItem = EditedMediaItem.Builder(mediaItem)
@@ -106,7 +106,7 @@ class CaptureVideoTask(
             }
 
             val composition = Composition.Builder(
-                EditedMediaItemSequence(editedMediaItem)
+                EditedMediaItemSequence.withAudioAndVideoFrom(listOf(editedMediaItem))
             ).build()
 
             // start returns at once, and the coroutine stays suspended until onCompleted or

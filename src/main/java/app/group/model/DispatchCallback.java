@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import M0.s_2;
-import m3.Z_2;
+import androidx.media3.transformer.Transformer;
 import m4.o_2;
 
 public final class DispatchCallback implements Function1 {
@@ -38,7 +38,7 @@ public final class DispatchCallback implements Function1 {
                 Throwable throwable = (Throwable) obj;
                 // The Throwable argument is never read. Posting to the main Looper runs o_2 on the
                 // UI thread, whichever thread called invoke.
-                new Handler(Looper.getMainLooper()).post(new o_2((Z_2) this.first, 11, (File) this.second));
+                new Handler(Looper.getMainLooper()).post(new o_2((Transformer) this.first, 11, (File) this.second));
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -25,14 +25,14 @@ public final class FetchTask implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                A.i request = apiClient.newRequest(this.path);
+                okhttp3.Request.Builder request = apiClient.newRequest(this.path);
                 // GET carries no body, so the body argument is null.
-                request.E("GET", null);
-                return request.s();
+                request.method("GET", null);
+                return request.build();
             default:
-                A.i request2 = apiClient.newRequest(this.path);
-                request2.E("GET", null);
-                return request2.s();
+                okhttp3.Request.Builder request2 = apiClient.newRequest(this.path);
+                request2.method("GET", null);
+                return request2.build();
         }
     }
 }

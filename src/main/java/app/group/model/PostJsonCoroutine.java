@@ -38,20 +38,20 @@ public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
         try {
             e5.a_2.G(result);
             ApiClient client = this.client;
-            u5.r_2 requestExecutor = client.httpClient;
+            okhttp3.OkHttpClient requestExecutor = client.httpClient;
             String path = this.path;
             JSONObject cuerpo = this.cuerpo;
-            A.i requestBuilder = new A.i(10);
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
             // The path is joined to baseUrl by plain string concatenation, so the separator
             // between them has to come from one of the two strings.
-            requestBuilder.L(client.baseUrl + path);
+            requestBuilder.url(client.baseUrl + path);
             String json = cuerpo.toString();
             c5.i.d(json, "toString(...)");
-            requestBuilder.E("POST", C5.l_2.f(json, client.jsonMediaType));
-            u5.t_2 request = requestBuilder.s();
+            requestBuilder.method("POST", okhttp3.RequestBody.create(json, client.jsonMediaType));
+            okhttp3.Request request = requestBuilder.build();
             requestExecutor.getClass();
-            u5.w throwingResponse = new y5.h_2(requestExecutor, request).c();
-            int status = throwingResponse.P;
+            okhttp3.Response throwingResponse = requestExecutor.newCall(request).execute();
+            int status = throwingResponse.code();
             boolean success = false;
             // Only statuses 200 through 299 count as success: 204 goes to readJsonBody, while 304
             // or 404 go to toApiError.

@@ -49,7 +49,7 @@ public final class VoiceRecorder {
         discardRecording();
         Application application = this.application;
         File file = new File(application.getNoBackupFilesDir(), "v-voz-" + UUID.randomUUID() + ".m4a");
-        MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? Q0.a_2.c(application) : new MediaRecorder();
+        MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(application) : new MediaRecorder();
         try {
             // Source 1 is MIC, format 2 is MPEG_4 and encoder 3 is AAC, which matches the .m4a
             // name. The settings are mono, 44.1 kHz and 64 kbit/s.
