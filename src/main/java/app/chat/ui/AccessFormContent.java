@@ -1,7 +1,7 @@
 /*
  * Three composable bodies selected by kind, each created by a constructor whose parameter order
  * alone sets the kind. Kind 0 is a menu icon button with a dropdown, kind 1 wraps
- * SignupContent.Content around a kind-0 instance, and kind 2 is a user/password sign-in form with
+ * ChatComposablesKt.ScreenScaffold around a kind-0 instance, and kind 2 is a user/password sign-in form with
  * a submit button and two further actions. Kinds 0 and 1 carry a Conversation in extra, kind 2
  * carries the password state there, and i casts it accordingly. Stored callbacks follow one
  * pattern: read composer.G(), then build and store through composer.a0 when a key changed or the
@@ -117,8 +117,8 @@ public final class AccessFormContent implements b5.e_2 {
                         Conversation conversation = (Conversation) extra;
                         ChatViewModel model = viewModel;
                         // The kind-0 menu button, built with the same state, conversation and
-                        // model, is passed as the second argument to SignupContent.Content.
-                        SignupContent.Content(model,
+                        // model, is passed as the second argument to ChatComposablesKt.ScreenScaffold.
+                        ChatComposablesKt.ScreenScaffold(model,
                                 K0.g_2.b(1704300689, new AccessFormContent(menuState, conversation, model), composer), composer, 48);
                     }
                     return O4.p_2.a;
@@ -143,7 +143,7 @@ public final class AccessFormContent implements b5.e_2 {
                         Object rememberedUser = composer.G();
                         C0.Y_2 empty = C0.l_2.a;
                         if (userStateChanged || rememberedUser == empty) {
-                            rememberedUser = new TextStateUpdater(userState, 5);
+                            rememberedUser = new StateSetter(userState, 5);
                             composer.a0(rememberedUser);
                         }
                         b5.c_2 onUserChange = (b5.c_2) rememberedUser;
@@ -162,7 +162,7 @@ public final class AccessFormContent implements b5.e_2 {
                         composer.Q(1366648024);
                         Object rememberedPassword = composer.G();
                         if (rememberedPassword == empty) {
-                            rememberedPassword = new TextStateUpdater(passwordState, 6);
+                            rememberedPassword = new StateSetter(passwordState, 6);
                             composer.a0(rememberedPassword);
                         }
                         b5.c_2 onPasswordChange = (b5.c_2) rememberedPassword;
@@ -192,9 +192,9 @@ public final class AccessFormContent implements b5.e_2 {
                         b5.a_2 onSubmit = (b5.a_2) rememberedSubmit;
                         composer.p(false);
                         // Button enablement follows canSubmit, and its label comes from
-                        // LoginButtonLabel mode 1 with the model.
+                        // SignupContent mode 1 with the model.
                         z0.T0_2.b(onSubmit, buttonModifier, canSubmit, null, null, null, null, null, null,
-                                K0.g_2.b(-942615593, new LoginButtonLabel(model, 1), composer), composer, 805306416, 504);
+                                K0.g_2.b(-942615593, new SignupContent(model, 1), composer), composer, 805306416, 504);
                         l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         composer.Q(1366671236);
                         boolean modelChanged = composer.h(model);

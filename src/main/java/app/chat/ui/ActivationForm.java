@@ -2,7 +2,7 @@
  * Lays out the account activation screen: a headline and instructions, four F1_2.a inputs bound to
  * the code, email, password and confirm holders, a submit button, and a second button driven by
  * ActionRunner(state, 6). Each input's change callback is a StateSetter cached in the composer,
- * and the submit callback is an ActivateAction over the model, code, email and password. The
+ * and the submit callback is an ActivationOrPlaybackLambda over the model, code, email and password. The
  * submit button's content is SignupContent variant 0, so it follows the model's loading state.
  * Whether the button is enabled depends on loading, the field values and the locked flag passed
  * in.
@@ -142,7 +142,7 @@ public final class ActivationForm implements b5.e_2 {
             boolean submitChanged = composer.h(state) | composer.f(code) | composer.f(email);
             Object onSubmit = composer.G();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new ActivateAction(state, code, email, password, 0);
+                onSubmit = new ActivationOrPlaybackLambda(state, code, email, password, 0);
                 composer.a0(onSubmit);
             }
             b5.a_2 submitAction = (b5.a_2) onSubmit;

@@ -1,6 +1,6 @@
 /*
  * Decides whether a list-driven content block is visible, then hands its captured list, number,
- * view model and flag on to AnimatedBannerContentLambda. The block is visible while the list has
+ * view model and flag on to SelectionPanelContent. The block is visible while the list has
  * items, or always when showWhenEmpty is true.
  */
 package app.chat.ui;
@@ -48,7 +48,7 @@ public final class AnimatedBannerLambda implements Function2 {
             // ComposableLambdas.remember under a fixed key and captures the same fields read
             // above.
             androidx.compose.animation.a_2.b(isVisible, null, null, null, null,
-                    ComposableLambdas.remember(-640390545, new AnimatedBannerContentLambda(scope, actions, badge, viewModel, alwaysShown), composer), composer, 196608);
+                    ComposableLambdas.remember(-640390545, new SelectionPanelContent(scope, actions, badge, viewModel, alwaysShown), composer), composer, 196608);
         }
         return VoidResult.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ButtonContent implements b5.e_2 {
                     // Every branch forwards the stored flags with the lowest bit set, after
                     // C0.d_2.T, and ignores the value of changedArg.
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComposablesKt.ErrorBanner(this.$text, composer, updatedChanged);
+                    ChatComposablesKt.LoadingScreen(this.$text, composer, updatedChanged);
                     return O4.p_2.a;
                 }
             case 1:

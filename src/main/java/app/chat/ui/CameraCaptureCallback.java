@@ -42,7 +42,7 @@ public final class CameraCaptureCallback implements b5.c_2 {
             // the file is deleted and a message is shown saying no camera app is available.
             photoUriState.setValue(photo);
             try {
-                launcher.F(FileUris.forFile(ctx, photo));
+                launcher.F(ChatComposablesKt.toSharedUri(ctx, photo));
             } catch (Exception e) {
                 photo.delete();
                 viewModel.showError("No hay una app de c\u00e1mara disponible.");

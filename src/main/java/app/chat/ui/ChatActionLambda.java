@@ -10,7 +10,7 @@ import java.util.ListIterator;
 
 import app.chat.ChatViewModel;
 import app.chat.MessageDetailsTask;
-import app.chat.MessageMatcher;
+import app.chat.NameMatchPredicate;
 import app.chat.MessageRequestTask;
 import app.group.model.ConfirmationDetails;
 import app.group.model.Mensaje;
@@ -93,7 +93,7 @@ case 2 -> {
 
         viewModel.sendMessage(retryMessage, null);
       } else {
-        P4.r_2.c0( pendingMessages, new MessageMatcher( message, 1 ) );
+        P4.r_2.c0( pendingMessages, new NameMatchPredicate( message, 1 ) );
       }
 
       return O4.p_2.a;

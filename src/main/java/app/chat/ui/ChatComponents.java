@@ -290,7 +290,7 @@ public abstract class ChatComponents {
         // all three arguments.
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U0_2(size, changed, name, type);
+            scope.d = new InfoDialogComposable(size, changed, name, type);
         }
 
     }
@@ -374,7 +374,7 @@ public abstract class ChatComponents {
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0_2(name, size, changed, 1);
+            scope.d = new ForwardingContent(name, size, changed, 1);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class ChatComponents {
         if ((dirtyWithUrl & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // Reads the Android Context from the composition locals, because T is constructed with
+            // Reads the Android Context from the composition locals, because MultiActionTask is constructed with
             // it alongside url.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             O0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
@@ -461,10 +461,10 @@ public abstract class ChatComponents {
             // instance stays the same while url and context are unchanged.
             boolean invalid = composer.h(context) | (dirtyWithUrl & 0x70) == 32;
             Object onClick = composer.G();
-            // A new T is also built when composer.G() returns the C0.l_2.a marker, meaning nothing
+            // A new MultiActionTask is also built when composer.G() returns the C0.l_2.a marker, meaning nothing
             // usable is stored in that slot.
             if (invalid || onClick == C0.l_2.a) {
-                onClick = new T(context, 3, url);
+                onClick = new MultiActionTask(context, 3, url);
                 composer.a0(onClick);
             }
 
@@ -476,7 +476,7 @@ public abstract class ChatComponents {
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new M_2(changed, 4, version, url);
+            scope.d = new ComposableCallAdapter(changed, 4, version, url);
         }
 
     }
@@ -502,8 +502,8 @@ public abstract class ChatComponents {
             actionsContent = w.j;
             // Each slot is wrapped by K0.g_2.b under its own fixed integer key, together with the
             // value that slot captures.
-            K0.b_2 titleSlot = K0.g_2.b(-255279148, new l_2(title, 3), composer);
-            K0.b_2 navigationSlot = K0.g_2.b(232767958, new b0_2(2, onBack), composer);
+            K0.b_2 titleSlot = K0.g_2.b(-255279148, new MessageText(title, 3), composer);
+            K0.b_2 navigationSlot = K0.g_2.b(232767958, new AlertContent(2, onBack), composer);
             K0.b_2 actionsSlot = K0.g_2.b(-86825345, new V_2(2, actionsContent), composer);
             float barHeight = O2.a;
             long containerColor = AppColors.primary;
@@ -513,7 +513,7 @@ public abstract class ChatComponents {
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new T0_2(title, onBack, actionsContent, changed);
+            scope.d = new LabeledComposable(title, onBack, actionsContent, changed);
         }
 
     }
@@ -550,7 +550,7 @@ public abstract class ChatComponents {
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b_2(changed, 3, text);
+            scope.d = new ButtonContent(changed, 3, text);
         }
 
     }
@@ -872,7 +872,7 @@ public abstract class ChatComponents {
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new M_2(changed, 5, chat, onClick);
+            scope.d = new ComposableCallAdapter(changed, 5, chat, onClick);
         }
 
     }
@@ -903,13 +903,13 @@ public abstract class ChatComponents {
 
             C0.e0_2 query = (C0.e0_2) remembered;
             composer.p(false);
-            X1_2.a(null, K0.g_2.b(1313955365, new n_2(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
+            X1_2.a(null, K0.g_2.b(1313955365, new ChatScreenContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
                     K0.g_2.b(1686117040, new V0_2(viewModel, query, 0), composer), composer, 805306416, 509);
         }
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(viewModel, changed, 12);
+            scope.d = new ActionDispatcher(viewModel, changed, 12);
         }
 
     }
@@ -937,13 +937,13 @@ public abstract class ChatComponents {
 
             C0.e0_2 query = (C0.e0_2) remembered;
             composer.p(false);
-            X1_2.a(null, K0.g_2.b(1523529905, new n_2(viewModel, 5), composer), null, null, null, 0, 0L, 0L, null,
+            X1_2.a(null, K0.g_2.b(1523529905, new ChatScreenContent(viewModel, 5), composer), null, null, null, 0, 0L, 0L, null,
                     K0.g_2.b(-1606353284, new V0_2(viewModel, query, 1), composer), composer, 805306416, 509);
         }
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(viewModel, changed, 10);
+            scope.d = new ActionDispatcher(viewModel, changed, 10);
         }
 
     }
@@ -986,7 +986,7 @@ public abstract class ChatComponents {
             if (rememberedScrolled == emptySlot) {
                 // The derived value is created only when its slot holds the C0.l_2.a marker. It
                 // keeps the listState that was captured on that run.
-                rememberedScrolled = C0.d_2.B(new J0_2(1, listState));
+                rememberedScrolled = C0.d_2.B(new StateCheck(1, listState));
                 composer.a0(rememberedScrolled);
             }
 
@@ -1046,14 +1046,14 @@ public abstract class ChatComponents {
 
             // totalUnread counts every non-muted chat, not only the visible ones, so it does not
             // change when the filter changes.
-            X1_2.a(null, null, null, null, K0.g_2.b(13936767, new g_2(viewModel, 5, scrolled), composer), 0, 0L, 0L,
-                    new l0.F_2(0, 0, 0, 0), K0.g_2.b(-825954633, new Z0_2(viewModel, visibleChats, listState, totalUnread, expanded, filter), composer), composer,
+            X1_2.a(null, null, null, null, K0.g_2.b(13936767, new ChatScreenLambda(viewModel, 5, scrolled), composer), 0, 0L, 0L,
+                    new l0.F_2(0, 0, 0, 0), K0.g_2.b(-825954633, new ConversationsScreen(viewModel, visibleChats, listState, totalUnread, expanded, filter), composer), composer,
                     805330944, 239);
         }
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(viewModel, changed, 11);
+            scope.d = new ActionDispatcher(viewModel, changed, 11);
         }
 
     }

@@ -112,7 +112,7 @@ public abstract class ChatComposablesKt {
 
     /**
      * Top-level chat frame. It keeps one t2_2 host object, passes vm.errorMessage to an
-     * ErrorSnackbarEffect, and lays out ScreenContent(vm, 0, hostState) through H2_2.a using the
+     * ErrorSnackbarEffect, and lays out ChatScreenLambda(vm, 0, hostState) through H2_2.a using the
      * theme colour field n.
      */
     public static final void ChatPanel(app.chat.ChatViewModel vm, C0.p_2 composer, int changed) {
@@ -127,7 +127,7 @@ public abstract class ChatComposablesKt {
         } else {
             composer.Q(721853608);
             // The t2_2 is created only when the slot read returns the sentinel. Later calls keep
-            // the object read back, so the effect and ScreenContent below always share one
+            // the object read back, so the effect and ChatScreenLambda below always share one
             // hostState.
             Object hostSlot = composer.G();
             C0.Y_2 empty = C0.l_2.a;
@@ -156,16 +156,16 @@ public abstract class ChatComposablesKt {
             // from null.
             C0.d_2.e(composer, errorEffect, error);
             H2_2.a(androidx.compose.foundation.layout.c_2.b, null, ((z0.W_2) composer.k(z0.Y_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, K0.g_2.b(-1303769754, new ScreenContent(vm, 0, hostState), composer), composer, 12582918,
+                    null, K0.g_2.b(-1303769754, new ChatScreenLambda(vm, 0, hostState), composer), composer, 12582918,
                     122);
         }
-        // This runs whether or not the body ran. A non-null scope gets a ScreenRestart holding vm
+        // This runs whether or not the body ran. A non-null scope gets an ActionDispatcher holding vm
         // and the caller's original changed, not the recomputed mask. The third argument differs
         // per function: 0 here, 7 and 8 in ContentState, 5 in ChatStateRouter, 9 in
         // ConversationScreen.
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 0);
+            scope.d = new ActionDispatcher(vm, changed, 0);
         }
     }
 
@@ -227,15 +227,15 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            // TextRestart separates its users by the second argument: 2 here, 0 in LoadingScreen,
+            // ButtonContent separates its users by the second argument: 2 here, 0 in LoadingScreen,
             // 1 in BlockedContent.
-            scope.d = new TextRestart(changed, 2, text);
+            scope.d = new ButtonContent(changed, 2, text);
         }
     }
 
     /**
-     * Top app bar for the current conversation. The title comes from ScreenContent(conversation,
-     * vm, 2), the navigation icon from VmContent(vm, 1), and the caller's actions are wrapped in
+     * Top app bar for the current conversation. The title comes from ChatScreenLambda(conversation,
+     * vm, 2), the navigation icon from ChatScreenContent(vm, 1), and the caller's actions are wrapped in
      * WrappedContent(0, actions).
      */
     public static final void ScreenScaffold(app.chat.ChatViewModel vm, K0.b_2 actions, C0.p_2 composer, int changed) {
@@ -256,8 +256,8 @@ public abstract class ChatComposablesKt {
             // The conversation is read fresh on every call and captured by the title content, so
             // the title follows whatever vm.currentConversation() returns now.
             app.group.model.Conversation conversation = vm.currentConversation();
-            K0.b_2 title = K0.g_2.b(1068025715, new ScreenContent(conversation, vm, 2), composer);
-            K0.b_2 navigationIcon = K0.g_2.b(-1298009355, new VmContent(vm, 1), composer);
+            K0.b_2 title = K0.g_2.b(1068025715, new ChatScreenLambda(conversation, vm, 2), composer);
+            K0.b_2 navigationIcon = K0.g_2.b(-1298009355, new ChatScreenContent(vm, 1), composer);
             K0.b_2 actionsContent = K0.g_2.b(545540702, new WrappedContent(0, actions), composer);
             float expandedHeight = O2.a;
             // O2.a receives BrandColors.primary as its first colour and V0.t_2.d for each of the
@@ -269,16 +269,16 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            // ScreenArgRestart selectors in this class: 0 here, 1 in ChatInputSection, 2 in
+            // ComposableCallAdapter selectors in this class: 0 here, 1 in ChatInputSection, 2 in
             // MemberSelector, 3 in AttachmentPreview. Each keeps vm and the second argument
             // together with the original changed.
-            scope.d = new ScreenArgRestart(changed, 0, vm, actions);
+            scope.d = new ComposableCallAdapter(changed, 0, vm, actions);
         }
     }
 
     /**
      * Input bar. It keeps two boolean holders and passes them, the keyboard controller read
-     * through composer.k and the caller's A.i pickers to InputBarContent inside an H2_2.a surface.
+     * through composer.k and the caller's A.i pickers to ChatMessageContent inside an H2_2.a surface.
      */
     public static final void ChatInputSection(app.chat.ChatViewModel vm, A.i pickers, C0.p_2 composer, int changed) {
         composer.S(-679324634);
@@ -298,7 +298,7 @@ public abstract class ChatComposablesKt {
             Object menuSlot = composer.G();
             C0.Y_2 empty = C0.l_2.a;
             C0.Y_2 policy = C0.Y_2.R;
-            // menuOpen and recordingActive both start FALSE and are created once. InputBarContent
+            // menuOpen and recordingActive both start FALSE and are created once. ChatMessageContent
             // receives the holders themselves, not their values, so it shares one instance of each
             // across calls.
             if (menuSlot == empty) {
@@ -320,12 +320,12 @@ public abstract class ChatComposablesKt {
             // calls here pass 0 or 1.
             H2_2.a(null, null, ((z0.W_2) composer.k(z0.Y_2.a)).p, 0L, 2, 0.0F, null,
                     K0.g_2.b(1654610987,
-                            new InputBarContent(vm, keyboardController, pickers, recordingActive, menuOpen), composer),
+                            new ChatMessageContent(vm, keyboardController, pickers, recordingActive, menuOpen), composer),
                     composer, 12607488, 107);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenArgRestart(changed, 1, vm, pickers);
+            scope.d = new ComposableCallAdapter(changed, 1, vm, pickers);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class ChatComposablesKt {
      * One chat bubble. Colours depend on mine and the theme flag, and the bubble stacks author,
      * CONSIGNA tag, quote, attachment or text, a confirmation control, and a footer with
      * read-receipt summary, time and send status. Tap and long press go to onClick and onLongClick
-     * through MessageAction wrappers.
+     * through ErrorCheckAction wrappers.
      */
     public static final void MessageBubble(app.group.model.Mensaje message, boolean showAuthor, b5.a_2 onClick,
             b5.c_2 onOpenAttachment, AudioPlayback playback, b5.a_2 onConfirm, b5.a_2 onLongClick,
@@ -464,12 +464,12 @@ public abstract class ChatComposablesKt {
             int messageBits = dirty & 0xe;
             // The tap action is rebuilt when message's field holds 4 or onClick's field (bits 7-9)
             // holds 256, meaning either check returned true. Otherwise the stored
-            // MessageAction(message, onClick, 0) is reused.
+            // ErrorCheckAction(message, onClick, 0) is reused.
             int clickInvalid = (messageBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickSlot = composer.G();
             C0.Y_2 empty = C0.l_2.a;
             if (clickInvalid != 0 || clickSlot == empty) {
-                clickSlot = new MessageAction(message, onClick, 0);
+                clickSlot = new ErrorCheckAction(message, onClick, 0);
                 composer.a0(clickSlot);
             }
             b5.a_2 clickAction = (b5.a_2) clickSlot;
@@ -480,7 +480,7 @@ public abstract class ChatComposablesKt {
             int longClickInvalid = (messageBits == 4 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object longClickSlot = composer.G();
             if (longClickInvalid != 0 || longClickSlot == empty) {
-                longClickSlot = new MessageAction(message, onLongClick, 1);
+                longClickSlot = new ErrorCheckAction(message, onLongClick, 1);
                 composer.a0(longClickSlot);
             }
             b5.a_2 longClickAction = (b5.a_2) longClickSlot;
@@ -601,20 +601,20 @@ public abstract class ChatComposablesKt {
             app.group.model.Adjunto attachment = message.attachment;
             // Attachments split on k5.l_2.m0(mimeType, "audio/", false). Matching ones render
             // through AudioMessage, and everything else becomes an H2_2.b chip with
-            // AttachmentChipContent on a 0.1 tint of contentColor. Both branches wrap
-            // onOpenAttachment in an AttachmentAction, with selector 0 or 1.
+            // AttachmentRow on a 0.1 tint of contentColor. Both branches wrap
+            // onOpenAttachment in an ActionInvoker, with selector 0 or 1.
             if (attachment != null) {
                 if (k5.l_2.m0(attachment.mimeType, "audio/", false)) {
                     composer.Q(-1333523227);
                     composer.Q(-735751604);
                     // openChanged is true when onOpenAttachment's field (bits 10-12, mask 0x1c00)
                     // holds 2048. Combined with composer.f(attachment), it decides whether the
-                    // AttachmentAction is rebuilt.
+                    // ActionInvoker is rebuilt.
                     boolean openChanged = (dirty & 0x1c00) == 2048;
                     boolean openInvalid = composer.f(attachment) | openChanged;
                     Object openSlot = composer.G();
                     if (openInvalid || openSlot == empty) {
-                        openSlot = new AttachmentAction(onOpenAttachment, attachment, 0);
+                        openSlot = new ActionInvoker(onOpenAttachment, attachment, 0);
                         composer.a0(openSlot);
                     }
                     b5.a_2 openAction = (b5.a_2) openSlot;
@@ -635,13 +635,13 @@ public abstract class ChatComposablesKt {
                     boolean openInvalid = composer.f(attachment) | openChanged;
                     Object openSlot = composer.G();
                     if (openInvalid || openSlot == empty) {
-                        openSlot = new AttachmentAction(onOpenAttachment, attachment, 1);
+                        openSlot = new ActionInvoker(onOpenAttachment, attachment, 1);
                         composer.a0(openSlot);
                     }
                     b5.a_2 openAction = (b5.a_2) openSlot;
                     composer.p(false);
                     H2_2.b(openAction, chipModifier, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null, null,
-                            K0.g_2.b(-218624945, new AttachmentChipContent(attachment, contentColor, secondaryColor),
+                            K0.g_2.b(-218624945, new AttachmentRow(attachment, contentColor, secondaryColor),
                                     composer), composer, 48, 996);
                     composer.p(false);
                 }
@@ -743,7 +743,7 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             // Every bubble shows the time, formatted by ScreensKt.formatTimestamp from
             // message.timestamp, whoever sent the message.
-            String time = ScreensKt.formatTimestamp(message.timestamp);
+            String time = ChatComponents.formatMessageTime(message.timestamp);
             C0.W0_2 typography = Q2_2.a;
             M2.b(time, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P2_2) composer.k(typography)).o, composer, 0, 0, 65530);
@@ -794,7 +794,7 @@ public abstract class ChatComposablesKt {
         if (scope != null) {
             // The restart object keeps all eight arguments and the caller's original changed. A
             // re-run therefore repeats every parameter check from the caller's flags.
-            scope.d = new MessageBubbleRestart(message, showAuthor, onClick, onOpenAttachment, playback, onConfirm,
+            scope.d = new PlayerScreenComposable(message, showAuthor, onClick, onOpenAttachment, playback, onConfirm,
                     onLongClick, onShowConfirmations, changed);
         }
     }
@@ -808,43 +808,43 @@ public abstract class ChatComposablesKt {
             composer.L();
         } else {
             app.group.model.AlertInfo alert = (app.group.model.AlertInfo) vm.alertInfo.getValue();
-            // With no alert nothing is drawn. The scope still receives a ScreenRestart, using
+            // With no alert nothing is drawn. The scope still receives an ActionDispatcher, using
             // selector 7 rather than the 8 used after a drawn alert, and the method returns at
             // once.
             if (alert == null) {
                 C0.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(vm, changed, 7);
+                    scope.d = new ActionDispatcher(vm, changed, 7);
                 }
                 return;
             }
             composer.Q(560548335);
             boolean vmChanged = composer.h(vm);
             Object dismissSlot = composer.G();
-            // VmAction's second argument varies by caller: 12 here, 2 for onBack in
+            // ActionRunner's second argument varies by caller: 12 here, 2 for onBack in
             // ChatStateRouter, 3 to 5 in TermsScreen, 21 in GroupInfoSheet. This one is rebuilt
             // only when composer.h(vm) reports a change.
             if (vmChanged || dismissSlot == C0.l_2.a) {
-                dismissSlot = new app.chat.VmAction(vm, 12);
+                dismissSlot = new app.chat.ActionRunner(vm, 12);
                 composer.a0(dismissSlot);
             }
             b5.a_2 onDismiss = (b5.a_2) dismissSlot;
             composer.p(false);
             // The title is the shared ChatSingletons.alertTitle, while the body is rebuilt from
-            // DialogText(0, alert), so the text shown is the alert read on this call.
-            z0.T0_2.a(onDismiss, K0.g_2.b(1724605623, new VmContent(vm, 3), composer), null, null, null,
-                    ChatSingletons.alertTitle, K0.g_2.b(-871855812, new DialogText(0, alert), composer), null, 0L,
+            // AlertContent(0, alert), so the text shown is the alert read on this call.
+            z0.T0_2.a(onDismiss, K0.g_2.b(1724605623, new ChatScreenContent(vm, 3), composer), null, null, null,
+                    ChatSingletons.alertTitle, K0.g_2.b(-871855812, new AlertContent(0, alert), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 8);
+            scope.d = new ActionDispatcher(vm, changed, 8);
         }
     }
 
     /**
      * Camera dialog. It creates a view and six state holders, pairs a bind effect with the front
-     * flag, registers a dispose callback, and hands everything to CameraDialogContent. alTerminar
+     * flag, registers a dispose callback, and hands everything to VideoScreenContent. alTerminar
      * is captured by both the dismiss action and the dialog content.
      */
     public static final void CameraCapture(b5.c_2 alTerminar, C0.p_2 composer, int changed) {
@@ -967,20 +967,20 @@ public abstract class ChatComposablesKt {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object dismissSlot = composer.G();
             if (callbackChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new CameraDismissAction(alTerminar, stopping, recording, 0);
+                dismissSlot = new DismissAction(alTerminar, stopping, recording, 0);
                 composer.a0(dismissSlot);
             }
             b5.a_2 onDismiss = (b5.a_2) dismissSlot;
             composer.p(false);
             // y.c_2.b receives the dismiss action, an L1.z_2 built from 3, and the dialog content.
-            // CameraDialogContent gets the view, alTerminar, every holder and the context.
+            // VideoScreenContent gets the view, alTerminar, every holder and the context.
             y.c_2.b(onDismiss, new L1.z_2(3),
-                    K0.g_2.b(-1718157239, new CameraDialogContent(previewView, alTerminar, stopping, recording,
+                    K0.g_2.b(-1718157239, new VideoScreenContent(previewView, alTerminar, stopping, recording,
                             elapsed, videoCapture, context, cameraProvider, frontCamera), composer), composer, 432);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 0, alTerminar);
+            scope.d = new PreviewContentRenderer(changed, 0, alTerminar);
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AdminLabelRestart(changed);
+            scope.d = new ContentRecomposer(changed);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class ChatComposablesKt {
                 A.h_2.n(contentHash, composer, contentHash, setHash);
             }
             C0.d_2.P(composer, setModifier, contentMaterialized);
-            LogoKt.Logo(64, null, false, composer, 6, 6);
+            AlertStyles.drawToggleIcon(64, null, false, composer, 6, 6);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             C0.W0_2 typography = Q2_2.a;
             M2.b("Ovantel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1112,7 +1112,7 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 0);
+            scope.d = new StyledContent(content, changed, 0);
         }
     }
 
@@ -1142,31 +1142,31 @@ public abstract class ChatComposablesKt {
             boolean vmChanged = composer.h(vm);
             Object backSlot = composer.G();
             if (vmChanged || backSlot == C0.l_2.a) {
-                backSlot = new app.chat.VmAction(vm, 2);
+                backSlot = new app.chat.ActionRunner(vm, 2);
                 composer.a0(backSlot);
             }
             b5.a_2 onBack = (b5.a_2) backSlot;
             composer.p(false);
-            // onBack is VmAction(vm, 2), rebuilt only when vm changes.
+            // onBack is ActionRunner(vm, 2), rebuilt only when vm changes.
             o4.b_2.a(canGoBack, onBack, composer, 0);
             // screen is the entry P4.l_2.o0 returns from vm.backStack. ListScreen.INSTANCE is
             // substituted when that is null, so screen is never null below.
             app.chat.NavScreen screen = (app.chat.NavScreen) P4.l_2.o0(vm.backStack);
-            app.chat.ListScreen listScreen = app.chat.ListScreen.INSTANCE;
+            app.chat.ListScreen listScreen = app.chat.ListScreen.instance;
             if (screen == null) {
                 screen = listScreen;
             }
             if (screen.equals(listScreen)) {
                 composer.Q(-1413294175);
-                ScreensKt.ConversationList(vm, composer, dirty & 0xe);
+                ChatComponents.FilteredChatList(vm, composer, dirty & 0xe);
                 composer.p(false);
             } else if (screen.equals(app.chat.NewChatScreen.INSTANCE)) {
                 composer.Q(-1413292602);
-                ScreensKt.NewChat(vm, composer, dirty & 0xe);
+                ChatComponents.ChatsTabs(vm, composer, dirty & 0xe);
                 composer.p(false);
             } else if (screen.equals(app.chat.NewGroupScreen.INSTANCE)) {
                 composer.Q(-1413290940);
-                ScreensKt.NewGroup(vm, composer, dirty & 0xe);
+                ChatComponents.ChatsScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
             } else if (screen instanceof app.chat.ChatScreen) {
                 composer.Q(-1413289376);
@@ -1199,13 +1199,13 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 5);
+            scope.d = new ActionDispatcher(vm, changed, 5);
         }
     }
 
     /**
      * Registration-style form inside BrandHeader. Two fields come from o4.b_2.f0, two password
-     * fields are plain state, and all four plus the match flag go to RegisterFormContent.
+     * fields are plain state, and all four plus the match flag go to ActivationForm.
      */
     public static final void EntryForm(app.chat.ChatViewModel vm, C0.p_2 composer, int changed) {
         composer.S(-396422042);
@@ -1213,13 +1213,13 @@ public abstract class ChatComposablesKt {
             composer.L();
         } else {
             // userName and fullName each come from o4.b_2.f0 with an empty input array and a
-            // SaveableInit initializer (0 and 1) that is created once.
+            // EmptyTextProvider initializer (0 and 1) that is created once.
             Object[] noInputs = new Object[0];
             composer.Q(-827561565);
             Object userInitSlot = composer.G();
             C0.Y_2 empty = C0.l_2.a;
             if (userInitSlot == empty) {
-                userInitSlot = new SaveableInit(0);
+                userInitSlot = new EmptyTextProvider(0);
                 composer.a0(userInitSlot);
             }
             b5.a_2 userInit = (b5.a_2) userInitSlot;
@@ -1229,7 +1229,7 @@ public abstract class ChatComposablesKt {
             composer.Q(-827559709);
             Object nameInitSlot = composer.G();
             if (nameInitSlot == empty) {
-                nameInitSlot = new SaveableInit(1);
+                nameInitSlot = new EmptyTextProvider(1);
                 composer.a0(nameInitSlot);
             }
             b5.a_2 nameInit = (b5.a_2) nameInitSlot;
@@ -1255,15 +1255,15 @@ public abstract class ChatComposablesKt {
             C0.e0_2 passwordConfirm = (C0.e0_2) confirmSlot;
             composer.p(false);
             // passwordsMatch is recomputed on every call from the two current values under c5.i.a
-            // and reaches RegisterFormContent as a plain boolean, not a holder.
+            // and reaches ActivationForm as a plain boolean, not a holder.
             boolean passwordsMatch = c5.i.a((String) password.getValue(), (String) passwordConfirm.getValue());
             BrandHeader(K0.g_2.b(1001666053,
-                    new RegisterFormContent(userName, fullName, passwordsMatch, vm, password, passwordConfirm),
+                    new ActivationForm(userName, fullName, passwordsMatch, vm, password, passwordConfirm),
                     composer), composer, 6);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 1);
+            scope.d = new ActionDispatcher(vm, changed, 1);
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class ChatComposablesKt {
      * Open conversation. It builds the picker and permission launchers, bundles their entry
      * actions into A.i, and pairs effects with messageCount, atEndValue and conversationId. It
      * also composes ContentState, the camera recorder and a permission-error dialog, and finally
-     * lays out SectionContent and ConversationBody through X1_2.a.
+     * lays out AccessFormContent and ConversationBody through X1_2.a.
      */
     public static final void ConversationScreen(app.chat.ChatViewModel vm, C0.p_2 composer, int changed) {
         composer.S(122200863);
@@ -1284,7 +1284,7 @@ public abstract class ChatComposablesKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // The current conversation is read once per call and feeds SectionContent,
+            // The current conversation is read once per call and feeds AccessFormContent,
             // ConversationBody and conversationId.
             app.group.model.Conversation conversation = vm.currentConversation();
             composer.Q(1488841248);
@@ -1304,8 +1304,8 @@ public abstract class ChatComposablesKt {
                 photoSlot = C0.d_2.I(null, policy);
                 composer.a0(photoSlot);
             }
-            // photoFile starts null and is created once. Both CaptureResult(…, 0) and
-            // CameraPermissionResult receive this same holder.
+            // photoFile starts null and is created once. Both PhotoCaptureResult(…, 0) and
+            // CameraCaptureCallback receive this same holder.
             C0.e0_2 photoFile = (C0.e0_2) photoSlot;
             composer.p(false);
             // Launchers are made from g.a_2 contracts chosen by their int: 0 for documents, 1 for
@@ -1317,33 +1317,33 @@ public abstract class ChatComposablesKt {
             boolean vmChangedForDocument = composer.h(vm);
             Object documentSlot = composer.G();
             if (vmChangedForDocument || documentSlot == empty) {
-                documentSlot = new PickerResult(vm, 0);
+                documentSlot = new MediaPickerCallbacks(vm, 0);
                 composer.a0(documentSlot);
             }
             b5.c_2 onDocumentPicked = (b5.c_2) documentSlot;
             composer.p(false);
-            // The document result goes to PickerResult(vm, 0) and the gallery result to
-            // PickerResult(vm, 1).
+            // The document result goes to MediaPickerCallbacks(vm, 0) and the gallery result to
+            // MediaPickerCallbacks(vm, 1).
             d.i documentLauncher = e5.a_2.y(documentContract, onDocumentPicked, composer, 0);
             g.a_2 galleryContract = new g.a_2(1);
             composer.Q(1488852709);
             boolean vmChangedForGallery = composer.h(vm);
             Object gallerySlot = composer.G();
             if (vmChangedForGallery || gallerySlot == empty) {
-                gallerySlot = new PickerResult(vm, 1);
+                gallerySlot = new MediaPickerCallbacks(vm, 1);
                 composer.a0(gallerySlot);
             }
             b5.c_2 onGalleryPicked = (b5.c_2) gallerySlot;
             composer.p(false);
             d.i galleryLauncher = e5.a_2.y(galleryContract, onGalleryPicked, composer, 0);
-            // The photo result goes to CaptureResult(vm, context, photoFile, 0), which is rebuilt
+            // The photo result goes to PhotoCaptureResult(vm, context, photoFile, 0), which is rebuilt
             // when vm or context change.
             g.a_2 photoContract = new g.a_2(4);
             composer.Q(1488856932);
             boolean photoInvalid = composer.h(vm) | composer.h(context);
             Object photoResultSlot = composer.G();
             if (photoInvalid || photoResultSlot == empty) {
-                photoResultSlot = new CaptureResult(vm, context, photoFile, 0);
+                photoResultSlot = new PhotoCaptureResult(vm, context, photoFile, 0);
                 composer.a0(photoResultSlot);
             }
             b5.c_2 onPhotoTaken = (b5.c_2) photoResultSlot;
@@ -1367,28 +1367,28 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             String errorText = (String) permissionError.getValue();
             composer.Q(1488871301);
-            // While permissionError holds text, a dialog appears. ClearState(permissionError, 2)
-            // is its dismiss action, ScreenContent(context, 3, permissionError) and
+            // While permissionError holds text, a dialog appears. ToggleStateAction(permissionError, 2)
+            // is its dismiss action, ChatScreenLambda(context, 3, permissionError) and
             // DismissButtonContent(permissionError, 2) fill the two button slots, and errorText is
             // the body.
             if (errorText != null) {
                 composer.Q(-91456392);
                 Object clearSlot = composer.G();
                 if (clearSlot == empty) {
-                    clearSlot = new ClearState(permissionError, 2);
+                    clearSlot = new ToggleStateAction(permissionError, 2);
                     composer.a0(clearSlot);
                 }
                 b5.a_2 clearError = (b5.a_2) clearSlot;
                 composer.p(false);
-                z0.T0_2.a(clearError, K0.g_2.b(1991817833, new ScreenContent(context, 3, permissionError), composer),
+                z0.T0_2.a(clearError, K0.g_2.b(1991817833, new ChatScreenLambda(context, 3, permissionError), composer),
                         null, K0.g_2.b(586626155, new DismissButtonContent(permissionError, 2), composer), null,
                         ChatSingletons.permissionDialogTitle,
-                        K0.g_2.b(-1521161362, new TextContent(errorText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        K0.g_2.b(-1521161362, new MessageText(errorText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             composer.Q(1488900617);
-            // While showRecorder is true, CameraCapture is composed with CaptureResult(vm,
+            // While showRecorder is true, CameraCapture is composed with PhotoCaptureResult(vm,
             // context, showRecorder, 1) as alTerminar. That callback is rebuilt when vm or context
             // change.
             if ((Boolean) showRecorder.getValue()) {
@@ -1396,7 +1396,7 @@ public abstract class ChatComposablesKt {
                 boolean recordedInvalid = composer.h(vm) | composer.h(context);
                 Object recordedSlot = composer.G();
                 if (recordedInvalid || recordedSlot == empty) {
-                    recordedSlot = new CaptureResult(vm, context, showRecorder, 1);
+                    recordedSlot = new PhotoCaptureResult(vm, context, showRecorder, 1);
                     composer.a0(recordedSlot);
                 }
                 b5.c_2 onRecorded = (b5.c_2) recordedSlot;
@@ -1424,7 +1424,7 @@ public abstract class ChatComposablesKt {
             boolean cameraInvalid = composer.h(context) | composer.h(photoLauncher) | composer.h(vm);
             Object cameraPermissionSlot = composer.G();
             if (cameraInvalid || cameraPermissionSlot == empty) {
-                cameraPermissionSlot = new CameraPermissionResult(context, photoLauncher, vm, photoFile,
+                cameraPermissionSlot = new CameraCaptureCallback(context, photoLauncher, vm, photoFile,
                         permissionError);
                 composer.a0(cameraPermissionSlot);
             }
@@ -1432,26 +1432,26 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             d.i cameraPermissionLauncher = e5.a_2.y(cameraPermissionContract, onCameraPermission, composer, 0);
             // Audio permission uses the same contract int, 3, as the camera one, but it has its
-            // own launcher and an AudioPermissionResult(vm, permissionError, 0).
+            // own launcher and a MicPermissionHandler(vm, permissionError, 0).
             g.a_2 audioPermissionContract = new g.a_2(3);
             composer.Q(1488928853);
             boolean vmChangedForAudio = composer.h(vm);
             Object audioPermissionSlot = composer.G();
             if (vmChangedForAudio || audioPermissionSlot == empty) {
-                audioPermissionSlot = new AudioPermissionResult(vm, permissionError, 0);
+                audioPermissionSlot = new MicPermissionHandler(vm, permissionError, 0);
                 composer.a0(audioPermissionSlot);
             }
             b5.c_2 onAudioPermission = (b5.c_2) audioPermissionSlot;
             composer.p(false);
             d.i audioPermissionLauncher = e5.a_2.y(audioPermissionContract, onAudioPermission, composer, 0);
-            // LaunchAction wraps documentLauncher and galleryLauncher directly, but wraps
+            // PermissionRequestAction wraps documentLauncher and galleryLauncher directly, but wraps
             // cameraPermissionLauncher and videoPermissionLauncher for photo and video. For those
             // two, the permission callbacks are the first to receive results.
             composer.Q(1488933441);
             boolean documentLauncherChanged = composer.h(documentLauncher);
             Object documentActionSlot = composer.G();
             if (documentLauncherChanged || documentActionSlot == empty) {
-                documentActionSlot = new LaunchAction(documentLauncher, 0);
+                documentActionSlot = new PermissionRequestAction(documentLauncher, 0);
                 composer.a0(documentActionSlot);
             }
             b5.a_2 onDocument = (b5.a_2) documentActionSlot;
@@ -1460,7 +1460,7 @@ public abstract class ChatComposablesKt {
             boolean galleryLauncherChanged = composer.h(galleryLauncher);
             Object galleryActionSlot = composer.G();
             if (galleryLauncherChanged || galleryActionSlot == empty) {
-                galleryActionSlot = new LaunchAction(galleryLauncher, 1);
+                galleryActionSlot = new PermissionRequestAction(galleryLauncher, 1);
                 composer.a0(galleryActionSlot);
             }
             b5.a_2 onGallery = (b5.a_2) galleryActionSlot;
@@ -1469,7 +1469,7 @@ public abstract class ChatComposablesKt {
             boolean cameraLauncherChanged = composer.h(cameraPermissionLauncher);
             Object photoActionSlot = composer.G();
             if (cameraLauncherChanged || photoActionSlot == empty) {
-                photoActionSlot = new LaunchAction(cameraPermissionLauncher, 2);
+                photoActionSlot = new PermissionRequestAction(cameraPermissionLauncher, 2);
                 composer.a0(photoActionSlot);
             }
             b5.a_2 onPhoto = (b5.a_2) photoActionSlot;
@@ -1478,18 +1478,18 @@ public abstract class ChatComposablesKt {
             boolean videoLauncherChanged = composer.h(videoPermissionLauncher);
             Object videoActionSlot = composer.G();
             if (videoLauncherChanged || videoActionSlot == empty) {
-                videoActionSlot = new LaunchAction(videoPermissionLauncher, 3);
+                videoActionSlot = new PermissionRequestAction(videoPermissionLauncher, 3);
                 composer.a0(videoActionSlot);
             }
             b5.a_2 onVideo = (b5.a_2) videoActionSlot;
             composer.p(false);
             composer.Q(1488944969);
-            // The microphone action is RecordAudioAction with context, vm and
+            // The microphone action is ActionTask with context, vm and
             // audioPermissionLauncher, rebuilt when any of the three checks reports a change.
             boolean microphoneInvalid = composer.h(context) | composer.h(vm) | composer.h(audioPermissionLauncher);
             Object microphoneSlot = composer.G();
             if (microphoneInvalid || microphoneSlot == empty) {
-                microphoneSlot = new app.group.model.RecordAudioAction(context, vm, audioPermissionLauncher, 2);
+                microphoneSlot = new app.group.model.ActionTask(context, vm, audioPermissionLauncher, 2);
                 composer.a0(microphoneSlot);
             }
             b5.a_2 onMicrophone = (b5.a_2) microphoneSlot;
@@ -1521,10 +1521,10 @@ public abstract class ChatComposablesKt {
             C0.d_2.e(composer, scrollEffect, messageCount);
             composer.Q(1488961181);
             Object atEndSlot = composer.G();
-            // atEnd is built once through C0.d_2.B from ListEndCheck over listState and messages.
+            // atEnd is built once through C0.d_2.B from MultiActionTask over listState and messages.
             // Its value is read here so it can be paired with ReadMarkEffect.
             if (atEndSlot == empty) {
-                atEndSlot = C0.d_2.B(new ListEndCheck(listState, 0, messages));
+                atEndSlot = C0.d_2.B(new MultiActionTask(listState, 0, messages));
                 composer.a0(atEndSlot);
             }
             C0.V0_2 atEnd = (C0.V0_2) atEndSlot;
@@ -1558,16 +1558,16 @@ public abstract class ChatComposablesKt {
             b5.e_2 conversationEffect = (b5.e_2) conversationSlot;
             composer.p(false);
             C0.d_2.e(composer, conversationEffect, conversationId);
-            // SectionContent gets vm, the menuOpen holder and the conversation. ConversationBody
+            // AccessFormContent gets vm, the menuOpen holder and the conversation. ConversationBody
             // gets listState, messages, the conversation, vm and the A.i built above.
-            X1_2.a(null, K0.g_2.b(1679888355, new SectionContent(vm, menuOpen, conversation), composer), null, null,
+            X1_2.a(null, K0.g_2.b(1679888355, new AccessFormContent(vm, menuOpen, conversation), composer), null, null,
                     null, 0, 0L, 0L, null,
                     K0.g_2.b(17748142, new ConversationBody(listState, messages, conversation, vm, pickers),
                             composer), composer, 805306416, 509);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 9);
+            scope.d = new ActionDispatcher(vm, changed, 9);
         }
     }
 
@@ -1637,7 +1637,7 @@ public abstract class ChatComposablesKt {
                 A.h_2.n(headerHash, composer, headerHash, setHash);
             }
             C0.d_2.P(composer, setModifier, headerMaterialized);
-            LogoKt.Logo(36, null, false, composer, 6, 6);
+            AlertStyles.drawToggleIcon(36, null, false, composer, 6, 6);
             l0.z_2 titlePolicy = l0.x_2.a(arrangementTop, start, composer, 0);
             int titleHash = composer.P;
             C0.p0_2 titleLocals = composer.m();
@@ -1664,8 +1664,8 @@ public abstract class ChatComposablesKt {
             composer.p(true);
             composer.p(true);
             // terms stays null until vm.termsText has a value. Null selects the loading branch,
-            // which offers VmAction(vm, 3), and otherwise the text is shown through
-            // TextContent(terms, 0) on an H2_2.a surface.
+            // which offers ActionRunner(vm, 3), and otherwise the text is shown through
+            // MessageText(terms, 0) on an H2_2.a surface.
             String terms = (String) vm.termsText.getValue();
             O0.q_2 termsModifier = androidx.compose.foundation.layout.a_2.j(l0.A_2.c().i(fillWidth), padding, 0.0F,
                     2);
@@ -1712,7 +1712,7 @@ public abstract class ChatComposablesKt {
                 boolean vmChangedForReload = composer.h(vm);
                 Object reloadSlot = composer.G();
                 if (vmChangedForReload || reloadSlot == empty) {
-                    reloadSlot = new app.chat.VmAction(vm, 3);
+                    reloadSlot = new app.chat.ActionRunner(vm, 3);
                     composer.a0(reloadSlot);
                 }
                 b5.a_2 reload = (b5.a_2) reloadSlot;
@@ -1725,7 +1725,7 @@ public abstract class ChatComposablesKt {
                 composer.Q(1344383907);
                 q0.d_2 shape = ((e2_2) composer.k(f2_2.a)).d;
                 long surfaceColor = ((z0.W_2) composer.k(colors)).p;
-                K0.b_2 termsContent = K0.g_2.b(-1905169127, new TextContent(terms, 0), composer);
+                K0.b_2 termsContent = K0.g_2.b(-1905169127, new MessageText(terms, 0), composer);
                 H2_2.a(null, shape, surfaceColor, 0L, 1, 0.0F, null, termsContent, composer, 12607488, 105);
                 composer.p(false);
             }
@@ -1763,13 +1763,13 @@ public abstract class ChatComposablesKt {
                 A.h_2.n(checkRowHash, composer, checkRowHash, setHash);
             }
             C0.d_2.P(composer, setModifier, checkRowMaterialized);
-            // The checkbox reads accepted and writes it through CheckedChange(accepted, 0). It
+            // The checkbox reads accepted and writes it through StateSetter(accepted, 0). It
             // receives terms != null as its fourth argument.
             boolean isAccepted = (Boolean) accepted.getValue();
             composer.Q(-93797215);
             Object checkSlot = composer.G();
             if (checkSlot == empty) {
-                checkSlot = new CheckedChange(accepted, 0);
+                checkSlot = new StateSetter(accepted, 0);
                 composer.a0(checkSlot);
             }
             b5.c_2 onCheckedChange = (b5.c_2) checkSlot;
@@ -1789,7 +1789,7 @@ public abstract class ChatComposablesKt {
             boolean vmChangedForAccept = composer.h(vm);
             Object acceptSlot = composer.G();
             if (vmChangedForAccept || acceptSlot == empty) {
-                acceptSlot = new app.chat.VmAction(vm, 4);
+                acceptSlot = new app.chat.ActionRunner(vm, 4);
                 composer.a0(acceptSlot);
             }
             b5.a_2 accept = (b5.a_2) acceptSlot;
@@ -1800,9 +1800,9 @@ public abstract class ChatComposablesKt {
             boolean vmChangedForDecline = composer.h(vm);
             Object declineSlot = composer.G();
             if (vmChangedForDecline || declineSlot == empty) {
-                // Decline is VmAction(vm, 5) and accept is VmAction(vm, 4). Both are rebuilt only
+                // Decline is ActionRunner(vm, 5) and accept is ActionRunner(vm, 4). Both are rebuilt only
                 // when vm changes.
-                declineSlot = new app.chat.VmAction(vm, 5);
+                declineSlot = new app.chat.ActionRunner(vm, 5);
                 composer.a0(declineSlot);
             }
             b5.a_2 decline = (b5.a_2) declineSlot;
@@ -1814,7 +1814,7 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 6);
+            scope.d = new ActionDispatcher(vm, changed, 6);
         }
     }
 
@@ -1836,7 +1836,7 @@ public abstract class ChatComposablesKt {
                 && composer.x()) {
             composer.L();
         } else {
-            // selected is one M0.s_2 created once. MemberPickerBar and MemberPickerList both
+            // selected is one M0.s_2 created once. AnimatedBannerLambda and PickerBody both
             // receive this same instance.
             composer.Q(-575374779);
             Object selectionSlot = composer.G();
@@ -1882,18 +1882,18 @@ public abstract class ChatComposablesKt {
             }
             // Without a group id the picker creates a new group
             boolean creating = groupId == null;
-            // IconContent receives creating. MemberPickerBar gets groupName, selected, groupId, vm
-            // and creating. MemberPickerList also gets existingMembers and searchQuery.
-            X1_2.a(null, K0.g_2.b(1774547560, new IconContent(2, vm, creating), composer),
-                    K0.g_2.b(2010225735, new MemberPickerBar(groupName, selected, groupId, vm, creating), composer),
+            // ComposeSectionLambda receives creating. AnimatedBannerLambda gets groupName, selected, groupId, vm
+            // and creating. PickerBody also gets existingMembers and searchQuery.
+            X1_2.a(null, K0.g_2.b(1774547560, new ComposeSectionLambda(2, vm, creating), composer),
+                    K0.g_2.b(2010225735, new AnimatedBannerLambda(groupName, selected, groupId, vm, creating), composer),
                     null, null, 0, 0L, 0L, null,
                     K0.g_2.b(-95772099,
-                            new MemberPickerList(creating, selected, vm, existingMembers, groupName, searchQuery),
+                            new PickerBody(creating, selected, vm, existingMembers, groupName, searchQuery),
                             composer), composer, 805306800, 505);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenArgRestart(changed, 2, vm, groupId);
+            scope.d = new ComposableCallAdapter(changed, 2, vm, groupId);
         }
     }
 
@@ -1936,7 +1936,7 @@ public abstract class ChatComposablesKt {
                 A.h_2.n(hash, composer, hash, setHash);
             }
             C0.d_2.P(composer, m1.i.c, materialized);
-            LogoKt.Logo(56, null, false, composer, 6, 6);
+            AlertStyles.drawToggleIcon(56, null, false, composer, 6, 6);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             Q1_2.a(null, ((z0.W_2) composer.k(colors)).f, 0.0F, 0L, 0, composer, 0, 29);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -1948,7 +1948,7 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 0, message);
+            scope.d = new ButtonContent(changed, 0, message);
         }
     }
 
@@ -1971,7 +1971,7 @@ public abstract class ChatComposablesKt {
             composer.L();
         } else {
             // conversation and group are both read on every call and captured by
-            // GroupSheetContent. The edit dialog also uses conversation.
+            // ModalSheetContent. The edit dialog also uses conversation.
             app.group.model.Conversation conversation = vm.currentConversation();
             app.group.model.GroupInfo group = (app.group.model.GroupInfo) vm.groupInfo.getValue();
             composer.Q(1264177571);
@@ -2006,32 +2006,32 @@ public abstract class ChatComposablesKt {
             boolean vmChanged = composer.h(vm);
             Object dismissSlot = composer.G();
             if (vmChanged || dismissSlot == empty) {
-                // The sheet's dismiss is VmAction(vm, 21), rebuilt only when vm changes.
-                dismissSlot = new app.chat.VmAction(vm, 21);
+                // The sheet's dismiss is ActionRunner(vm, 21), rebuilt only when vm changes.
+                dismissSlot = new app.chat.ActionRunner(vm, 21);
                 composer.a0(dismissSlot);
             }
             b5.a_2 onDismiss = (b5.a_2) dismissSlot;
             composer.p(false);
             u1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     K0.g_2.b(679687009,
-                            new GroupSheetContent(groupId, editing, menuMember, memberToRemove, vm, conversation, group),
+                            new ModalSheetContent(groupId, editing, menuMember, memberToRemove, vm, conversation, group),
                             composer), composer, 0, 384);
             // selected is the member awaiting removal. While it is non-null a dialog shows
-            // RemoveMemberConfirm, and its dismiss clears the holder through
-            // ClearState(memberToRemove, 8).
+            // StartLoadContent, and its dismiss clears the holder through
+            // ToggleStateAction(memberToRemove, 8).
             app.group.model.Integrante selected = (app.group.model.Integrante) memberToRemove.getValue();
             composer.Q(1264410518);
             if (selected != null) {
                 composer.Q(2085511046);
                 Object cancelSlot = composer.G();
                 if (cancelSlot == empty) {
-                    cancelSlot = new ClearState(memberToRemove, 8);
+                    cancelSlot = new ToggleStateAction(memberToRemove, 8);
                     composer.a0(cancelSlot);
                 }
                 b5.a_2 cancelRemove = (b5.a_2) cancelSlot;
                 composer.p(false);
                 z0.T0_2.a(cancelRemove,
-                        K0.g_2.b(-859993444, new RemoveMemberConfirm(vm, groupId, selected, memberToRemove), composer),
+                        K0.g_2.b(-859993444, new StartLoadContent(vm, groupId, selected, memberToRemove), composer),
                         null, K0.g_2.b(2027247902, new DismissButtonContent(memberToRemove, 3), composer), null,
                         K0.g_2.b(619521952, new MemberDialogText(selected, 1), composer),
                         GroupSingletons.removeMemberText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
@@ -2064,20 +2064,20 @@ public abstract class ChatComposablesKt {
                 composer.Q(1264437577);
                 Object closeSlot = composer.G();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearState(editing, 9);
+                    closeSlot = new ToggleStateAction(editing, 9);
                     composer.a0(closeSlot);
                 }
                 b5.a_2 closeEdit = (b5.a_2) closeSlot;
                 composer.p(false);
                 // Confirming runs EditGroupConfirm with both holders and editing. The dismiss and
-                // the button content close edit mode through ClearState(editing, 9) and
+                // the button content close edit mode through ToggleStateAction(editing, 9) and
                 // DismissButtonContent(editing, 4).
                 z0.T0_2.a(closeEdit,
                         K0.g_2.b(-382907625,
                                 new EditGroupConfirm(vm, groupId, nameState, descriptionState, editing), composer),
                         null, K0.g_2.b(-1475542827, new DismissButtonContent(editing, 4), composer), null,
                         GroupSingletons.editGroupTitle,
-                        K0.g_2.b(-967011982, new StateContent(nameState, descriptionState, 0), composer), null, 0L,
+                        K0.g_2.b(-967011982, new PlaybackControls(nameState, descriptionState, 0), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -2088,8 +2088,8 @@ public abstract class ChatComposablesKt {
     }
 
     /**
-     * BrandHeader page with one field from o4.b_2.f0 (SaveableInit(3)) and one plain text holder,
-     * both passed to SectionContent with vm.
+     * BrandHeader page with one field from o4.b_2.f0 (EmptyTextProvider(3)) and one plain text holder,
+     * both passed to AccessFormContent with vm.
      */
     public static final void ProfileScreen(app.chat.ChatViewModel vm, C0.p_2 composer, int changed) {
         composer.S(1345923366);
@@ -2103,7 +2103,7 @@ public abstract class ChatComposablesKt {
             Object initSlot = composer.G();
             C0.Y_2 empty = C0.l_2.a;
             if (initSlot == empty) {
-                initSlot = new SaveableInit(3);
+                initSlot = new EmptyTextProvider(3);
                 composer.a0(initSlot);
             }
             b5.a_2 init = (b5.a_2) initSlot;
@@ -2117,17 +2117,17 @@ public abstract class ChatComposablesKt {
             }
             C0.e0_2 textField = (C0.e0_2) textSlot;
             composer.p(false);
-            BrandHeader(K0.g_2.b(2124776423, new SectionContent(savedField, vm, textField), composer), composer, 6);
+            BrandHeader(K0.g_2.b(2124776423, new AccessFormContent(savedField, vm, textField), composer), composer, 6);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 4);
+            scope.d = new ActionDispatcher(vm, changed, 4);
         }
     }
 
     /**
-     * BrandHeader page with a single field from o4.b_2.f0 using SaveableInit(2), passed with vm to
-     * ScreenContent selector 1.
+     * BrandHeader page with a single field from o4.b_2.f0 using EmptyTextProvider(2), passed with vm to
+     * ChatScreenLambda selector 1.
      */
     public static final void ReloadScreen(app.chat.ChatViewModel vm, C0.p_2 composer, int changed) {
         composer.S(-45146305);
@@ -2138,33 +2138,33 @@ public abstract class ChatComposablesKt {
             composer.Q(245078794);
             Object initSlot = composer.G();
             if (initSlot == C0.l_2.a) {
-                initSlot = new SaveableInit(2);
+                initSlot = new EmptyTextProvider(2);
                 composer.a0(initSlot);
             }
             b5.a_2 init = (b5.a_2) initSlot;
             composer.p(false);
             C0.e0_2 savedField = (C0.e0_2) o4.b_2.f0(noInputs, null, init, composer, 3072, 6);
-            BrandHeader(K0.g_2.b(-807250658, new ScreenContent(vm, 1, savedField), composer), composer, 6);
+            BrandHeader(K0.g_2.b(-807250658, new ChatScreenLambda(vm, 1, savedField), composer), composer, 6);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 2);
+            scope.d = new ActionDispatcher(vm, changed, 2);
         }
     }
 
     /**
-     * BrandHeader page whose content is VmContent(vm, 0). It adds no state of its own.
+     * BrandHeader page whose content is ChatScreenContent(vm, 0). It adds no state of its own.
      */
     public static final void StartScreen(app.chat.ChatViewModel vm, C0.p_2 composer, int changed) {
         composer.S(-1326005992);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            BrandHeader(K0.g_2.b(1343602295, new VmContent(vm, 0), composer), composer, 6);
+            BrandHeader(K0.g_2.b(1343602295, new ChatScreenContent(vm, 0), composer), composer, 6);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, changed, 3);
+            scope.d = new ActionDispatcher(vm, changed, 3);
         }
     }
 
@@ -2232,13 +2232,13 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 1, reason);
+            scope.d = new ButtonContent(changed, 1, reason);
         }
     }
 
     /**
-     * Viewer screen built from X1_2.a. ScreenContent(viewer, vm, 4) fills the top slot and
-     * ViewerContent(vm, 3) the body.
+     * Viewer screen built from X1_2.a. ChatScreenLambda(viewer, vm, 4) fills the top slot and
+     * SignupContent(vm, 3) the body.
      */
     public static final void AttachmentPreview(app.chat.ChatViewModel vm, app.chat.ViewerScreen viewer, C0.p_2 composer,
             int changed) {
@@ -2254,12 +2254,12 @@ public abstract class ChatComposablesKt {
             composer.L();
         } else {
             // viewer is checked with composer.f and shares the 0x13 == 18 skip rule.
-            X1_2.a(null, K0.g_2.b(1619432386, new ScreenContent(viewer, vm, 4), composer), null, null, null, 0, 0L,
-                    0L, null, K0.g_2.b(-1510450803, new ViewerContent(vm, 3), composer), composer, 805306416, 509);
+            X1_2.a(null, K0.g_2.b(1619432386, new ChatScreenLambda(viewer, vm, 4), composer), null, null, null, 0, 0L,
+                    0L, null, K0.g_2.b(-1510450803, new SignupContent(vm, 3), composer), composer, 805306416, 509);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenArgRestart(changed, 3, vm, viewer);
+            scope.d = new ComposableCallAdapter(changed, 3, vm, viewer);
         }
     }
 
@@ -2332,9 +2332,9 @@ public abstract class ChatComposablesKt {
             O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 40);
             long accent = BrandColors.accent;
             // allDirty >> 12 & 0xe moves onToggle's field into bits 1-3, its first-parameter slot.
-            // IconContent(1, playback, playing) receives the computed flag.
+            // ComposeSectionLambda(1, playback, playing) receives the computed flag.
             z0.T0_2.d(onToggle, buttonModifier, false, null, z0.T0_2.k(accent, BrandColors.onAccent, composer), null,
-                    K0.g_2.b(977524380, new IconContent(1, playback, playing), composer), composer,
+                    K0.g_2.b(977524380, new ComposeSectionLambda(1, playback, playing), composer), composer,
                     allDirty >> 12 & 0xe | 0x180030);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(10));
             O0.q_2 weighted = l0.Y_2.b();
@@ -2408,7 +2408,7 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AudioMessageRestart(attachment, playback, contentColor, secondaryColor, onToggle, changed);
+            scope.d = new ComposableCallWrapper(attachment, playback, contentColor, secondaryColor, onToggle, changed);
         }
     }
 
@@ -2472,7 +2472,7 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 3, bitmap);
+            scope.d = new PreviewContentRenderer(changed, 3, bitmap);
         }
     }
 
@@ -2489,7 +2489,7 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 2, source);
+            scope.d = new PreviewContentRenderer(changed, 2, source);
         }
     }
 
@@ -2588,12 +2588,12 @@ public abstract class ChatComposablesKt {
                 }
                 C0.d_2.P(composer, m1.i.c, columnMaterialized);
                 composer.Q(-192657614);
-                // TableContent(columnCount, 0, rows) is rebuilt when composer.h(rows) or
+                // ListItemsBuilder(columnCount, 0, rows) is rebuilt when composer.h(rows) or
                 // composer.d(columnCount) reports a change.
                 boolean contentInvalid = composer.h(rows) | composer.d(columnCount);
                 Object contentSlot = composer.G();
                 if (contentInvalid || contentSlot == C0.l_2.a) {
-                    contentSlot = new TableContent(columnCount, 0, rows);
+                    contentSlot = new ListItemsBuilder(columnCount, 0, rows);
                     composer.a0(contentSlot);
                 }
                 b5.c_2 tableContent = (b5.c_2) contentSlot;
@@ -2606,13 +2606,13 @@ public abstract class ChatComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleArgRestart(changed, 4, table);
+            scope.d = new PreviewContentRenderer(changed, 4, table);
         }
     }
 
     /**
      * Video player for a ByteAttachment. It owns a MediaPlayer and six holders, prepares through
-     * VideoPrepareEffect, and draws a view from VideoViewFactory with a progress bar and a
+     * VideoPrepareEffect, and draws a view from VideoSurfaceFactory with a progress bar and a
      * play/pause button, or an error line once failed is true.
      */
     public static final void VideoMessage(app.group.model.ByteAttachment video, C0.p_2 composer, int changed) {
@@ -2694,9 +2694,9 @@ public abstract class ChatComposablesKt {
             boolean playerChanged = composer.h(player);
             Object releaseSlot = composer.G();
             if (playerChanged || releaseSlot == empty) {
-                // DisposeCallbacks(4, player) is rebuilt whenever the player instance changes and
+                // ActionHandler(4, player) is rebuilt whenever the player instance changes and
                 // is handed to C0.d_2.c paired with video.
-                releaseSlot = new app.chat.DisposeCallbacks(4, player);
+                releaseSlot = new app.chat.ActionHandler(4, player);
                 composer.a0(releaseSlot);
             }
             b5.c_2 release = (b5.c_2) releaseSlot;
@@ -2777,7 +2777,7 @@ public abstract class ChatComposablesKt {
                         | composer.f(failed);
                 Object factorySlot = composer.G();
                 if (factoryInvalid || factorySlot == empty) {
-                    factorySlot = new VideoViewFactory(player, video, prepared, aspectRatio, playing, completed,
+                    factorySlot = new VideoSurfaceFactory(player, video, prepared, aspectRatio, playing, completed,
                             progress, failed);
                     composer.a0(factorySlot);
                 }
@@ -2802,9 +2802,9 @@ public abstract class ChatComposablesKt {
             boolean progressChanged = composer.f(progress);
             Object progressValueSlot = composer.G();
             if (progressChanged || progressValueSlot == empty) {
-                // The progress bar reads progress through VideoProgress(0, progress) on a track
+                // The progress bar reads progress through StateCheck(0, progress) on a track
                 // that is V0.t_2.d at 0.2.
-                progressValueSlot = new VideoProgress(0, progress);
+                progressValueSlot = new StateCheck(0, progress);
                 composer.a0(progressValueSlot);
             }
             b5.a_2 progressValue = (b5.a_2) progressValueSlot;
@@ -2819,24 +2819,24 @@ public abstract class ChatComposablesKt {
                 // The toggle action is rebuilt when prepared, playing, the player or completed
                 // change. The new action is stored with composer.a0 before it is assigned to
                 // toggleSlot.
-                PlayPauseAction action = new PlayPauseAction(player, prepared, playing, completed, 1);
+                ActivationOrPlaybackLambda action = new ActivationOrPlaybackLambda(player, prepared, playing, completed, 1);
                 composer.a0(action);
                 toggleSlot = action;
             }
             b5.a_2 togglePlayback = (b5.a_2) toggleSlot;
             composer.p(false);
-            // StateContent(playing, completed, 1) supplies the button's content from the two
-            // holders, and the action is PlayPauseAction.
+            // PlaybackControls(playing, completed, 1) supplies the button's content from the two
+            // holders, and the action is ActivationOrPlaybackLambda.
             z0.T0_2.d(togglePlayback, androidx.compose.foundation.layout.c_2.h(modifier, 56), false, null,
                     z0.T0_2.k(accent, BrandColors.onAccent, composer), null,
-                    K0.g_2.b(1739127558, new StateContent(playing, completed, 1), composer), composer, 1572912);
+                    K0.g_2.b(1739127558, new PlaybackControls(playing, completed, 1), composer), composer, 1572912);
             composer.p(true);
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            // SingleArgRestart selectors: 0 in CameraCapture, 1 here, 2 in ContentCard, 3 in
+            // PreviewContentRenderer selectors: 0 in CameraCapture, 1 here, 2 in ContentCard, 3 in
             // ImagePreview, 4 in ChoiceList.
-            scope.d = new SingleArgRestart(changed, 1, video);
+            scope.d = new PreviewContentRenderer(changed, 1, video);
         }
     }
 }

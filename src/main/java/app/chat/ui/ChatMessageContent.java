@@ -29,7 +29,7 @@ public final class ChatMessageContent implements b5.e_2 {
 
     public final ChatViewModel viewModel;
     /**
-     * Passed together with sendingState to PanelToggleAction. A change reported by composer.f for
+     * Passed together with sendingState to MultiActionTask. A change reported by composer.f for
      * it makes a new handler.
      */
     public final n1.P0_2 launcher;
@@ -345,7 +345,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 Object togglePanel = composer.G();
                 C0.e0_2 sendingStateValue = this.sendingState;
                 if (launcherChanged || togglePanel == empty) {
-                    togglePanel = new PanelToggleAction(launcherValue, 1, sendingStateValue);
+                    togglePanel = new MultiActionTask(launcherValue, 1, sendingStateValue);
                     composer.a0(togglePanel);
                 }
                 b5.a_2 onTogglePanel = (b5.a_2) togglePanel;

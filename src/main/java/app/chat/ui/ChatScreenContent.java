@@ -131,7 +131,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     }
                     b5.a_2 onClick = (b5.a_2)object;
                     composer.p(false);
-                    ChatComponents.MenuItem("Buscar en mensajes", onClick, null, composer, 6);
+                    ChatComponents.TopBarScaffold("Buscar en mensajes", onClick, null, composer, 6);
                 }
                 return O4.p_2.a;
             default:
@@ -149,7 +149,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     }
                     b5.a_2 onClick = (b5.a_2)object;
                     composer.p(false);
-                    ChatComponents.MenuItem("Nueva conversación", onClick, null, composer, 6);
+                    ChatComponents.TopBarScaffold("Nueva conversación", onClick, null, composer, 6);
                 }
                 return O4.p_2.a;
         }

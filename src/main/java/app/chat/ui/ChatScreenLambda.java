@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.chat.ActionRunner;
 import app.chat.AppPanel;
 import app.chat.ChatViewModel;
 import app.chat.LoginPanel;
@@ -51,7 +52,7 @@ implements b5.e_2 {
   public final Object primary;
   /**
    * Per kind: 0 a t2_2 content block, 1 the email C0.e0_2 state, 2 a Conversation that may be
-   * null, 3 the C0.e0_2 handed to ContextAction, 4 a ViewerScreen, and any other kind a C0.V0_2
+   * null, 3 the C0.e0_2 handed to MultiActionTask, 4 a ViewerScreen, and any other kind a C0.V0_2
    * holding a Boolean.
    */
   public final Object secondary;
@@ -286,7 +287,7 @@ case 1 -> {
             ChatViewModel viewModel = (ChatViewModel) primaryValue;
 
             // pendingUpload decides the layout. null shows the instructions, the email field and
-            // the send button. Any non-null string is passed to H2_2.a through TextContent,
+            // the send button. Any non-null string is passed to H2_2.a through MessageText,
             // followed by a second button.
             String pendingUpload = (String) viewModel.pendingUpload.getValue();
 
@@ -334,14 +335,14 @@ case 1 -> {
 
               composer.Q(-1072554687);
 
-              // A new FieldUpdater of kind 7 is built only when composer.f reports emailState as
+              // A new StateSetter of kind 7 is built only when composer.f reports emailState as
               // changed or composer.G() returns the sentinel. Otherwise the stored object is
               // reused as the field's change callback.
               boolean writeTrigger = composer.f( emailState );
               Object callbackState = composer.G();
               if (writeTrigger || callbackState == empty) {
 
-                callbackState = new FieldUpdater( emailState, 7 );
+                callbackState = new StateSetter( emailState, 7 );
                 composer.a0(callbackState);
               }
 
@@ -406,7 +407,7 @@ case 1 -> {
 
               if (writeTrigger || sendState == empty) {
 
-                sendState = new FormAction( viewModel, emailState, 0 );
+                sendState = new ChatScreenActions( viewModel, emailState, 0 );
 
                 composer.a0(sendState);
               }
@@ -428,7 +429,7 @@ case 1 -> {
                 null,
                 null,
                 null,
-                K0.g_2.b( 770519731, new ViewModelContent(viewModel, 2), composer),
+                K0.g_2.b( 770519731, new SignupContent(viewModel, 2), composer),
                 composer,
                 805306416,
                 504
@@ -437,9 +438,9 @@ case 1 -> {
             } else {
               composer.Q(1111155323);
 
-              // The pending string is wrapped in TextContent of kind 1 and passed to H2_2.a,
+              // The pending string is wrapped in MessageText of kind 1 and passed to H2_2.a,
               // together with colours read through composer.k.
-              H2_2.a( null, ((e2_2) composer.k(f2_2.a)).d, ((z0.W_2) composer.k(z0.Y_2.a)).h, 0L, 0.0F, 0.0F, null, K0.g_2.b( -356260033, new TextContent(pendingUpload, 1), composer ), composer, 12582912, 121 );
+              H2_2.a( null, ((e2_2) composer.k(f2_2.a)).d, ((z0.W_2) composer.k(z0.Y_2.a)).h, 0L, 0.0F, 0.0F, null, K0.g_2.b( -356260033, new MessageText(pendingUpload, 1), composer ), composer, 12582912, 121 );
               l0.e_2.b( composer, androidx.compose.foundation.layout.c_2.c( modifier, 16 ) );
 
               composer.Q(-1072524466);
@@ -447,9 +448,9 @@ case 1 -> {
               Object remembered = composer.G();
 
               if (changed || remembered == empty) {
-                // StateSetter kind 9 is the target of this branch's only button, which gets false
+                // ActionRunner kind 9 is the target of this branch's only button, which gets false
                 // as its third argument, the position where the send button takes readySignal.
-                remembered = new StateSetter(viewModel, 9);
+                remembered = new ActionRunner(viewModel, 9);
                 composer.a0(remembered);
               }
 
@@ -462,7 +463,7 @@ case 1 -> {
               composer.p(false);
             }
 
-            // The back button comes after both branches, so it is always drawn. Its StateSetter of
+            // The back button comes after both branches, so it is always drawn. Its ActionRunner of
             // kind 10 is cached keyed on the view model only.
             composer.Q(-1072519445);
 
@@ -470,7 +471,7 @@ case 1 -> {
             Object callbackState = composer.G();
             if (writeTrigger || callbackState == empty) {
 
-              callbackState = new StateSetter(viewModel, 10);
+              callbackState = new ActionRunner(viewModel, 10);
 
               composer.a0(callbackState);
             }
@@ -511,7 +512,7 @@ case 2 -> {
 
             // This is true only for a non-null conversation whose hasDetails() returns true. It is
             // passed as the second argument of androidx.compose.foundation.a_2.e, together with
-            // the StateSetter kind 13 callback, so a null conversation always gives false.
+            // the ActionRunner kind 13 callback, so a null conversation always gives false.
             boolean isSelected
               = conversation != null && conversation.hasDetails();
             composer.Q(-1140345183);
@@ -522,7 +523,7 @@ case 2 -> {
             Object remembered = composer.G();
 
             if (changed || remembered == empty) {
-              remembered = new StateSetter(viewModel, 13);
+              remembered = new ActionRunner(viewModel, 13);
               composer.a0(remembered);
             }
 
@@ -575,7 +576,7 @@ case 2 -> {
             String conversationType
               = conversation != null ? conversation.type : "directa";
 
-            ChatComponents.ConversationAvatar(conversationName, conversationType, 38, composer, 384);
+            ChatComponents.ConversationIcon(conversationName, conversationType, 38, composer, 384);
             l0.e_2.b( composer, androidx.compose.foundation.layout.c_2.l(cornerSize) );
             // The text column reuses rowFactory and the row's setter objects and supplies only its
             // own measure policy, local map and the plain base modifier.
@@ -640,7 +641,7 @@ case 2 -> {
             // The subtitle is chosen in order: type "comunicados", then "grupo", then an inactive
             // conversation, then the presence label. A "grupo" conversation gets the group text
             // even when active is false. A null conversation has type null, skips the inactive
-            // test and reaches presenceLabel(null).
+            // test and reaches lastSeenText(null).
             String conversationCategory
               = conversation != null ? conversation.type : null;
 
@@ -658,7 +659,7 @@ case 2 -> {
                         secondaryLabel = "Usuario inhabilitado";
 
                     } else {
-                        secondaryLabel = ChatComponents.presenceLabel(conversation != null ? conversation.lastSeen : null);
+                        secondaryLabel = ChatComponents.lastSeenText(conversation != null ? conversation.lastSeen : null);
                     }
                 }
             }
@@ -683,7 +684,7 @@ case 3 -> {
           } else {
             composer.Q(677393357);
 
-            // Here primary must be a Context. The ContextAction of kind 2 also captures secondary
+            // Here primary must be a Context. The MultiActionTask of kind 2 also captures secondary
             // cast to C0.e0_2, but the cache check is keyed on the context alone.
             Context context = (Context) primaryValue;
             boolean changed = composer.h(context);
@@ -691,7 +692,7 @@ case 3 -> {
 
             if (changed || remembered == empty) {
 
-              remembered = new ContextAction( context, 2, (C0.e0_2) secondaryValue );
+              remembered = new MultiActionTask( context, 2, (C0.e0_2) secondaryValue );
 
               composer.a0(remembered);
             }
@@ -709,7 +710,7 @@ case 4 -> {
             composer.L();
           } else {
             // secondary must be a ViewerScreen. Only its name is used, as the header title, with
-            // StateSetter kind 23 as ScreenHeader's second argument.
+            // ActionRunner kind 23 as TopBarScaffold's second argument.
             String viewerName
               = ((ViewerScreen) secondaryValue).name;
 
@@ -721,14 +722,14 @@ case 4 -> {
             Object remembered = composer.G();
 
             if (changed || remembered == empty) {
-              remembered = new StateSetter(viewModel, 23);
+              remembered = new ActionRunner(viewModel, 23);
               composer.a0(remembered);
             }
 
             b5.a_2 onBack = (b5.a_2) remembered;
             composer.p(false);
 
-            ChatComponents.ScreenHeader(viewerName, onBack, null, composer, 0);
+            ChatComponents.TopBarScaffold(viewerName, onBack, null, composer, 0);
           }
 
       return voidResult;
@@ -739,7 +740,7 @@ default -> {
           } else {
             // secondary must be a C0.V0_2 holding a Boolean, and unboxing a null value throws
             // NullPointerException. The flag becomes the third argument of z0.D0_2.a, alongside
-            // the Palette colours and the StateSetter kind 27 callback.
+            // the Palette colours and the ActionRunner kind 27 callback.
             boolean isVisible = (Boolean) ((C0.V0_2) secondaryValue).getValue();
             long containerColor = Palette.primary;
             long contentColor = Palette.onPrimary;
@@ -754,7 +755,7 @@ default -> {
             Object remembered = composer.G();
 
             if (changed || remembered == empty) {
-              remembered = new StateSetter(viewModel, 27);
+              remembered = new ActionRunner(viewModel, 27);
               composer.a0(remembered);
             }
 

@@ -9,6 +9,7 @@ package app.chat.ui;
 import z0.M2;
 import z0.Q1_2;
 
+import app.chat.ActionRunner;
 import app.chat.ChatViewModel;
 import app.chat.ui.StateSetter;
 
@@ -100,8 +101,8 @@ default -> {
               candidateTitle = "Agregar integrantes";
             }
 
-            // The StateSetter of kind 22 is cached keyed on the view model and becomes
-            // ScreenHeader's second argument under both titles.
+            // The ActionRunner of kind 22 is cached keyed on the view model and becomes
+            // TopBarScaffold's second argument under both titles.
             composer.Q(-1948637651);
 
             ChatViewModel viewModel
@@ -111,14 +112,14 @@ default -> {
             Object remembered = composer.G();
 
             if (changed || remembered == C0.l_2.a) {
-              remembered = new StateSetter(viewModel, 22);
+              remembered = new ActionRunner(viewModel, 22);
               composer.a0(remembered);
             }
 
             b5.a_2 onConfirm = (b5.a_2) remembered;
             composer.p(false);
 
-            ChatComponents.ScreenHeader(candidateTitle, onConfirm, null, composer, 0);
+            ChatComponents.TopBarScaffold(candidateTitle, onConfirm, null, composer, 0);
           }
 
       return O4.p_2.a;

@@ -131,7 +131,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
     C0.d_2.P(composerImpl, setModifier, materialized);
     // Avatar gets the name and 40, then a spacer from c_2.l(12), then a nested column for the name
     // and detail line.
-    ChatComponents.Avatar(persona.name, 40, composerImpl, 48);
+    ChatComponents.InitialsAvatar(persona.name, 40, composerImpl, 48);
     l0.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.l(12));
     l0.z_2 columnPolicy = l0.x_2.a(l0.m_2.c, O0.b_2.Y, composerImpl, 0);
     int compositeKey2 = composerImpl.P;
@@ -232,7 +232,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
     composerImpl2.p(false);
     // The row is the box node's only child; one p(true) matches its U() and p(false) the
     // Q(628751309) group.
-    ChatComponents.ConversationRow(conversation, onOpen, composerImpl2, 0);
+    ChatComponents.ChatListItem(conversation, onOpen, composerImpl2, 0);
     composerImpl2.p(true);
     composerImpl2.p(false);
   }

@@ -146,7 +146,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                         Conversation conversation = group;
                         // Without a conversation the icon gets an empty name and type "grupo", at
                         // size 72.
-                        ConversationIconKt.ConversationIcon(conversation != null ? conversation.name : "",
+                        ChatComponents.ConversationIcon(conversation != null ? conversation.name : "",
                                 conversation != null ? conversation.type : "grupo", 72, composer, 384);
                         // Gap of 10 between the icon and the title row.
                         l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));

@@ -29,14 +29,14 @@ public final class ListItemsBuilder implements b5.c_2 {
                 {
                     ArrayList list = (ArrayList) items;
                     int size = list.size();
-                    ListItemContent content = new ListItemContent(count, 1, list);
+                    PageItemContent content = new PageItemContent(count, 1, list);
                     m0.g_2.c(scope, size, new K0.b_2(-1295876193, content, true));
                     return O4.p_2.a;
                 }
             default:
                 {
                     ItemPage page = (ItemPage) items;
-                    ListItemContent content = new ListItemContent(count, 0, page);
+                    PageItemContent content = new PageItemContent(count, 0, page);
                     K0.b_2 itemContent = new K0.b_2(-1224411915, content, true);
                     // page.count, not the count field, sets how many items are added; count is
                     // only passed on to the content.

@@ -66,7 +66,7 @@ public final class MediaPickerCallbacks implements b5.c_2 {
                     // that same list.
                     int size = messages.size();
                     n1.P_2 keys = new n1.P_2(keySelector, 14, messages);
-                    ItemContentType contentType = new ItemContentType(1, messages);
+                    IndexedItemAccessor contentType = new IndexedItemAccessor(1, messages);
                     MessageItemContent content = new MessageItemContent(messages, model, 2);
                     scope.b(size, keys, contentType, new K0.b_2(-632812321, content, true));
                     return O4.p_2.a;

@@ -37,7 +37,7 @@ public final class MicPermissionHandler implements b5.c_2 {
                     // micState.
                     List list = P4.l_2.v0(QuickOptions.ITEMS);
                     int size = list.size();
-                    ItemContentType contentType = new ItemContentType(2, list);
+                    IndexedItemAccessor contentType = new IndexedItemAccessor(2, list);
                     OptionItemContent content = new OptionItemContent(list, viewModel, micState);
                     scope.b(size, null, contentType, new K0.b_2(-632812321, content, true));
                     return O4.p_2.a;

@@ -52,7 +52,7 @@ public abstract class PickerSingletons {
         itemLambda7 = new K0.b_2(-1528525182, ComposerAction.postingRestrictedLabel, false);
         itemLambda8 = new K0.b_2(-370690094, ComposerAction.backLabel, false);
         itemLambda9 = new K0.b_2(100927668, ScreenContentLambda.closeButton, false);
-        itemLambda10 = new K0.b_2(-352563525, ComposerAction.passwordConfirmationsLabel, false);
+        itemLambda10 = new K0.b_2(-352563525, ComposerAction.assignmentConfirmationsLabel, false);
         itemLambda11 = new K0.b_2(-47120021, ScreenContentLambda.noOneYetText, false);
         itemLambda12 = new K0.b_2(-107493342, ScreenContentLambda.everyoneConfirmedText, false);
         itemLambda13 = new K0.b_2(1036807196, ComposerAction.cancelReplyLabel, false);

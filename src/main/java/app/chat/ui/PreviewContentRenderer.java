@@ -33,7 +33,7 @@ public final class PreviewContentRenderer implements b5.e_2 {
         switch (kind) {
             case 0: {
                 int updated = C0.d_2.T(n | 1);
-                ChatComposablesKt.CameraPreview((b5.c_2) payload, composer, updated);
+                ChatComposablesKt.CameraCapture((b5.c_2) payload, composer, updated);
                 return O4.p_2.a;
             }
             case 1: {

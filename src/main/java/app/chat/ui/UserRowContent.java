@@ -149,7 +149,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             C0.d_2.P(composer, setModifier, modifier2);
             String name = member.name;
             // The avatar gets the raw name even for the current user, at size 44.
-            ChatComponents.UserAvatar(name, 44, composer, 48);
+            ChatComponents.InitialsAvatar(name, 44, composer, 48);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(12));
             O0.q_2 spacerModifier = l0.Y_2.b();
             l0.z_2 columnPolicy = l0.x_2.a(l0.m_2.c, O0.b_2.Y, composer, 0);
@@ -197,7 +197,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             composer.Q(581440020);
             // The chip is emitted only for members whose enabled flag is false.
             if (!member.enabled) {
-                ChatComponents.StatusChip("Inhabilitado", composer, 6);
+                ChatComponents.SectionLabel("Inhabilitado", composer, 6);
             }
             composer.p(false);
             // Every Q call here is later matched by a p(false), and each of the four node
@@ -248,7 +248,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             // The select action is built only when the slot holds the marker and is never rebuilt,
             // because MenuDismissAction depends only on the state holder passed in.
             if (onSelectHolder == emptyMarker) {
-                onSelectHolder = new MenuDismissAction(selectedUserIdState, 0);
+                onSelectHolder = new ToggleStateAction(selectedUserIdState, 2);
                 composer.a0(onSelectHolder);
             }
             b5.a_2 onSelect = (b5.a_2) onSelectHolder;

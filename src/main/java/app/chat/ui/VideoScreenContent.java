@@ -166,14 +166,14 @@ public final class VideoScreenContent implements b5.e_2 {
             C0.e0_2 player = playerState;
             C0.e0_2 recording = recordingResult;
             if (callbackChanged || closeLambda == empty) {
-                closeLambda = new ScreenAction(callback, player, recording, 1);
+                closeLambda = new DismissAction(callback, player, recording, 1);
                 composer.a0(closeLambda);
             }
             b5.a_2 onClose = (b5.a_2) closeLambda;
             composer.p(false);
             // The close button uses ScreenLambdas.closeContent as its content. It passes false in
             // the third position, where the switch button later passes idle.
-            z0.T0_2.f(onClose, null, false, null, null, ScreenLambdas.closeContent, composer, 196608, 30);
+            z0.T0_2.f(onClose, null, false, null, null, PickerComposables.headerLambda, composer, 196608, 30);
             l0.e_2.b(composer, l0.Y_2.b());
             Object[] timeArgs = new Object[2];
             C0.e0_2 elapsed = elapsedSeconds;
@@ -206,7 +206,7 @@ public final class VideoScreenContent implements b5.e_2 {
                 // The progress lambda is stored once per slot with no change check.
                 // StateAction(elapsed, 0) captures only the elapsed state object.
                 if (progressLambda == empty) {
-                    progressLambda = new StateAction(elapsed, 0);
+                    progressLambda = new ToggleStateAction(elapsed, 0);
                     composer.a0(progressLambda);
                 }
                 b5.a_2 progress = (b5.a_2) progressLambda;
@@ -315,7 +315,7 @@ public final class VideoScreenContent implements b5.e_2 {
             Object switchLambda = composer.G();
             // The switch lambda is stored once with no change check and captures lensState.
             if (switchLambda == empty) {
-                switchLambda = new StateAction(lensState, 1);
+                switchLambda = new ToggleStateAction(lensState, 1);
                 composer.a0(switchLambda);
             }
             b5.a_2 onSwitch = (b5.a_2) switchLambda;

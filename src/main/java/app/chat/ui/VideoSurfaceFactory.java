@@ -1,5 +1,5 @@
 /*
- * Builds the SurfaceView used for video playback and attaches a PlayerSurfaceCallback to its
+ * Builds the SurfaceView used for video playback and attaches a VideoSurfaceCallback to its
  * holder. The callback receives the MediaPlayer, the VideoSource and the playing, surface, size,
  * error, loading and completed states held by this factory. Each call produces a new view and a
  * new callback around the same shared player and state objects.
@@ -49,7 +49,7 @@ public final class VideoSurfaceFactory implements b5.c_2 {
         C0.e0_2 size = sizeState;
         C0.e0_2 error = errorState;
         C0.h0_2 loading = loadingState;
-        holder.addCallback(new PlayerSurfaceCallback(player, source, playing, surface, size, error, loading, completed));
+        holder.addCallback(new VideoSurfaceCallback(player, source, playing, surface, size, error, loading, completed));
         return view;
     }
 }
