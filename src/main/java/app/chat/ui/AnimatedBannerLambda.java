@@ -10,17 +10,15 @@ import composables.ComposableLambdas;
 import core.VoidResult;
 import functions.Function2;
 import runtime.Composer;
-import runtime.ComposerScope;
-import state.ItemList;
 
 public final class AnimatedBannerLambda implements Function2 {
-    public final ItemList items;
+    public final M0.s_2 items;
     public final boolean showWhenEmpty;
     public final ChatViewModel uiState;
     public final Integer NDecimals;
-    public final ComposerScope composerScope;
+    public final C0.e0_2 composerScope;
 
-    public AnimatedBannerLambda(ComposerScope composerScope, ItemList list, Integer num, ChatViewModel chatViewModel, boolean showWhenEmpty) {
+    public AnimatedBannerLambda(C0.e0_2 composerScope, M0.s_2 list, Integer num, ChatViewModel chatViewModel, boolean showWhenEmpty) {
         this.items = list;
         this.showWhenEmpty = showWhenEmpty;
         this.uiState = chatViewModel;
@@ -40,8 +38,8 @@ public final class AnimatedBannerLambda implements Function2 {
             // Shown while there are items, or always when requested
             boolean isVisible = !this.items.isEmpty() || this.showWhenEmpty;
             Integer badge = this.NDecimals;
-            ComposerScope scope = this.composerScope;
-            ItemList actions = this.items;
+            C0.e0_2 scope = this.composerScope;
+            M0.s_2 actions = this.items;
             boolean alwaysShown = this.showWhenEmpty;
             ChatViewModel viewModel = this.uiState;
             // isVisible goes first to a_2.b. The content lambda is wrapped by

@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import model.Chat;
-import model.Message;
+import app.group.model.Conversation;
+import app.group.model.UltimoMensaje;
 import app.chat.ChatViewModel;
 import z0.M2;
 import z0.O2;
@@ -560,7 +560,7 @@ public abstract class ChatComponents {
      * (name, tags, last-message time) and a preview line (muted icon, unread badge). chat must be
      * non-null, since its fields are read directly.
      */
-    public static final void ChatListItem(Chat chat, b5.a_2 onClick, C0.p_2 composer, int changed) {
+    public static final void ChatListItem(Conversation chat, b5.a_2 onClick, C0.p_2 composer, int changed) {
         composer.S(-1261784352);
         int dirty;
         if ((changed & 6) == 0) {
@@ -702,7 +702,7 @@ public abstract class ChatComponents {
             composer.Q(63042376);
 
             // Both tags can appear together: "Oficial" for type "comunicados" and "Inhabilitado"
-            // when enabled is false. Passing 6 fills the text slot with bits 4|2, so SectionLabel
+            // when otherActive is false. Passing 6 fills the text slot with bits 4|2, so SectionLabel
             // skips its own composer.f check.
             if (chatType.equals("comunicados")) {
                 SectionLabel("Oficial", composer, 6);
@@ -710,19 +710,19 @@ public abstract class ChatComponents {
 
             composer.p(false);
             composer.Q(63044451);
-            if (!chat.enabled) {
+            if (!chat.otherActive) {
                 SectionLabel("Inhabilitado", composer, 6);
             }
 
             composer.p(false);
             l0.e_2.b(composer, l0.Y_2.b());
             composer.Q(63048380);
-            Message lastMessage = chat.lastMessage;
+            UltimoMensaje lastMessage = chat.lastMessage;
 
-            // The time appears only when there is a last message. sentAt is handed to
+            // The time appears only when there is a last message. created is handed to
             // formatMessageTime as epoch seconds.
             if (lastMessage != null) {
-                String time = formatMessageTime(lastMessage.sentAt);
+                String time = formatMessageTime(lastMessage.created);
                 v1.H timeStyle = ((P2_2) composer.k(typography)).o;
                 composer.Q(63052299);
                 // Highlighted rows show the time in AppColors.highlight with weight R. Other rows
@@ -767,11 +767,11 @@ public abstract class ChatComponents {
                     preview = "Sin mensajes todav\u00eda";
                 }
             } else {
-                boolean isSystem = lastMessage.kind.equals("sistema");
-                preview = lastMessage.text;
+                boolean isSystem = lastMessage.type.equals("sistema");
+                preview = lastMessage.excerpt;
                 if (!isSystem) {
-                    boolean group = chat.isGroup();
-                    String sender = lastMessage.senderName;
+                    boolean group = chat.esGrupo();
+                    String sender = lastMessage.author;
                     // group is tested first, so sender.equals runs only for non-group chats.
                     if (group || sender.equals("Vos")) {
                         preview = sender + ": " + preview;
@@ -792,7 +792,7 @@ public abstract class ChatComponents {
             composer.p(false);
             O0.q_2 previewModifier = l0.Y_2.b();
             // System messages are shown in italics
-            int fontStyle = c5.i.a(lastMessage != null ? lastMessage.kind : null, "sistema") ? 1 : 0;
+            int fontStyle = c5.i.a(lastMessage != null ? lastMessage.type : null, "sistema") ? 1 : 0;
 
             M2.b(preview, previewModifier, previewColor, 0L, new A1.j_2(fontStyle), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, previewStyle, composer, 0, 3120, 55272);
             composer.Q(63087962);
@@ -1002,7 +1002,7 @@ public abstract class ChatComponents {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                Chat chat = (Chat) cursor.next();
+                Conversation chat = (Conversation) cursor.next();
                 // Muted chats add nothing to the total. Example: unread counts 3, 5 (muted) and 0
                 // give a total of 3.
                 totalUnread += chat.muted ? 0 : chat.unreadCount;
@@ -1016,7 +1016,7 @@ public abstract class ChatComponents {
                     break;
                 }
                 Object element = cursor.next();
-                Chat chat = (Chat) element;
+                Conversation chat = (Conversation) element;
 
                 // 0: all, 1: unread only, 2: groups only, 3: non-groups only
                 int ordinal = ((ChatFilter) filter.getValue()).ordinal();
@@ -1024,12 +1024,12 @@ public abstract class ChatComponents {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            include = chat.isGroup();
+                            include = chat.esGrupo();
                         } else {
                             if (ordinal != 3) {
                                 throw new O4.d_2();
                             }
-                            if (chat.isGroup()) {
+                            if (chat.esGrupo()) {
                                 include = false;
                             }
                         }

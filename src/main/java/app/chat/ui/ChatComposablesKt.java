@@ -381,7 +381,7 @@ public abstract class ChatComposablesKt {
             // chooses the bubble, content and tag colours below.
             boolean darkTheme = C.g_2.z(composer);
             composer.Q(220921635);
-            boolean mine = message.mine;
+            boolean mine = message.own;
             long bubbleColor;
             // Bubble colour has three cases. An own message with darkTheme uses the fixed V0.K_2.d
             // colour, an own message without it uses BrandColors.primary, and anyone else's
@@ -518,12 +518,12 @@ public abstract class ChatComposablesKt {
                 v1.H labelStyle = ((P2_2) composer.k(Q2_2.a)).o;
                 A1.l_2 bold = A1.l_2.R;
                 long authorColor = ((z0.W_2) composer.k(z0.Y_2.a)).f;
-                M2.b(message.author, null, authorColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                M2.b(message.authorName, null, authorColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 196608, 0, 65498);
             }
             composer.p(false);
             composer.Q(-898186745);
-            boolean consigna = message.consigna;
+            boolean consigna = message.requiresConfirmation;
             // consigna adds the CONSIGNA tag here, and the same local also gates the confirmation
             // row and the read-receipt summary further down.
             if (consigna) {
@@ -540,7 +540,7 @@ public abstract class ChatComposablesKt {
             }
             composer.p(false);
             composer.Q(-898177867);
-            app.group.model.Cita quote = message.quote;
+            app.group.model.Cita quote = message.replyTo;
             // A quoted message adds a row on a 0.08 tint of contentColor, clipped with the 8
             // padding value. The row holds an accent-coloured element sized 3 by 36, then a column
             // with the quote author in bold and the quote text, both in secondaryColor.
@@ -589,7 +589,7 @@ public abstract class ChatComposablesKt {
                 A1.l_2 bold = A1.l_2.R;
                 M2.b(quote.author, null, secondaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 196608, 0, 65498);
-                M2.b(quote.text, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                M2.b(quote.excerpt, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, ((P2_2) composer.k(typography)).k, composer, 0, 3120, 55290);
                 // Two p(true) calls close the quote's inner column and its row, matching the two
                 // composer.U() calls inside this branch.
@@ -599,12 +599,12 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             composer.Q(-898155780);
             app.group.model.Adjunto attachment = message.attachment;
-            // Attachments split on k5.l_2.m0(mimeType, "audio/", false). Matching ones render
+            // Attachments split on k5.l_2.m0(mime, "audio/", false). Matching ones render
             // through AudioMessage, and everything else becomes an H2_2.b chip with
             // AttachmentRow on a 0.1 tint of contentColor. Both branches wrap
             // onOpenAttachment in an ActionInvoker, with selector 0 or 1.
             if (attachment != null) {
-                if (k5.l_2.m0(attachment.mimeType, "audio/", false)) {
+                if (k5.l_2.m0(attachment.mime, "audio/", false)) {
                     composer.Q(-1333523227);
                     composer.Q(-735751604);
                     // openChanged is true when onOpenAttachment's field (bits 10-12, mask 0x1c00)
@@ -659,13 +659,13 @@ public abstract class ChatComposablesKt {
             }
             composer.p(false);
             composer.Q(-898102314);
-            String sendStatus = message.sendStatus;
+            String sendStatus = message.localState;
             // The confirmation block applies only to someone else's consigna message whose
             // sendStatus is null. Own messages and messages with any send status skip it.
             if (consigna && !mine && sendStatus == null) {
                 // When confirmed, a fixed note in theme colour f replaces the button. Otherwise
                 // the button calls onConfirm.
-                if (message.confirmed) {
+                if (message.confirmedByMe) {
                     composer.Q(-2071272321);
                     v1.H labelStyle = ((P2_2) composer.k(Q2_2.a)).o;
                     long confirmedColor = ((z0.W_2) composer.k(z0.Y_2.a)).f;
@@ -717,7 +717,7 @@ public abstract class ChatComposablesKt {
             // The summary appears only for own consigna messages with a non-null confirmedCount.
             // Example: confirmedCount 3 and recipientCount 5 give "✓ 3/5 confirmaron · ver ".
             if (mine && consigna) {
-                Integer confirmedCount = message.confirmedCount;
+                Integer confirmedCount = message.confirmations;
                 if (confirmedCount != null) {
                     Integer recipientCount = message.recipientCount;
                     // A null recipientCount makes total 0, so 2 confirmations read "✓ 2/0
@@ -742,8 +742,8 @@ public abstract class ChatComposablesKt {
             }
             composer.p(false);
             // Every bubble shows the time, formatted by ScreensKt.formatTimestamp from
-            // message.timestamp, whoever sent the message.
-            String time = ChatComponents.formatMessageTime(message.timestamp);
+            // message.created, whoever sent the message.
+            String time = ChatComponents.formatMessageTime(message.created);
             C0.W0_2 typography = Q2_2.a;
             M2.b(time, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P2_2) composer.k(typography)).o, composer, 0, 0, 65530);
@@ -767,8 +767,8 @@ public abstract class ChatComposablesKt {
                     composer.p(false);
                 } else {
                     composer.Q(-1330163292);
-                    String delivery = message.deliveryStatus;
-                    // Ticks by deliveryStatus: "leido" gives "✓✓ Leído", "entregado" gives "✓✓",
+                    String delivery = message.status;
+                    // Ticks by status: "leido" gives "✓✓ Leído", "entregado" gives "✓✓",
                     // and any other value, null included, gives a single "✓".
                     String ticks = c5.i.a(delivery, "leido") ? "\u2713\u2713 Le\u00eddo"
                             : c5.i.a(delivery, "entregado") ? "\u2713\u2713" : "\u2713";
@@ -807,7 +807,7 @@ public abstract class ChatComposablesKt {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            app.group.model.AlertInfo alert = (app.group.model.AlertInfo) vm.alertInfo.getValue();
+            app.group.model.ConfirmationDetails alert = (app.group.model.ConfirmationDetails) vm.alertInfo.getValue();
             // With no alert nothing is drawn. The scope still receives an ActionDispatcher, using
             // selector 7 rather than the 8 used after a drawn alert, and the method returns at
             // once.
@@ -1546,8 +1546,8 @@ public abstract class ChatComposablesKt {
             // screen as well.
             ContentState(vm, composer, dirty & 0xe);
             // conversationId is null when there is no current conversation and otherwise
-            // conversation.id boxed. That is the value paired with ConversationEffect.
-            Integer conversationId = conversation != null ? Integer.valueOf(conversation.id) : null;
+            // conversation.conversationId boxed. That is the value paired with ConversationEffect.
+            Integer conversationId = conversation != null ? Integer.valueOf(conversation.conversationId) : null;
             composer.Q(1488972633);
             boolean vmChangedForConversation = composer.h(vm);
             Object conversationSlot = composer.G();
@@ -2370,9 +2370,9 @@ public abstract class ChatComposablesKt {
                             vertical), q0.e_2.a(2)), accent, V0.t_2.b(0.2F, contentColor), 0, 0.0F, null, composer,
                     384, 112);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-            // A null durationSeconds counts as 0, which selects the fixed "Nota de voz" label
+            // A null durationMs counts as 0, which selects the fixed "Nota de voz" label
             // below.
-            Integer duration = attachment.durationSeconds;
+            Integer duration = attachment.durationMs;
             int seconds;
             if (duration != null) {
                 seconds = duration;
@@ -2503,7 +2503,7 @@ public abstract class ChatComposablesKt {
         if ((((changed & 6) == 0 ? (composer.h(table) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ArrayList rows = table.rows;
+            ArrayList rows = table.items;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             O0.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillMax, ((z0.W_2) composer.k(z0.Y_2.a)).p,
                     V0.K_2.a);

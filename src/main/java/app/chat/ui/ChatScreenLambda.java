@@ -510,11 +510,11 @@ case 2 -> {
             Conversation conversation
               = (Conversation) secondaryValue;
 
-            // This is true only for a non-null conversation whose hasDetails() returns true. It is
+            // This is true only for a non-null conversation whose esGrupo() returns true. It is
             // passed as the second argument of androidx.compose.foundation.a_2.e, together with
             // the ActionRunner kind 13 callback, so a null conversation always gives false.
             boolean isSelected
-              = conversation != null && conversation.hasDetails();
+              = conversation != null && conversation.esGrupo();
             composer.Q(-1140345183);
 
             ChatViewModel viewModel = (ChatViewModel) primaryValue;
@@ -571,7 +571,7 @@ case 2 -> {
             // the header text below falls back to "Conversación".
             String conversationName
               = conversation != null
-              ? conversation.title
+              ? conversation.name
               : "";
             String conversationType
               = conversation != null ? conversation.type : "directa";
@@ -606,7 +606,7 @@ case 2 -> {
 
             C0.d_2.P(composer, rowModifierSetter, materializedColumnModifier);
 
-            String header = conversation != null ? conversation.title : "Conversación";
+            String header = conversation != null ? conversation.name : "Conversación";
             C0.W0_2 typography = Q2_2.a;
 
             v1.H headerStyle
@@ -640,7 +640,7 @@ case 2 -> {
 
             // The subtitle is chosen in order: type "comunicados", then "grupo", then an inactive
             // conversation, then the presence label. A "grupo" conversation gets the group text
-            // even when active is false. A null conversation has type null, skips the inactive
+            // even when otherActive is false. A null conversation has type null, skips the inactive
             // test and reaches lastSeenText(null).
             String conversationCategory
               = conversation != null ? conversation.type : null;
@@ -655,11 +655,11 @@ case 2 -> {
                     secondaryLabel = "Grupo · tocá para ver integrantes";
 
                 else {
-                    if (conversation != null && !conversation.active) {
+                    if (conversation != null && !conversation.otherActive) {
                         secondaryLabel = "Usuario inhabilitado";
 
                     } else {
-                        secondaryLabel = ChatComponents.lastSeenText(conversation != null ? conversation.lastSeen : null);
+                        secondaryLabel = ChatComponents.lastSeenText(conversation != null ? conversation.otherLastConnection : null);
                     }
                 }
             }

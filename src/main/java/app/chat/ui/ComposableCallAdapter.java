@@ -12,7 +12,6 @@ import b5.Function0;
 import b5.Function2;
 import C0.ComposerImpl;
 import O4.Unit;
-import A.ChatInputState;
 
 /** Vuelve a invocar el composable de cada variante con los flags de cambio actualizados. */
 public final class ComposableCallAdapter implements Function2 {
@@ -49,7 +48,7 @@ public final class ComposableCallAdapter implements Function2 {
                 ChatComposablesKt.ScreenScaffold((ChatViewModel) subject, (K0.b_2) obj3, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                ChatComposablesKt.ChatInputSection((ChatViewModel) subject, (ChatInputState) obj3, composer, changed);
+                ChatComposablesKt.ChatInputSection((ChatViewModel) subject, (A.i) obj3, composer, changed);
                 return Unit.INSTANCE;
             case 2:
                 ChatComposablesKt.MemberSelector((ChatViewModel) subject, (Integer) obj3, composer, changed);

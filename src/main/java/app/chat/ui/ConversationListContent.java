@@ -154,10 +154,10 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
     M2.b(persona.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
         composerImpl, 0, 0, 65534);
     String[] parts = new String[2];
-    String formattedLastSeen = ChatComponents.formatLastSeen(persona.lastSeen);
-    parts[0] = persona.subtitle;
-    parts[1] = formattedLastSeen;
-    // The subtitle and formatted last-seen value, in that order, pass through P4.k_2.c0 and
+    String roleText = ChatComponents.roleLabel(persona.role);
+    parts[0] = persona.area;
+    parts[1] = roleText;
+    // The area and role label, in that order (a Persona has no last-seen time), pass through P4.k_2.c0 and
     // P4.l_2.m0 with " · " as separator.
     String detailLine = P4.l_2.m0(P4.k_2.c0(parts), " \u00b7 ", null, null, null, 62);
     v1.H detailStyle = ((P2_2) composerImpl.k(localTypography)).k;

@@ -65,7 +65,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                         // The first entry appears only for a non-null conversation whose isGroup()
                         // is true. The second entry below is emitted in every case, even when
                         // conversation is null.
-                        if (conversation != null && conversation.isGroup()) {
+                        if (conversation != null && conversation.esGrupo()) {
                             K0.b_2 itemText = SettingsComposables.groupItemText;
                             composer.Q(844141856);
                             // The stored click handler is rebuilt and stored through composer.a0

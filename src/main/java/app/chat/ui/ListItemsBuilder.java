@@ -7,7 +7,7 @@ package app.chat.ui;
 
 import java.util.ArrayList;
 
-import app.chat.data.ItemPage;
+import app.group.model.PdfSource;
 
 public final class ListItemsBuilder implements b5.c_2 {
     public final int mode;
@@ -35,12 +35,12 @@ public final class ListItemsBuilder implements b5.c_2 {
                 }
             default:
                 {
-                    ItemPage page = (ItemPage) items;
+                    PdfSource page = (PdfSource) items;
                     PageItemContent content = new PageItemContent(count, 0, page);
                     K0.b_2 itemContent = new K0.b_2(-1224411915, content, true);
                     // page.count, not the count field, sets how many items are added; count is
                     // only passed on to the content.
-                    m0.g_2.c(scope, page.count, itemContent);
+                    m0.g_2.c(scope, page.pageCount, itemContent);
                     return O4.p_2.a;
                 }
         }

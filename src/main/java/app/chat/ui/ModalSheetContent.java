@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ModalSheetContent implements b5.f_2 {
 
     public final app.group.model.Conversation roomInfo;
-    public final model.Permissions settings;
+    public final app.group.model.GroupInfo settings;
     public final app.chat.ChatViewModel viewModel;
     public final int index;
     public final C0.e0_2 nameState;
@@ -22,7 +22,7 @@ public final class ModalSheetContent implements b5.f_2 {
      * The int comes first and the view model, room info and settings come last, which differs from
      * the field order; callers must pass arguments in this order.
      */
-    public ModalSheetContent(int i, C0.e0_2 nameState, C0.e0_2 confirmState, C0.e0_2 flagState, app.chat.ChatViewModel aViewModel, app.group.model.Conversation aRoomInfo, model.Permissions aSettings) {
+    public ModalSheetContent(int i, C0.e0_2 nameState, C0.e0_2 confirmState, C0.e0_2 flagState, app.chat.ChatViewModel aViewModel, app.group.model.Conversation aRoomInfo, app.group.model.GroupInfo aSettings) {
         this.roomInfo = aRoomInfo;
         this.settings = aSettings;
         this.viewModel = aViewModel;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.group.model.Conversation;
 import app.group.model.GroupInfo;
-import model.Member;
+import app.group.model.Integrante;
 import app.chat.ChatViewModel;
 
 public final class PickerLazyContent implements b5.c_2 {
@@ -56,7 +56,7 @@ public final class PickerLazyContent implements b5.c_2 {
                 activeCount = 0;
             } else {
                 activeCount = 0;
-                for (Member member : (ArrayList<Member>) members) {
+                for (Integrante member : (ArrayList<Integrante>) members) {
                     // The count throws instead of wrapping negative past Integer.MAX_VALUE. For
                     // flags true, false, true it ends at 2, and an empty member list gives 0.
                     if (member.active && ++activeCount < 0) {

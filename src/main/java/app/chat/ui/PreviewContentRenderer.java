@@ -38,12 +38,12 @@ public final class PreviewContentRenderer implements b5.e_2 {
             }
             case 1: {
                 int updated = C0.d_2.T(n | 1);
-                ChatComposablesKt.VideoMessage((model.VideoMessageData) payload, composer, updated);
+                ChatComposablesKt.VideoMessage((app.group.model.ByteAttachment) payload, composer, updated);
                 return O4.p_2.a;
             }
             case 2: {
                 int updated = C0.d_2.T(n | 1);
-                ChatComposablesKt.ContentCard((model.ContentCardData) payload, composer, updated);
+                ChatComposablesKt.ContentCard((app.group.model.PdfSource) payload, composer, updated);
                 return O4.p_2.a;
             }
             case 3: {
@@ -55,7 +55,7 @@ public final class PreviewContentRenderer implements b5.e_2 {
             // ClassCastException.
             default: {
                 int updated = C0.d_2.T(n | 1);
-                ChatComposablesKt.ChoiceList((model.ChoiceListData) payload, composer, updated);
+                ChatComposablesKt.ChoiceList((app.group.model.TextAttachment) payload, composer, updated);
                 return O4.p_2.a;
             }
         }

@@ -8,10 +8,10 @@ public final class StartLoadAction implements b5.a_2 {
 
     public final app.chat.ChatViewModel viewModel;
     public final int page;
-    public final model.Member user;
+    public final app.group.model.Integrante user;
     public final C0.e0_2 loadingState;
 
-    public StartLoadAction(app.chat.ChatViewModel aViewModel, int aPage, model.Member user, C0.e0_2 loadingState) {
+    public StartLoadAction(app.chat.ChatViewModel aViewModel, int aPage, app.group.model.Integrante user, C0.e0_2 loadingState) {
         this.viewModel = aViewModel;
         this.page = aPage;
         this.user = user;
@@ -20,7 +20,7 @@ public final class StartLoadAction implements b5.a_2 {
 
     @Override
     public final Object a() {
-        model.Member member = user;
+        app.group.model.Integrante member = user;
         app.chat.ChatViewModel vm = viewModel;
         if (!vm.getVoiceMode()) {
             // The flag is set before the task is created and the epoch is read at that moment, so

@@ -9,10 +9,10 @@ public final class StartLoadContent implements b5.e_2 {
 
     public final app.chat.ChatViewModel viewModel;
     public final int index;
-    public final model.Member user;
+    public final app.group.model.Integrante user;
     public final C0.e0_2 state;
 
-    public StartLoadContent(app.chat.ChatViewModel aViewModel, int i, model.Member user, C0.e0_2 state) {
+    public StartLoadContent(app.chat.ChatViewModel aViewModel, int i, app.group.model.Integrante user, C0.e0_2 state) {
         this.viewModel = aViewModel;
         this.index = i;
         this.user = user;

@@ -20,7 +20,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
 
     public final List users;
     public final app.chat.ChatViewModel viewModel;
-    public final model.Permissions config;
+    public final app.group.model.GroupInfo config;
     /**
      * Holds an Integer that is compared against member.id to decide which row passes true as the
      * menu's open flag, so at most one row matches at a time.
@@ -33,7 +33,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
     public final int index;
     public final C0.e0_2 editState;
 
-    public UserRowContent(List users, app.chat.ChatViewModel viewModel, model.Permissions config, C0.e0_2 selectedUserIdState, app.group.model.Conversation conversation, int index, C0.e0_2 editState) {
+    public UserRowContent(List users, app.chat.ChatViewModel viewModel, app.group.model.GroupInfo config, C0.e0_2 selectedUserIdState, app.group.model.Conversation conversation, int index, C0.e0_2 editState) {
         super(4);
         this.users = users;
         this.viewModel = viewModel;
@@ -65,9 +65,9 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             composer.L();
         } else {
             // Throws IndexOutOfBoundsException if the list is shorter than the index it is given.
-            model.Member member = (model.Member) users.get(itemIndex);
+            app.group.model.Integrante member = (app.group.model.Integrante) users.get(itemIndex);
             composer.Q(55373345);
-            model.CurrentUser currentUser = viewModel.getCurrentUser();
+            app.group.model.Usuario currentUser = viewModel.getCurrentUser();
             int isCurrentUser;
             // A null current user means no row is treated as the current user.
             if (currentUser != null && member.id == currentUser.id) {
@@ -196,7 +196,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             M2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
             composer.Q(581440020);
             // The chip is emitted only for members whose enabled flag is false.
-            if (!member.enabled) {
+            if (!member.active) {
                 ChatComponents.SectionLabel("Inhabilitado", composer, 6);
             }
             composer.p(false);
@@ -211,19 +211,19 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
                 // role label, with no last-seen text.
                 subtitle = P4.l_2.m0(P4.k_2.c0(new String[]{area, ChatComponents.roleLabel(member.role)}), " \u00b7 ", null, null, null, 62);
             } else {
-                String lastConnectionText = ChatComponents.lastSeenText(member.lastSeen);
+                String lastConnectionText = ChatComponents.lastSeenText(member.lastConnection);
                 app.group.model.Conversation conversationLocal = conversation;
                 // The third part is "solo lectura" only when the conversation type equals
                 // "comunicados" and the member cannot write; a null conversation gives a null
                 // type, which fails that check, so the part is null.
-                subtitle = P4.l_2.m0(P4.k_2.c0(new String[]{lastConnectionText, area, c5.i.a(conversationLocal != null ? conversationLocal.type : null, "comunicados") && !member.canWrite ? "solo lectura" : null}), " \u00b7 ", null, null, null, 62);
+                subtitle = P4.l_2.m0(P4.k_2.c0(new String[]{lastConnectionText, area, c5.i.a(conversationLocal != null ? conversationLocal.type : null, "comunicados") && !member.canPost ? "solo lectura" : null}), " \u00b7 ", null, null, null, 62);
             }
             v1.H style = ((P2_2) composer.k(typographyKey)).k;
             C0.W0_2 colorsKey = z0.Y_2.a;
             M2.b(subtitle, null, ((z0.W_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.p(true);
             composer.Q(152011218);
-            if (member.groupAdmin) {
+            if (member.isGroupAdmin) {
                 ChatComposablesKt.GroupAdminLabel(54, composer);
             }
             composer.p(false);

@@ -11,11 +11,11 @@ import android.media.MediaPlayer;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import app.chat.data.VideoSource;
+import app.group.model.ByteAttachment;
 
 public final class VideoSurfaceFactory implements b5.c_2 {
     public final MediaPlayer mediaPlayer;
-    public final VideoSource sourceHolder;
+    public final ByteAttachment sourceHolder;
     public final C0.e0_2 playingState;
     public final C0.h0_2 surfaceState;
     public final C0.e0_2 sizeState;
@@ -23,7 +23,7 @@ public final class VideoSurfaceFactory implements b5.c_2 {
     public final C0.h0_2 loadingState;
     public final C0.e0_2 completedState;
 
-    public VideoSurfaceFactory(MediaPlayer mediaPlayer, VideoSource sourceHolder, C0.e0_2 playingState,
+    public VideoSurfaceFactory(MediaPlayer mediaPlayer, ByteAttachment sourceHolder, C0.e0_2 playingState,
             C0.h0_2 surfaceState, C0.e0_2 sizeState, C0.e0_2 errorState, C0.h0_2 loadingState,
             C0.e0_2 completedState) {
         this.mediaPlayer = mediaPlayer;
@@ -41,7 +41,7 @@ public final class VideoSurfaceFactory implements b5.c_2 {
         Context context = (Context) contextObject;
         SurfaceView view = new SurfaceView(context);
         SurfaceHolder holder = view.getHolder();
-        VideoSource source = sourceHolder;
+        ByteAttachment source = sourceHolder;
         C0.e0_2 completed = completedState;
         MediaPlayer player = mediaPlayer;
         C0.e0_2 playing = playingState;
