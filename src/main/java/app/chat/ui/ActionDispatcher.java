@@ -52,19 +52,19 @@ public final class ActionDispatcher implements b5.e_2 {
             case 2:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComposablesKt.ProfileScreen(this.$viewModel, composer, updatedChanged);
+                    ChatComposablesKt.ReloadScreen(this.$viewModel, composer, updatedChanged);
                     return O4.p_2.a;
                 }
             case 3:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComposablesKt.ReloadScreen(this.$viewModel, composer, updatedChanged);
+                    ChatComposablesKt.StartScreen(this.$viewModel, composer, updatedChanged);
                     return O4.p_2.a;
                 }
             case 4:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComposablesKt.SearchScreen(this.$viewModel, composer, updatedChanged);
+                    ChatComposablesKt.ProfileScreen(this.$viewModel, composer, updatedChanged);
                     return O4.p_2.a;
                 }
             case 5:
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements b5.e_2 {
             case 6:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComposablesKt.TermsAndConditions(this.$viewModel, composer, updatedChanged);
+                    ChatComposablesKt.TermsScreen(this.$viewModel, composer, updatedChanged);
                     return O4.p_2.a;
                 }
             case 7:

@@ -12,14 +12,14 @@ import O4.Unit;
 /** Pasa el adjunto al callback recibido. */
 public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final Function1 consumer;
+    public final b5.c_2 consumer;
     public final Adjunto item;
 
     /**
      * The Adjunto is captured at construction in a final field, so every invoke passes that same
      * object to consumer.
      */
-    public ActionInvoker(Function1 StateAction, Adjunto qState, int i) {
+    public ActionInvoker(b5.c_2 StateAction, Adjunto qState, int i) {
         this.kind = i;
         this.consumer = StateAction;
         this.item = qState;

@@ -1,6 +1,6 @@
 /*
  * Re-entry callback that calls one of four text composables with a stored string. Selectors 0 to 2
- * reach ErrorBanner, BlockedContent and TextLabel in ChatComposablesKt, and any other value
+ * reach LoadingScreen, BlockedContent and TextLabel in ChatComposablesKt, and any other value
  * reaches ChatComponents.SectionLabel.
  */
 package app.chat.ui;

@@ -110,7 +110,7 @@ case 3 -> {
       return O4.p_2.a;
     }
 default -> {
-      int id = message.id;
+      long id = message.id;
       viewModel.openMessage(id);
 
       return O4.p_2.a;

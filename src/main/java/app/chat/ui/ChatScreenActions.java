@@ -42,7 +42,7 @@ public final class ChatScreenActions implements b5.a_2 {
                 String email = (String)state.getValue();
                 // No request starts while a load is already running or when k5.e_2.w0 flags the
                 // email, so repeated taps cannot start overlapping recovery tasks.
-                if(viewModel.getIsLoading() || k5.e_2.w0(email)) {
+                if(viewModel.isLoading() || k5.e_2.w0(email)) {
                     break;
                 }
                 // The flag is set and the old error cleared before the launch, so a second tap
@@ -67,8 +67,6 @@ public final class ChatScreenActions implements b5.a_2 {
                 }
                 break;
             case 3: {
-                // Forces ChatComponents class initialization.
-                List options = ChatComponents.OPTIONS;
                 String query = (String)state.getValue();
                 // Only the length of the k5.e_2.M0 result is compared with 2. SearchContinuation
                 // receives the unmodified query.
@@ -78,8 +76,6 @@ public final class ChatScreenActions implements b5.a_2 {
                 break;
             }
             case 4: {
-                // Forces ChatComponents class initialization.
-                List options = ChatComponents.OPTIONS;
                 state.setValue(Boolean.FALSE);
                 // Passes null to selectAttachment, while the default branch calls clearAttachment
                 // instead.
@@ -87,8 +83,6 @@ public final class ChatScreenActions implements b5.a_2 {
                 break;
             }
             default: {
-                // Forces ChatComponents class initialization.
-                List options = ChatComponents.OPTIONS;
                 state.setValue(Boolean.FALSE);
                 viewModel.clearAttachment();
                 break;

@@ -166,30 +166,30 @@ case 0 -> {
             // composer.p(false).
             switch( viewModel.getScreenState().ordinal() ) {
 case 0 -> {
-              // Each screen branch wraps a single Screens call between its own composer.Q key and
+              // Each screen branch wraps a single ChatComposablesKt call between its own composer.Q key and
               // composer.p(false).
               composer.Q(728271426);
-              Screens.StatusMessage("Iniciando…", composer, 6);
+              ChatComposablesKt.LoadingScreen("Iniciando…", composer, 6);
               composer.p(false);
             }
 case 1 -> {
               composer.Q(728273369);
-              Screens.LoginScreen(viewModel, composer, 0);
+              ChatComposablesKt.ProfileScreen(viewModel, composer, 0);
               composer.p(false);
             }
 case 2 -> {
               composer.Q(728275198);
-              Screens.RegisterScreen(viewModel, composer, 0);
+              ChatComposablesKt.ReloadScreen(viewModel, composer, 0);
               composer.p(false);
             }
 case 3 -> {
               composer.Q(728277116);
-              Screens.ActivationScreen(viewModel, composer, 0);
+              ChatComposablesKt.EntryForm(viewModel, composer, 0);
               composer.p(false);
             }
 case 4 -> {
               composer.Q(728279104);
-              Screens.RecoverPasswordScreen(viewModel, composer, 0);
+              ChatComposablesKt.TermsScreen(viewModel, composer, 0);
               composer.p(false);
             }
 case 5 -> {
@@ -206,17 +206,17 @@ case 5 -> {
               if( c5.i.a( value, LoginPanel.INSTANCE ) ) {
 
                 composer.Q(728284724);
-                Screens.LoginPanelScreen(viewModel, composer, 0);
+                ChatComposablesKt.ChatStateRouter(viewModel, composer, 0);
                 composer.p(false);
               } else if( c5.i.a( value, AppPanel.INSTANCE ) ) {
 
                 composer.Q(728286606);
-                Screens.StatusMessage("Verificando tu acceso…", composer, 6);
+                ChatComposablesKt.LoadingScreen("Verificando tu acceso…", composer, 6);
                 composer.p(false);
               } else if( value instanceof NoConnection ) {
 
                 composer.Q(728289380);
-                Screens.NoConnectionScreen(((NoConnection) value).detail, composer, 0);
+                ChatComposablesKt.BlockedContent(((NoConnection) value).detail, composer, 0);
                 composer.p(false);
               } else {
                 composer.Q(728282826);
@@ -229,7 +229,7 @@ case 5 -> {
             }
 case 6 -> {
               composer.Q(728281018);
-              Screens.HomeScreen(viewModel, composer, 0);
+              ChatComposablesKt.StartScreen(viewModel, composer, 0);
               composer.p(false);
             }
 default -> {

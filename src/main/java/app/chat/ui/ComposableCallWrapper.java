@@ -16,7 +16,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final AudioState config;
     public final long startTime;
     public final long endTime;
-    public final Function0 onDismiss;
+    public final b5.a_2 onDismiss;
     public final int changedBits;
 
     /**
@@ -24,7 +24,7 @@ public final class ComposableCallWrapper implements Function2 {
      * endTime. AudioMessage receives startTime then endTime, so the callers' argument order
      * decides the result.
      */
-    public ComposableCallWrapper(Adjunto qState, AudioState estado, long state3End, long state3Start, Function0 callback, int oneBit) {
+    public ComposableCallWrapper(Adjunto qState, AudioState estado, long state3End, long state3Start, b5.a_2 callback, int oneBit) {
         this.item = qState;
         this.config = estado;
         this.startTime = state3End;

@@ -16,9 +16,9 @@ import O4.Unit;
 public final class ErrorCheckAction implements Function0 {
     public final int kind;
     public final Mensaje playerState;
-    public final Function0 action;
+    public final b5.a_2 action;
 
-    public ErrorCheckAction(Mensaje token, Function0 callback, int i) {
+    public ErrorCheckAction(Mensaje token, b5.a_2 callback, int i) {
         this.kind = i;
         this.playerState = token;
         this.action = callback;

@@ -15,15 +15,15 @@ import app.group.model.Integrante;
 import app.chat.ChatViewModel;
 
 public final class PickerLazyContent implements b5.c_2 {
-        public final Conversation selection;
+        public final GroupInfo selection;
         public final ChatViewModel viewModel;
-        public final GroupInfo itemCallbacks;
+        public final Conversation itemCallbacks;
         public final C0.e0_2 searchQuery;
         public final int selectedCount;
         public final C0.e0_2 memberState;
         public final C0.e0_2 expandedState;
 
-    public PickerLazyContent(int count, C0.e0_2 query, C0.e0_2 member, C0.e0_2 expanded, ChatViewModel vm, GroupInfo info, Conversation conversation) {
+    public PickerLazyContent(int count, C0.e0_2 query, C0.e0_2 member, C0.e0_2 expanded, ChatViewModel vm, Conversation info, GroupInfo conversation) {
         this.selection = conversation;
         this.viewModel = vm;
         this.itemCallbacks = info;
