@@ -61,7 +61,7 @@ case 2 -> {
       String currentText;
 
       // A failed message is sent again unless it was a failed upload; anything else is dropped.
-      if (c5.i.a(message.status, "error")
+      if (c5.i.a(message.localState, "error")
           && (currentText = message.text) != null
           && !k5.l_2.m0(currentText, "Subiendo «", false)) {
 

@@ -3,7 +3,7 @@
  * choosing what i() renders. Case 0 builds a notice that access ended, using the view model's
  * infoMessage. Cases 1, 3, 4 and the default render a button or menu item whose click handler is
  * an ActionRunner bound to the view model with a fixed code (11, 14, 20, 24 or 25). Case 2 renders
- * a label that depends on isSending(). Each handler is kept in a composer slot between composer.Q
+ * a label that depends on isConfirmationRequested(). Each handler is kept in a composer slot between composer.Q
  * and composer.p(false), so the same ActionRunner is reused until the view model changes.
  */
 package app.chat.ui;
@@ -93,9 +93,9 @@ public final class ChatScreenContent implements b5.e_2 {
                     composer.L();
                 }
                 else {
-                    // Only the label text depends on isSending(). No handler is created here, so
+                    // Only the label text depends on isConfirmationRequested(). No handler is created here, so
                     // no composer.Q group is opened.
-                    M2.b(this.$viewModel.isSending() ? "Consigna: van a tener que confirmar ✓" : "Enviar como consigna (pedir confirmación)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M2.b(this.$viewModel.isConfirmationRequested() ? "Consigna: van a tener que confirmar ✓" : "Enviar como consigna (pedir confirmación)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return O4.p_2.a;
             case 3:
