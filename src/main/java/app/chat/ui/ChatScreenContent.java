@@ -67,7 +67,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     }
                     b5.a_2 onClick = (b5.a_2)object;
                     composer.p(false);
-                    z0.T0_2.b(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0f, 2), false, null, null, null, null, null, null, FlowComposableSingletons.backToStartLambda, composer, 805306416, 508);
+                    z0.T0_2.b(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0f, 2), false, null, null, null, null, null, null, FlowComposableSingletons.lambda16, composer, 805306416, 508);
                 }
                 return O4.p_2.a;
             case 1:
@@ -113,7 +113,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     }
                     b5.a_2 onClick = (b5.a_2)object;
                     composer.p(false);
-                    z0.T0_2.j(onClick, null, false, null, null, null, null, null, null, ChatComposableSingletons.textButtonContent, composer, 805306368, 510);
+                    z0.T0_2.j(onClick, null, false, null, null, null, null, null, null, PickerSingletons.itemLambda9, composer, 805306368, 510);
                 }
                 return O4.p_2.a;
             case 4:

@@ -459,7 +459,7 @@ case 1 -> {
 
               O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0F, 2);
 
-              z0.T0_2.b(onClick, buttonModifier, false, null, null, null, null, null, null, AuthContent.sentButtonLabel, composer, 805306416, 508);
+              z0.T0_2.b(onClick, buttonModifier, false, null, null, null, null, null, null, FlowComposableSingletons.lambda11, composer, 805306416, 508);
               composer.p(false);
             }
 
@@ -489,7 +489,7 @@ case 1 -> {
                 null,
                 null,
                 null,
-                AuthContent.backButtonLabel,
+                FlowComposableSingletons.lambda12,
                 composer,
                 805306416,
                 508
@@ -700,7 +700,7 @@ case 3 -> {
             b5.a_2 onOpenSoporte = (b5.a_2) remembered;
             composer.p(false);
 
-            z0.T0_2.b(onOpenSoporte, null, false, null, null, null, null, null, null, LinkButtonContent.label, composer, 805306368, 510);
+            z0.T0_2.b(onOpenSoporte, null, false, null, null, null, null, null, null, PickerSingletons.itemLambda1, composer, 805306368, 510);
           }
 
       return voidResult;

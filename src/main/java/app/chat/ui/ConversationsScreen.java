@@ -260,7 +260,7 @@ public final class ConversationsScreen implements b5.f_2 {
             }
             b5.a_2 openMenu = (b5.a_2) cachedOpenMenu;
             composer.p(false);
-            z0.T0_2.f(openMenu, null, false, null, null, DialogComposables.c, composer, 196614, 30);
+            z0.T0_2.f(openMenu, null, false, null, null, PickerSingletons.itemLambda3, composer, 196614, 30);
             // The Boolean is read from the holder on every pass and goes as the first argument of
             // z0.m_2.a, together with dismissMenu. DropdownContent receives the view model and the
             // same holder with kind 2, so the trigger, the dropdown and its content all act on one

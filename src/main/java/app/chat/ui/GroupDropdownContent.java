@@ -62,11 +62,11 @@ public final class GroupDropdownContent implements b5.f_2 {
                         C0.e0_2 menuState = state;
                         Conversation conversation = group;
                         ChatViewModel viewModel = (ChatViewModel) payload;
-                        // The first entry appears only for a non-null conversation whose isGroup()
+                        // The first entry appears only for a non-null conversation whose esGrupo()
                         // is true. The second entry below is emitted in every case, even when
                         // conversation is null.
                         if (conversation != null && conversation.esGrupo()) {
-                            K0.b_2 itemText = SettingsComposables.groupItemText;
+                            K0.b_2 itemText = PickerSingletons.itemLambda5;
                             composer.Q(844141856);
                             // The stored click handler is rebuilt and stored through composer.a0
                             // when composer.h reports the view model changed or nothing was

@@ -42,7 +42,7 @@ public final class PickerLazyContent implements b5.c_2 {
         // With a null selection nothing follows the subtitle, so the headers, the rows and the
         // trailing items all need a selection.
         if (selection == null) {
-            m0.g_2.a(scope, MembersComposables.subtitleLambda);
+            m0.g_2.a(scope, PickerSingletons.itemLambda6);
         } else {
             boolean canManage = selection.canManage;
             if (canManage) {
