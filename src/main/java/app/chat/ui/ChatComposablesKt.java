@@ -2356,11 +2356,11 @@ public abstract class ChatComposablesKt {
             C0.d_2.P(composer, setModifier, columnMaterialized);
             composer.Q(-1152942263);
             // The progress lambda is rebuilt when composer.g(playing) reports a change or
-            // playback's field holds 32. PlaybackProgress captures both.
+            // playback's field holds 32. ProgressValueAction captures both.
             boolean progressInvalid = composer.g(playing) | (allDirty & 0x70) == 32;
             Object progressSlot = composer.G();
             if (progressInvalid || progressSlot == C0.l_2.a) {
-                progressSlot = new PlaybackProgress(playing, playback);
+                progressSlot = new ProgressValueAction(playing, playback);
                 composer.a0(progressSlot);
             }
             b5.a_2 progress = (b5.a_2) progressSlot;
