@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 
 class BackgroundWorker(
     private val repository: MutableFloatState,
-    private val sink: MutableState<Any?>
+    private val sink: MutableState<U0.Offset>
 ) {
 
     suspend fun run(whileUiSubscribedKeepError: g1.D_2) {

@@ -1,12 +1,12 @@
 /*
- * Every 30 seconds, launches a ConversationLoader for the selected conversation with the epoch
+ * Every 30 seconds, launches loadConversation for the selected conversation with the epoch
  * read at that tick. It loops until cancelled.
  */
 package app.chat.ui
 
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatViewModel
-import app.chat.ConversationLoader
+import app.chat.loadConversation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ class PeriodicRefresher(
                 val token = viewModel.epoch
                 // A separate launch keeps a slow load from delaying the next tick.
                 viewModel.viewModelScope.launch {
-                    ConversationLoader(viewModel, chat, token).run()
+                    viewModel.loadConversation(chat, token)
                 }
             }
         }
