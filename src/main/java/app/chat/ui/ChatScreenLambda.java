@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.chat.ActionRunner;
 import app.chat.AppPanel;
 import app.chat.ChatViewModel;
 import app.chat.LoginPanel;
@@ -51,7 +52,7 @@ implements b5.e_2 {
   public final Object primary;
   /**
    * Per kind: 0 a t2_2 content block, 1 the email C0.e0_2 state, 2 a Conversation that may be
-   * null, 3 the C0.e0_2 handed to ContextAction, 4 a ViewerScreen, and any other kind a C0.V0_2
+   * null, 3 the C0.e0_2 handed to MultiActionTask, 4 a ViewerScreen, and any other kind a C0.V0_2
    * holding a Boolean.
    */
   public final Object secondary;
@@ -165,30 +166,30 @@ case 0 -> {
             // composer.p(false).
             switch( viewModel.getScreenState().ordinal() ) {
 case 0 -> {
-              // Each screen branch wraps a single Screens call between its own composer.Q key and
+              // Each screen branch wraps a single ChatComposablesKt call between its own composer.Q key and
               // composer.p(false).
               composer.Q(728271426);
-              Screens.StatusMessage("Iniciando…", composer, 6);
+              ChatComposablesKt.LoadingScreen("Iniciando…", composer, 6);
               composer.p(false);
             }
 case 1 -> {
               composer.Q(728273369);
-              Screens.LoginScreen(viewModel, composer, 0);
+              ChatComposablesKt.ProfileScreen(viewModel, composer, 0);
               composer.p(false);
             }
 case 2 -> {
               composer.Q(728275198);
-              Screens.RegisterScreen(viewModel, composer, 0);
+              ChatComposablesKt.ReloadScreen(viewModel, composer, 0);
               composer.p(false);
             }
 case 3 -> {
               composer.Q(728277116);
-              Screens.ActivationScreen(viewModel, composer, 0);
+              ChatComposablesKt.EntryForm(viewModel, composer, 0);
               composer.p(false);
             }
 case 4 -> {
               composer.Q(728279104);
-              Screens.RecoverPasswordScreen(viewModel, composer, 0);
+              ChatComposablesKt.TermsScreen(viewModel, composer, 0);
               composer.p(false);
             }
 case 5 -> {
@@ -205,17 +206,17 @@ case 5 -> {
               if( c5.i.a( value, LoginPanel.INSTANCE ) ) {
 
                 composer.Q(728284724);
-                Screens.LoginPanelScreen(viewModel, composer, 0);
+                ChatComposablesKt.ChatStateRouter(viewModel, composer, 0);
                 composer.p(false);
               } else if( c5.i.a( value, AppPanel.INSTANCE ) ) {
 
                 composer.Q(728286606);
-                Screens.StatusMessage("Verificando tu acceso…", composer, 6);
+                ChatComposablesKt.LoadingScreen("Verificando tu acceso…", composer, 6);
                 composer.p(false);
               } else if( value instanceof NoConnection ) {
 
                 composer.Q(728289380);
-                Screens.NoConnectionScreen(((NoConnection) value).detail, composer, 0);
+                ChatComposablesKt.BlockedContent(((NoConnection) value).detail, composer, 0);
                 composer.p(false);
               } else {
                 composer.Q(728282826);
@@ -228,7 +229,7 @@ case 5 -> {
             }
 case 6 -> {
               composer.Q(728281018);
-              Screens.HomeScreen(viewModel, composer, 0);
+              ChatComposablesKt.StartScreen(viewModel, composer, 0);
               composer.p(false);
             }
 default -> {
@@ -286,7 +287,7 @@ case 1 -> {
             ChatViewModel viewModel = (ChatViewModel) primaryValue;
 
             // pendingUpload decides the layout. null shows the instructions, the email field and
-            // the send button. Any non-null string is passed to H2_2.a through TextContent,
+            // the send button. Any non-null string is passed to H2_2.a through MessageText,
             // followed by a second button.
             String pendingUpload = (String) viewModel.pendingUpload.getValue();
 
@@ -334,14 +335,14 @@ case 1 -> {
 
               composer.Q(-1072554687);
 
-              // A new FieldUpdater of kind 7 is built only when composer.f reports emailState as
+              // A new StateSetter of kind 7 is built only when composer.f reports emailState as
               // changed or composer.G() returns the sentinel. Otherwise the stored object is
               // reused as the field's change callback.
               boolean writeTrigger = composer.f( emailState );
               Object callbackState = composer.G();
               if (writeTrigger || callbackState == empty) {
 
-                callbackState = new FieldUpdater( emailState, 7 );
+                callbackState = new StateSetter( emailState, 7 );
                 composer.a0(callbackState);
               }
 
@@ -406,7 +407,7 @@ case 1 -> {
 
               if (writeTrigger || sendState == empty) {
 
-                sendState = new FormAction( viewModel, emailState, 0 );
+                sendState = new ChatScreenActions( viewModel, emailState, 0 );
 
                 composer.a0(sendState);
               }
@@ -428,7 +429,7 @@ case 1 -> {
                 null,
                 null,
                 null,
-                K0.g_2.b( 770519731, new ViewModelContent(viewModel, 2), composer),
+                K0.g_2.b( 770519731, new SignupContent(viewModel, 2), composer),
                 composer,
                 805306416,
                 504
@@ -437,9 +438,9 @@ case 1 -> {
             } else {
               composer.Q(1111155323);
 
-              // The pending string is wrapped in TextContent of kind 1 and passed to H2_2.a,
+              // The pending string is wrapped in MessageText of kind 1 and passed to H2_2.a,
               // together with colours read through composer.k.
-              H2_2.a( null, ((e2_2) composer.k(f2_2.a)).d, ((z0.W_2) composer.k(z0.Y_2.a)).h, 0L, 0.0F, 0.0F, null, K0.g_2.b( -356260033, new TextContent(pendingUpload, 1), composer ), composer, 12582912, 121 );
+              H2_2.a( null, ((e2_2) composer.k(f2_2.a)).d, ((z0.W_2) composer.k(z0.Y_2.a)).h, 0L, 0.0F, 0.0F, null, K0.g_2.b( -356260033, new MessageText(pendingUpload, 1), composer ), composer, 12582912, 121 );
               l0.e_2.b( composer, androidx.compose.foundation.layout.c_2.c( modifier, 16 ) );
 
               composer.Q(-1072524466);
@@ -447,9 +448,9 @@ case 1 -> {
               Object remembered = composer.G();
 
               if (changed || remembered == empty) {
-                // StateSetter kind 9 is the target of this branch's only button, which gets false
+                // ActionRunner kind 9 is the target of this branch's only button, which gets false
                 // as its third argument, the position where the send button takes readySignal.
-                remembered = new StateSetter(viewModel, 9);
+                remembered = new ActionRunner(viewModel, 9);
                 composer.a0(remembered);
               }
 
@@ -458,11 +459,11 @@ case 1 -> {
 
               O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0F, 2);
 
-              z0.T0_2.b(onClick, buttonModifier, false, null, null, null, null, null, null, AuthContent.sentButtonLabel, composer, 805306416, 508);
+              z0.T0_2.b(onClick, buttonModifier, false, null, null, null, null, null, null, FlowComposableSingletons.lambda11, composer, 805306416, 508);
               composer.p(false);
             }
 
-            // The back button comes after both branches, so it is always drawn. Its StateSetter of
+            // The back button comes after both branches, so it is always drawn. Its ActionRunner of
             // kind 10 is cached keyed on the view model only.
             composer.Q(-1072519445);
 
@@ -470,7 +471,7 @@ case 1 -> {
             Object callbackState = composer.G();
             if (writeTrigger || callbackState == empty) {
 
-              callbackState = new StateSetter(viewModel, 10);
+              callbackState = new ActionRunner(viewModel, 10);
 
               composer.a0(callbackState);
             }
@@ -488,7 +489,7 @@ case 1 -> {
                 null,
                 null,
                 null,
-                AuthContent.backButtonLabel,
+                FlowComposableSingletons.lambda12,
                 composer,
                 805306416,
                 508
@@ -509,11 +510,11 @@ case 2 -> {
             Conversation conversation
               = (Conversation) secondaryValue;
 
-            // This is true only for a non-null conversation whose hasDetails() returns true. It is
+            // This is true only for a non-null conversation whose esGrupo() returns true. It is
             // passed as the second argument of androidx.compose.foundation.a_2.e, together with
-            // the StateSetter kind 13 callback, so a null conversation always gives false.
+            // the ActionRunner kind 13 callback, so a null conversation always gives false.
             boolean isSelected
-              = conversation != null && conversation.hasDetails();
+              = conversation != null && conversation.esGrupo();
             composer.Q(-1140345183);
 
             ChatViewModel viewModel = (ChatViewModel) primaryValue;
@@ -522,7 +523,7 @@ case 2 -> {
             Object remembered = composer.G();
 
             if (changed || remembered == empty) {
-              remembered = new StateSetter(viewModel, 13);
+              remembered = new ActionRunner(viewModel, 13);
               composer.a0(remembered);
             }
 
@@ -570,12 +571,12 @@ case 2 -> {
             // the header text below falls back to "Conversación".
             String conversationName
               = conversation != null
-              ? conversation.title
+              ? conversation.name
               : "";
             String conversationType
               = conversation != null ? conversation.type : "directa";
 
-            ChatComponents.ConversationAvatar(conversationName, conversationType, 38, composer, 384);
+            ChatComponents.ConversationIcon(conversationName, conversationType, 38, composer, 384);
             l0.e_2.b( composer, androidx.compose.foundation.layout.c_2.l(cornerSize) );
             // The text column reuses rowFactory and the row's setter objects and supplies only its
             // own measure policy, local map and the plain base modifier.
@@ -605,7 +606,7 @@ case 2 -> {
 
             C0.d_2.P(composer, rowModifierSetter, materializedColumnModifier);
 
-            String header = conversation != null ? conversation.title : "Conversación";
+            String header = conversation != null ? conversation.name : "Conversación";
             C0.W0_2 typography = Q2_2.a;
 
             v1.H headerStyle
@@ -639,8 +640,8 @@ case 2 -> {
 
             // The subtitle is chosen in order: type "comunicados", then "grupo", then an inactive
             // conversation, then the presence label. A "grupo" conversation gets the group text
-            // even when active is false. A null conversation has type null, skips the inactive
-            // test and reaches presenceLabel(null).
+            // even when otherActive is false. A null conversation has type null, skips the inactive
+            // test and reaches lastSeenText(null).
             String conversationCategory
               = conversation != null ? conversation.type : null;
 
@@ -654,11 +655,11 @@ case 2 -> {
                     secondaryLabel = "Grupo · tocá para ver integrantes";
 
                 else {
-                    if (conversation != null && !conversation.active) {
+                    if (conversation != null && !conversation.otherActive) {
                         secondaryLabel = "Usuario inhabilitado";
 
                     } else {
-                        secondaryLabel = ChatComponents.presenceLabel(conversation != null ? conversation.lastSeen : null);
+                        secondaryLabel = ChatComponents.lastSeenText(conversation != null ? conversation.otherLastConnection : null);
                     }
                 }
             }
@@ -683,7 +684,7 @@ case 3 -> {
           } else {
             composer.Q(677393357);
 
-            // Here primary must be a Context. The ContextAction of kind 2 also captures secondary
+            // Here primary must be a Context. The MultiActionTask of kind 2 also captures secondary
             // cast to C0.e0_2, but the cache check is keyed on the context alone.
             Context context = (Context) primaryValue;
             boolean changed = composer.h(context);
@@ -691,7 +692,7 @@ case 3 -> {
 
             if (changed || remembered == empty) {
 
-              remembered = new ContextAction( context, 2, (C0.e0_2) secondaryValue );
+              remembered = new MultiActionTask( context, 2, (C0.e0_2) secondaryValue );
 
               composer.a0(remembered);
             }
@@ -699,7 +700,7 @@ case 3 -> {
             b5.a_2 onOpenSoporte = (b5.a_2) remembered;
             composer.p(false);
 
-            z0.T0_2.b(onOpenSoporte, null, false, null, null, null, null, null, null, LinkButtonContent.label, composer, 805306368, 510);
+            z0.T0_2.b(onOpenSoporte, null, false, null, null, null, null, null, null, PickerSingletons.itemLambda1, composer, 805306368, 510);
           }
 
       return voidResult;
@@ -709,7 +710,7 @@ case 4 -> {
             composer.L();
           } else {
             // secondary must be a ViewerScreen. Only its name is used, as the header title, with
-            // StateSetter kind 23 as ScreenHeader's second argument.
+            // ActionRunner kind 23 as TopBarScaffold's second argument.
             String viewerName
               = ((ViewerScreen) secondaryValue).name;
 
@@ -721,14 +722,14 @@ case 4 -> {
             Object remembered = composer.G();
 
             if (changed || remembered == empty) {
-              remembered = new StateSetter(viewModel, 23);
+              remembered = new ActionRunner(viewModel, 23);
               composer.a0(remembered);
             }
 
             b5.a_2 onBack = (b5.a_2) remembered;
             composer.p(false);
 
-            ChatComponents.ScreenHeader(viewerName, onBack, null, composer, 0);
+            ChatComponents.TopBarScaffold(viewerName, onBack, null, composer, 0);
           }
 
       return voidResult;
@@ -739,7 +740,7 @@ default -> {
           } else {
             // secondary must be a C0.V0_2 holding a Boolean, and unboxing a null value throws
             // NullPointerException. The flag becomes the third argument of z0.D0_2.a, alongside
-            // the Palette colours and the StateSetter kind 27 callback.
+            // the Palette colours and the ActionRunner kind 27 callback.
             boolean isVisible = (Boolean) ((C0.V0_2) secondaryValue).getValue();
             long containerColor = Palette.primary;
             long contentColor = Palette.onPrimary;
@@ -754,7 +755,7 @@ default -> {
             Object remembered = composer.G();
 
             if (changed || remembered == empty) {
-              remembered = new StateSetter(viewModel, 27);
+              remembered = new ActionRunner(viewModel, 27);
               composer.a0(remembered);
             }
 

@@ -33,17 +33,17 @@ public final class PreviewContentRenderer implements b5.e_2 {
         switch (kind) {
             case 0: {
                 int updated = C0.d_2.T(n | 1);
-                ChatComposablesKt.CameraPreview((b5.c_2) payload, composer, updated);
+                ChatComposablesKt.CameraCapture((b5.c_2) payload, composer, updated);
                 return O4.p_2.a;
             }
             case 1: {
                 int updated = C0.d_2.T(n | 1);
-                ChatComposablesKt.VideoMessage((model.VideoMessageData) payload, composer, updated);
+                ChatComposablesKt.VideoMessage((app.group.model.ByteAttachment) payload, composer, updated);
                 return O4.p_2.a;
             }
             case 2: {
                 int updated = C0.d_2.T(n | 1);
-                ChatComposablesKt.ContentCard((model.ContentCardData) payload, composer, updated);
+                ChatComposablesKt.ContentCard((app.group.model.PdfSource) payload, composer, updated);
                 return O4.p_2.a;
             }
             case 3: {
@@ -55,7 +55,7 @@ public final class PreviewContentRenderer implements b5.e_2 {
             // ClassCastException.
             default: {
                 int updated = C0.d_2.T(n | 1);
-                ChatComposablesKt.ChoiceList((model.ChoiceListData) payload, composer, updated);
+                ChatComposablesKt.ChoiceList((app.group.model.TextAttachment) payload, composer, updated);
                 return O4.p_2.a;
             }
         }
