@@ -23,9 +23,9 @@ import okhttp3.Response
 import org.json.JSONObject
 import security.SecureStorage
 
-class ApiClient(private val storage: SecureStorage) {
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
-    private val httpClient = OkHttpClient.Builder()
+class ApiClient(internal val storage: SecureStorage) {
+    @JvmField internal val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(8, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .writeTimeout(90, TimeUnit.SECONDS)
@@ -34,16 +34,16 @@ class ApiClient(private val storage: SecureStorage) {
     private val mutex = Mutex()
     /**
      * trimEnd plus "/" guarantees exactly one trailing slash, so paths are appended without a
-     * leading slash.
+     * leading slash. The address is the setting api.base.url (a system property).
      */
-    private val baseUrl = "https://app.example/api/v1/".trimEnd('/') + "/"
+    @JvmField internal val baseUrl = System.getProperty("api.base.url", "https://app.example/api/v1/").trimEnd('/') + "/"
 
     /**
      * Volatile makes tokens written by a renewal on one IO thread visible to requests running on
      * other threads.
      */
     @Volatile
-    private var accessToken: String? = null
+    internal var accessToken: String? = null
 
     @Volatile
     var refreshToken: String? = null
@@ -80,7 +80,7 @@ class ApiClient(private val storage: SecureStorage) {
          * error: for example, an HTML 502 page gives SessionException(502, "error", "Error del
          * servidor (502).").
          */
-        private fun Response.toApiError(): SessionException = use {
+        @JvmStatic fun Response.toApiError(): SessionException = use {
             val code = this.code
 
             try {
@@ -96,7 +96,7 @@ class ApiClient(private val storage: SecureStorage) {
             }
         }
 
-        private fun Response.readJsonBody(): JSONObject = use {
+        @JvmStatic fun Response.readJsonBody(): JSONObject = use {
             // A missing body raises IOException, and malformed JSON makes the JSONObject
             // constructor throw.
             val source = body ?: throw IOException("Respuesta vacía")
