@@ -50,7 +50,7 @@ class ApiClient(internal val storage: SecureStorage) {
 
     companion object {
         // Renewals are serialized so concurrent 401s don't spend the same refresh token twice.
-        internal suspend fun renewSession(client: ApiClient): Boolean {
+        @JvmStatic @JvmName("renewSession") internal suspend fun renewSession(client: ApiClient): Boolean {
             return client.mutex.withLock {
                 // With no refresh token this returns false, so executeRequest rethrows the
                 // original 401 error.
@@ -80,7 +80,7 @@ class ApiClient(internal val storage: SecureStorage) {
          * error: for example, an HTML 502 page gives SessionException(502, "error", "Error del
          * servidor (502).").
          */
-        @JvmStatic fun Response.toApiError(): SessionException = use {
+        @JvmStatic @JvmName("toApiError") internal fun Response.toApiError(): SessionException = use {
             val code = this.code
 
             try {
@@ -96,7 +96,7 @@ class ApiClient(internal val storage: SecureStorage) {
             }
         }
 
-        @JvmStatic fun Response.readJsonBody(): JSONObject = use {
+        @JvmStatic @JvmName("readJsonBody") internal fun Response.readJsonBody(): JSONObject = use {
             // A missing body raises IOException, and malformed JSON makes the JSONObject
             // constructor throw.
             val source = body ?: throw IOException("Respuesta vacía")
@@ -191,6 +191,7 @@ class ApiClient(internal val storage: SecureStorage) {
         ).build()
     }.readJsonBody()
 
+    /** Attachments go to conversaciones/{id}/archivos under field archivo; the server types them by fileName. */
     suspend fun uploadFile(
         path: String,
         field: String,
