@@ -1,5 +1,7 @@
 package app.group.model
 
+import app.chat.ConversationMapper
+import app.icons.RemoveIconCache
 import org.json.JSONObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,7 +40,8 @@ class ApiSessionTest {
     fun seededUserSignsInAndCallsWithTheBearerToken() {
         val session = login("ana-clave-2024")
         api.saveTokens(session)
-        assertEquals("Ana Pérez", session.getJSONObject("usuario").getString("nombre"))
+        val user = RemoveIconCache.toUsuario(session.getJSONObject("usuario"))
+        assertEquals("Ana Pérez · Logística del Sur SA", user.name + " · " + user.company)
         assertFalse(session.getBoolean("consentimiento_requerido"))
         assertEquals(3, runBlocking { api.getJson("directorio") }.getJSONArray("personas").length())
     }
@@ -49,7 +52,8 @@ class ApiSessionTest {
         val spent = api.refreshToken
         server.expireAccessTokens()
         val sync = runBlocking { api.getJson("sync?cursor=-1") }
-        assertEquals(2, sync.getJSONArray("conversaciones").length())
+        val list = sync.getJSONArray("conversaciones")
+        assertEquals(listOf("Juan Gómez", "Comunicados"), (0 until list.length()).map { ConversationMapper.toConversation(list.getJSONObject(it)).name })
         assertNotEquals(spent, api.refreshToken)
     }
 
