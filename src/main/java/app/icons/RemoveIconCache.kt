@@ -1,9 +1,10 @@
 /*
  * Session helpers named RemoveIconCache by their callers: toUsuario reads the API's user object
- * into a Usuario.
+ * into a Usuario; clear deletes the temporary media files a previous run may have left.
  */
 package app.icons
 
+import android.app.Application
 import app.group.model.Usuario
 import app.json.optNullableString
 import org.json.JSONObject
@@ -20,4 +21,10 @@ object RemoveIconCache {
         json.optBoolean("puede_cerrar_sesion", true),
         json.optBoolean("puede_administrar_grupos"),
     )
+
+    /** Captures (cache/capturas) and the no-backup v-* files of voice notes and video previews. */
+    fun clear(app: Application) {
+        app.cacheDir.resolve("capturas").listFiles()?.forEach { it.delete() }
+        app.noBackupFilesDir.listFiles { file -> file.name.startsWith("v-") }?.forEach { it.delete() }
+    }
 }

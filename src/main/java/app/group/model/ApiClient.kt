@@ -23,7 +23,7 @@ import okhttp3.Response
 import org.json.JSONObject
 import security.SecureStorage
 
-class ApiClient(internal val storage: SecureStorage) {
+class ApiClient(private val storage: SecureStorage) {
     @JvmField internal val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     @JvmField internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(8, TimeUnit.SECONDS)
@@ -43,7 +43,7 @@ class ApiClient(internal val storage: SecureStorage) {
      * other threads.
      */
     @Volatile
-    internal var accessToken: String? = null
+    private var accessToken: String? = null
 
     @Volatile
     var refreshToken: String? = null
@@ -111,6 +111,13 @@ class ApiClient(internal val storage: SecureStorage) {
         // Only a stored refresh token counts as a resumable session; an access token alone is not
         // enough.
         return refreshToken != null
+    }
+
+    /** Forgets the session: both tokens, in memory and in storage (logout and revocation). */
+    fun clearSession() {
+        accessToken = null
+        refreshToken = null
+        storage.prefs.edit().clear().commit()
     }
 
     fun saveTokens(json: JSONObject) {
