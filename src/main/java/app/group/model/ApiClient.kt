@@ -34,9 +34,9 @@ class ApiClient(private val storage: SecureStorage) {
     private val mutex = Mutex()
     /**
      * trimEnd plus "/" guarantees exactly one trailing slash, so paths are appended without a
-     * leading slash.
+     * leading slash. The address is the setting api.base.url (a system property).
      */
-    @JvmField internal val baseUrl = "https://app.example/api/v1/".trimEnd('/') + "/"
+    @JvmField internal val baseUrl = System.getProperty("api.base.url", "https://app.example/api/v1/").trimEnd('/') + "/"
 
     /**
      * Volatile makes tokens written by a renewal on one IO thread visible to requests running on
@@ -111,6 +111,13 @@ class ApiClient(private val storage: SecureStorage) {
         // Only a stored refresh token counts as a resumable session; an access token alone is not
         // enough.
         return refreshToken != null
+    }
+
+    /** Forgets the session: both tokens, in memory and in storage (logout and revocation). */
+    fun clearSession() {
+        accessToken = null
+        refreshToken = null
+        storage.prefs.edit().clear().commit()
     }
 
     fun saveTokens(json: JSONObject) {
@@ -191,6 +198,7 @@ class ApiClient(private val storage: SecureStorage) {
         ).build()
     }.readJsonBody()
 
+    /** Attachments go to conversaciones/{id}/archivos under field archivo; the server types them by fileName. */
     suspend fun uploadFile(
         path: String,
         field: String,
