@@ -1,6 +1,7 @@
 /*
- * Stand-in for an R8-merged helper class (package D). Only the members the code calls are here;
- * L is kotlin.collections.listOf(vararg).
+ * Stand-in for an R8-merged helper class (package D). Only the members the code calls are here:
+ * L is kotlin.collections.listOf(vararg); p is Modifier.clip(shape), b AnimatedContent, B the play icon
+ * getter, fields b and c icon caches (Compose UI).
  */
 package D;
 
@@ -8,10 +9,37 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class j_2 {
+    /** Cache of the "AutoMirrored.Filled.Chat" icon, built by the caller. */
+    public static b1.e_2 b;
+    /** Cache of the "Filled.AttachFile" icon, built by the caller. */
+    public static b1.e_2 c;
+
     private j_2() {}
 
     /** listOf(vararg elements) */
     public static <T> List<T> L(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Modifier.clip(shape) (carried, not drawn) */
+    public static O0.q_2 p(O0.q_2 modifier, Q3.f_2 shape) {
+        return standin.ModifierElement.on(modifier, "clip", shape);
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static b1.e_2 B() {
+        return b1.e_2.named("Filled.PlayArrow");
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, composer,
+     * changed) as R8 specialised it: its content lambda was moved into the callee and is not known here, so
+     * the stand-in records an "animatedContent" node with label and targetState only.
+     */
+    public static void b(Object targetState, O0.q_2 modifier, Object transitionSpec, O0.i contentAlignment, String label,
+            Object contentKey, C0.p_2 composer, int changed) {
+        standin.Ui.modifier(standin.Ui.open(composer, "animatedContent"), modifier).put("label", label)
+                .put("targetState", targetState);
+        standin.Ui.close(composer);
     }
 }

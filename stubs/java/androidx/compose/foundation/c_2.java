@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.foundation.CombinedClickableElement (R8-renamed c_2): tap and long press.
+ * The stand-in records it like clickable, with the long-press action as fourth argument.
+ */
+package androidx.compose.foundation;
+
+public final class c_2 extends standin.ModifierElement {
+    public c_2(boolean enabled, Object interactionSource, Object indication, String onClickLabel, b5.a_2 onClick,
+            String onLongClickLabel, b5.a_2 onLongClick) {
+        super("clickable", onClick, enabled, onClickLabel, onLongClick);
+    }
+}

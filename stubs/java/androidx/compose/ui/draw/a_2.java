@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.draw DrawModifierKt (R8-renamed a_2): drawBehind. The stand-in draws
+ * nothing; the block is not called.
+ */
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** drawBehind(onDraw) */
+    public static O0.q_2 a(O0.q_2 modifier, b5.c_2 onDraw) {
+        return modifier;
+    }
+}
