@@ -23,8 +23,8 @@ public final class d_2 {
         return standin.Packed.floats(width, height);
     }
 
-    /** Icons.Filled.Settings */
+    /** Icons.Filled.GroupAdd */
     public static b1.e_2 y() {
-        return b1.e_2.named("Filled.Settings");
+        return b1.e_2.named("Filled.GroupAdd");
     }
 }

@@ -1,11 +1,34 @@
 /*
- * Stand-in for an R8-merged class o4.b_2. This part holds the Compose runtime member f0 (rememberSaveable);
- * the other members are Compose UI (added by the UI stand-in).
+ * Stand-in for an R8-merged class o4.b_2. Compose runtime member: f0 (rememberSaveable). Compose UI
+ * members: BackHandler (a), Canvas (b), Offset (e), the pause icon getter (K) and an icon cache (M).
  */
 package o4;
 
 public final class b_2 {
+    /** Cache of the "Filled.Delete" icon, built by the caller. */
+    public static b1.e_2 M;
+
     private b_2() {}
+
+    /** BackHandler(enabled, onBack, composer, changed): onBack goes on the activity's OnBackPressedDispatcher. */
+    public static void a(boolean enabled, b5.a_2 onBack, C0.p_2 composer, int changed) {
+        standin.BackCallback.remember(composer, enabled, onBack);
+    }
+
+    /** Canvas(modifier, onDraw, composer, changed): a "canvas" node; nothing is drawn. */
+    public static void b(O0.q_2 modifier, b5.c_2 onDraw, C0.p_2 composer, int changed) {
+        standin.Ui.leaf(composer, "canvas", modifier);
+    }
+
+    /** Offset(x, y) packed */
+    public static long e(float x, float y) {
+        return standin.Packed.floats(x, y);
+    }
+
+    /** Icons.Filled.Pause */
+    public static b1.e_2 K() {
+        return b1.e_2.named("Filled.Pause");
+    }
 
     /**
      * rememberSaveable(inputs, saver, init): init's value, made again only when inputs change. The stand-in

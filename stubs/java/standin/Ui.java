@@ -37,6 +37,15 @@ public final class Ui {
         return node;
     }
 
+    /** Text: a "text" node with text and, unless defaulted (mask bit 13), maxLines. */
+    public static void text(String text, Object modifier, int maxLines, int mask, C0.p_2 composer) {
+        Node node = modifier(open(composer, "text"), modifier).put("text", text);
+        if ((mask & (1 << 13)) == 0) {
+            node.put("maxLines", maxLines);
+        }
+        close(composer);
+    }
+
     /**
      * Records what a modifier gives a person to use: a clickable element becomes onClick, enabled,
      * onClickLabel and onLongClick on the node (earlier values of these are dropped).
