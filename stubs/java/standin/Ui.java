@@ -82,11 +82,11 @@ public final class Ui {
 
     /**
      * Composes content (2-arity, or 3-arity when scope is not null) in a child node "slot" named name, and
-     * returns the texts shown in it (empty when there is no content).
+     * returns the texts shown in it (null when there is no content).
      */
     public static String slot(C0.p_2 composer, String name, Object scope, Object content) {
         composer.Q(name.hashCode());
-        String texts = "";
+        String texts = null;
         if (content != null) {
             Node slot = Node.start(composer, "slot").put("name", name);
             if (scope == null) {
