@@ -41,6 +41,33 @@ public final class d_2 {
         return new standin.DerivedState<>(calculation);
     }
 
+    /** LaunchedEffect(key, block): composer first. Restarts when key changes (equals), cancelled when gone. */
+    public static void e(p_2 composer, b5.e_2 block, Object key) {
+        composer.Q(1036442245);
+        remember(composer, composer.f(key), new standin.Effects.Launched(block));
+        composer.p(false);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void LaunchedEffect(Object key1, Object key2, b5.Function2 block, p_2 composer) {
+        composer.Q(1036442245);
+        remember(composer, composer.f(key1) | composer.f(key2), new standin.Effects.Launched(block));
+        composer.p(false);
+    }
+
+    /** DisposableEffect(key, effect): composer last. Disposed and run again when key changes, disposed when gone. */
+    public static void c(Object key, b5.c_2 effect, p_2 composer) {
+        composer.Q(-1371986847);
+        remember(composer, composer.f(key), new standin.Effects.Disposable(effect));
+        composer.p(false);
+    }
+
+    private static void remember(p_2 composer, boolean keysChanged, Object effect) {
+        if (composer.G() == l_2.a || keysChanged) {
+            composer.a0(effect);
+        }
+    }
+
     /** updateChangedFlags: each 3-bit parameter field "Different" (0b10) becomes "Same" (0b01). */
     public static int T(int flags) {
         return updateChangedFlags(flags);

@@ -18,6 +18,20 @@ public class s_2<T> extends AbstractList<T> implements RandomAccess {
 
     public s_2() {}
 
+    /** getReadable(): the state record, whose c is a snapshot of the elements. */
+    public Record<T> e() {
+        return new Record<>(new G0.c_2<>(items));
+    }
+
+    /** StateListStateRecord: c is the list as it was when read. */
+    public static final class Record<T> {
+        public final G0.c_2<T> c;
+
+        Record(G0.c_2<T> c) {
+            this.c = c;
+        }
+    }
+
     @Override
     public T get(int index) {
         return items.get(index);
