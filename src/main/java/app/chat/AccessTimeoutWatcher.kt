@@ -8,7 +8,7 @@ package app.chat
 import android.os.SystemClock
 import kotlinx.coroutines.delay
 
-private suspend fun ChatViewModel.watchAccessTimeout() {
+internal suspend fun ChatViewModel.watchAccessTimeout() {
     while (true) {
         delay(1_000)
         if (!autoScroll || getScreenState() != AppState.App) continue

@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 class ActionRunner(
     private val p: ChatViewModel,
     private val i: Int
-) : Function0<Any?> {
+) : b5.a_2 {
 
-    override fun invoke(): Any? {
+    override fun a(): Any? {
         when (i) {
             0 -> {
                 return VoiceRecorder(p.getApplication())
@@ -154,15 +154,15 @@ class ActionRunner(
             }
 
             27 -> {
-                // ShareActivity is pushed and orientationToken is cleared before the request, so
+                // NewChatScreen is pushed and orientationToken is cleared before the request, so
                 // the list stays empty until the directory arrives; results are dropped if the
                 // epoch has changed.
-                p.navigationStack.add(ShareActivity)
+                p.navigationStack.add(NewChatScreen)
                 p.orientationToken.clear()
                 val epochLocal = p.epoch
                 p.viewModelScope.launch {
                     try {
-                        val json = p.api.get("directorio")
+                        val json = p.api.getJson("directorio")
                         if (epochLocal != p.epoch) return@launch
                         val jSONArray = json.getJSONArray("personas")
                         p.orientationToken.addAll(
@@ -187,10 +187,10 @@ class ActionRunner(
             }
 
             else -> {
-                // Any other value of i clears the member selection and pushes PushTokenRegistrar
+                // Any other value of i clears the member selection and pushes NewGroupScreen
                 // onto the navigation stack.
                 p.selectedMembers.clear()
-                p.navigationStack.add(PushTokenRegistrar)
+                p.navigationStack.add(NewGroupScreen)
             }
         }
         return Unit

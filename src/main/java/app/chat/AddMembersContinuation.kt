@@ -20,7 +20,7 @@ internal suspend fun ChatViewModel.addMembers(
         // Responses from an older session are dropped.
         if (expectedGeneration == generation) {
             applyGroupResponse(response)
-            navigationStack.removeAll { it is AppScreen.AddMembers }
+            navigationStack.removeAll { it is PickPeopleScreen }
         }
     } catch (error: Throwable) {
         handleSendError(error, expectedGeneration)

@@ -7,6 +7,7 @@
 package app.chat
 
 import android.app.Application
+import app.group.model.AttachmentSource
 import app.group.model.SessionException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ class AssetFileLoader(private val viewModel: ChatViewModel, private val fileId: 
         try {
             val response = viewModel.api.downloadBytes("archivos/$fileId")
             if (requestId != viewModel.epoch) return // superseded by a newer request
-            val source = withContext(Dispatchers.Default) { FilePreviewLoader(application, response.first, response.second) }
+            val source = withContext(Dispatchers.Default) { FilePreviewLoader(application, response.first, response.second, null).l(Unit) as AttachmentSource }
             // Only surface the preview if that file is still being previewed;
             // otherwise release it.
             val top = viewModel.navigationStack.lastOrNull() as? ViewerScreen
@@ -29,7 +30,7 @@ class AssetFileLoader(private val viewModel: ChatViewModel, private val fileId: 
             }
             viewModel.playbackHandle.value = source
         } catch (err: Throwable) {
-            if (handleSendError(viewModel, err, requestId)) return
+            if (viewModel.handleSendError(err, requestId)) return
             // The general error is cleared, and the message goes into playbackPosition instead.
             viewModel.setError(null)
             viewModel.playbackPosition.value = (err as? SessionException)?.message ?: err.message ?: "No se pudo abrir el archivo."

@@ -43,7 +43,7 @@ internal suspend fun ChatViewModel.playAudio(
                 if (player.isPlaying && player.duration > 0) {
                     // Progress is a fraction of the duration; for example, 30000 ms into 120000 ms
                     // gives 0.25.
-                    playbackProgress = player.currentPosition.toFloat() / player.duration
+                    playbackProgress.value = player.currentPosition.toFloat() / player.duration
                 }
             } catch (_: Exception) {
             }
@@ -52,7 +52,7 @@ internal suspend fun ChatViewModel.playAudio(
     } catch (error: Throwable) {
         if (playingMessage.value == audioFile.id) stopPlayback()
         if (!handleSendError(error, expectedGeneration)) {
-            this.error = (error as? SessionException)?.message ?: "No se pudo reproducir el audio."
+            setError((error as? SessionException)?.message ?: "No se pudo reproducir el audio.")
         }
     }
 }

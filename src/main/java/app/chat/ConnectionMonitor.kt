@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun ChatViewModel.monitorConnection() {
+internal suspend fun ChatViewModel.monitorConnection() {
     while (true) {
         delay(5_000)
         if (!autoScroll || getScreenState() != AppState.App) continue

@@ -7,7 +7,7 @@ package app.chat
 import org.json.JSONArray
 import org.json.JSONObject
 
-suspend fun createGroupCoroutine(viewModel: ChatViewModel, groupName: String, members: SelectedIds, generation: Int) {
+suspend fun createGroupCoroutine(viewModel: ChatViewModel, groupName: String, members: List<Int>, generation: Int) {
     try {
         val body = JSONObject()
             .put("nombre", groupName.trim())

@@ -225,7 +225,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
         }
 
         // Reached for any mime that matched none of the tests above.
-        throw new IllegalArgumentException("Este formato no tiene visor seguro en Nubelia.");
+        throw new IllegalArgumentException("Este formato no tiene visor seguro en Zelvo.");
     }
 
     /** Relanza la excepcion sin declarar las verificadas. */

@@ -23,7 +23,7 @@ internal suspend fun ChatViewModel.loadConversation(
         ) as JSONObject
         // This second check also catches another conversation being selected during the message
         // fetch.
-        if (expectedGeneration != generation || selectedConversation?.conversacionId != conversationId) {
+        if (expectedGeneration != generation || selectedConversation?.conversationId != conversationId) {
             return
         }
         pendingMessages.clear()

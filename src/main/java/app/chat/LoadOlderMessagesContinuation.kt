@@ -15,13 +15,13 @@ internal suspend fun ChatViewModel.loadOlderMessages(
 ) {
     try {
         val response = api.getJson(
-            "conversaciones/${conversation.conversacionId}/mensajes?limite=40&antes=${oldest.id}",
+            "conversaciones/${conversation.conversationId}/mensajes?limite=40&antes=${oldest.id}",
         ) as JSONObject
         // Results are dropped if the session changed or another conversation was selected while
         // the page loaded.
         if (
             expectedGeneration == generation &&
-            selectedConversation?.conversacionId == conversation.conversacionId
+            selectedConversation?.conversationId == conversation.conversationId
         ) {
             val messages = response.getJSONArray("mensajes")
             pendingMessages.addAll(

@@ -20,7 +20,7 @@ suspend fun logoutCoroutine(viewModel: ChatViewModel, generation: Int) {
         viewModel.api.accessToken = null
         viewModel.api.refreshToken = null
         (viewModel.api.store.preferences as SharedPreferences).edit().clear().commit()
-        viewModel.currentUser.value = null
+        viewModel.currentUser = null
         viewModel.setScreenState(AppState.Ingreso)
         viewModel.setPanel(LoginPanel)
     } catch (err: SessionException) {

@@ -38,7 +38,6 @@ public final class MainContentLambda implements b5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int i = MainActivity.stable;
                     ChatComposablesKt.ChatPanel((ChatViewModel) mainActivity.viewModelLazy.getValue(), composer, 0);
                 }
                 return voidResult;

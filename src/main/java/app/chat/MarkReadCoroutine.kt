@@ -4,6 +4,7 @@
  */
 package app.chat
 
+import app.group.model.Conversation
 import app.group.model.Mensaje
 import org.json.JSONObject
 
@@ -15,7 +16,7 @@ suspend fun markReadCoroutine(viewModel: ChatViewModel, conversationId: Int, mes
             // A conversation that is no longer in the list is skipped rather than added.
             val index = viewModel.conversations.indexOfFirst { it.conversationId == conversationId }
             if (index >= 0) {
-                viewModel.conversations[index] = viewModel.conversations[index].copy(unreadCount = false)
+                viewModel.conversations[index] = Conversation.copy(viewModel.conversations[index], viewModel.conversations[index].muted, 16)
             }
         }
     } catch (err: Throwable) {

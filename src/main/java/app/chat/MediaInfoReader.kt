@@ -12,7 +12,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.group.model.SessionException
-import app.group.model.transcodeVideo
+import app.group.model.CaptureVideoTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import media.EditIconCache
@@ -78,7 +78,7 @@ class MediaInfoReader(private val application: Application, private val uri: Uri
                     // becomes a 415.
                     viewModel.isLoadingMore.value = true
                     val transcoded = try {
-                        withContext(Dispatchers.Main) { transcodeVideo(application, info, uri) }
+                        withContext(Dispatchers.Main) { CaptureVideoTask(application, info, uri)() }
                     } catch (cancellation: CancellationException) {
                         viewModel.isLoadingMore.value = false
                         throw cancellation

@@ -25,7 +25,7 @@ class MediaUploader(private val requestId: Int, private val viewModel: ChatViewM
             if (requestId != viewModel.epoch) return // superseded during the read/transcode
             viewModel.uploadAttachment(service.conversationId, filename, mime, bytes, requestId)
         } catch (err: Throwable) {
-            if (handleSendError(viewModel, err, requestId)) return
+            if (viewModel.handleSendError(err, requestId)) return
             // A rejected upload (e.g. >15 MB) is surfaced as an error.
             viewModel.setError((err as? SessionException)?.message ?: err.message ?: viewModel.errorMessage.value)
         }

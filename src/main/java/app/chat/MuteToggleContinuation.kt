@@ -11,21 +11,21 @@ internal suspend fun ChatViewModel.toggleMute(
     conversation: Conversation,
     expectedGeneration: Int,
 ) {
-    val nextMuted = !conversation.silenciada
+    val nextMuted = !conversation.muted
     try {
         api.postJson(
-            "conversaciones/${conversation.conversacionId}/silenciar",
+            "conversaciones/${conversation.conversationId}/silenciar",
             JSONObject().put("silenciada", nextMuted),
         )
         if (expectedGeneration != generation) return
-        selectedConversation = conversation.copy(silenciada = nextMuted)
+        selectedConversation = Conversation.copy(conversation, nextMuted, 64)
         val index = conversations.indexOfFirst {
-            it.conversacionId == conversation.conversacionId
+            it.conversationId == conversation.conversationId
         }
         // A conversation missing from the list (index -1) leaves the list untouched, and only the
         // selection is updated.
         if (index >= 0) {
-            conversations[index] = conversations[index].copy(silenciada = nextMuted)
+            conversations[index] = Conversation.copy(conversations[index], nextMuted, 64)
         }
     } catch (error: Throwable) {
         handleSendError(error, expectedGeneration)

@@ -1,10 +1,9 @@
 /*
- * Sends the trimmed email to the recovery endpoint through PostJsonCoroutine on Dispatchers.IO and
+ * Sends the trimmed email to the recovery endpoint on Dispatchers.IO and
  * stores the server message in pendingUpload; loading is cleared on every exit.
  */
 package app.chat
 
-import app.group.model.PostJsonCoroutine
 import app.group.model.SessionException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,15 +16,12 @@ import org.json.JSONObject
 internal suspend fun ChatViewModel.recoverPassword(email: String) {
     try {
         val body = JSONObject().put("email", email.trim())
-        val response = withContext(
-            Dispatchers.IO,
-            PostJsonCoroutine(api, "auth/recuperar", body, null)
-        ) as JSONObject
+        val response = withContext(Dispatchers.IO) { api.postJson("auth/recuperar", body) }
         pendingUpload.value = response.optString("mensaje")
     } catch (failure: SessionException) {
         setError(failure.message)
     } catch (failure: Exception) {
-        setError("No se pudo conectar con Corvani. Revis\u00e1 tu conexi\u00f3n.")
+        setError("No se pudo conectar con Zelvo. Revis\u00e1 tu conexi\u00f3n.")
     } finally {
         setLoading(false)
     }

@@ -7,9 +7,9 @@ package app.chat
 import app.group.model.ApiClient
 import org.json.JSONObject
 
-private suspend fun ApiClient.confirmPushReceived(conversacion: Int) {
+internal suspend fun ApiClient.confirmPushReceived(conversacion: Int) {
     try {
-        post("push/recibido", JSONObject().put("conversacion", conversacion))
+        postJson("push/recibido", JSONObject().put("conversacion", conversacion))
     } catch (_: Exception) {
         // Receipt failures are ignored.
     }

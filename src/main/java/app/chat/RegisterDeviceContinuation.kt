@@ -5,6 +5,7 @@
 package app.chat
 
 import app.group.model.SessionException
+import app.icons.RemoveIconCache
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,8 +23,8 @@ internal suspend fun ChatViewModel.registerDevice(
         // Incrementing generation makes any request started under the previous session discard its
         // result.
         generation++
-        screenState = AppState.App
-        panel = AppPanel.Inbox
+        setScreenState(AppState.App)
+        setPanel(AppPanel)
         // A consent requirement takes precedence over loading conversations.
         if (session.optBoolean("consentimiento_requerido")) {
             requireConsent()
@@ -31,10 +32,10 @@ internal suspend fun ChatViewModel.registerDevice(
             reloadConversations()
         }
     } catch (error: SessionException) {
-        this.error = error.message
+        setError(error.message)
     } catch (error: IOException) {
-        this.error = "No se pudo conectar con Ondara. Revisá tu conexión."
+        setError("No se pudo conectar con Zelvo. Revisá tu conexión.")
     } finally {
-        isLoading = false
+        setLoading(false)
     }
 }

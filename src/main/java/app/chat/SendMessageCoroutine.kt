@@ -23,7 +23,7 @@ suspend fun sendMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, bod
             viewModel.setError(null)
             val index = viewModel.pendingMessages.indexOfFirst { it.clientId == message.clientId }
             if (index >= 0) {
-                viewModel.pendingMessages[index] = viewModel.pendingMessages[index].copy(localStatus = "error")
+                viewModel.pendingMessages[index] = Mensaje.copy(viewModel.pendingMessages[index], false, "error", 1024)
             }
             if (err is SessionException) {
                 viewModel.setError(err.message)

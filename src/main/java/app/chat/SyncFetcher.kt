@@ -9,9 +9,9 @@ package app.chat
 import app.group.model.SessionException
 import app.icons.RemoveIconCache
 
-private suspend fun ChatViewModel.fetchSync(expectedEpoch: Int) {
+internal suspend fun ChatViewModel.fetchSync(expectedEpoch: Int) {
     try {
-        val response = api.get("sync?cursor=-1")
+        val response = api.getJson("sync?cursor=-1")
         // A newer session epoch makes this response obsolete.
         if (expectedEpoch != epoch) return
         if (handleAccessResponse(response)) {
@@ -43,7 +43,7 @@ private suspend fun ChatViewModel.fetchSync(expectedEpoch: Int) {
         }
     } catch (_: Exception) {
         if (expectedEpoch == epoch) {
-            setPanel(NoConnection("No hay conexión con Nortiva. El contenido permanece oculto hasta validar tu acceso."))
+            setPanel(NoConnection("No hay conexión con Zelvo. El contenido permanece oculto hasta validar tu acceso."))
         }
     }
 }
