@@ -9,6 +9,7 @@ package app.chat
 import android.app.Application
 import app.group.model.AttachmentSource
 import app.group.model.SessionException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ class AssetFileLoader(private val viewModel: ChatViewModel, private val fileId: 
         try {
             val response = viewModel.api.downloadBytes("archivos/$fileId")
             if (requestId != viewModel.epoch) return // superseded by a newer request
-            val source = withContext(Dispatchers.Default) { FilePreviewLoader(application, response.first, response.second, null).l(Unit) as AttachmentSource }
+            val source = withContext(Dispatchers.Default, FilePreviewLoader(application, response.first, response.second, null) as suspend CoroutineScope.() -> Any?) as AttachmentSource
             // Only surface the preview if that file is still being previewed;
             // otherwise release it.
             val top = viewModel.navigationStack.lastOrNull() as? ViewerScreen

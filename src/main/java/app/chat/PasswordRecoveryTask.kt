@@ -1,10 +1,12 @@
 /*
- * Sends the trimmed email to the recovery endpoint on Dispatchers.IO and
+ * Sends the trimmed email to the recovery endpoint through PostJsonCoroutine on Dispatchers.IO and
  * stores the server message in pendingUpload; loading is cleared on every exit.
  */
 package app.chat
 
+import app.group.model.PostJsonCoroutine
 import app.group.model.SessionException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -16,7 +18,10 @@ import org.json.JSONObject
 internal suspend fun ChatViewModel.recoverPassword(email: String) {
     try {
         val body = JSONObject().put("email", email.trim())
-        val response = withContext(Dispatchers.IO) { api.postJson("auth/recuperar", body) }
+        val response = withContext(
+            Dispatchers.IO,
+            PostJsonCoroutine(api, "auth/recuperar", body, null) as suspend CoroutineScope.() -> Any?
+        ) as JSONObject
         pendingUpload.value = response.optString("mensaje")
     } catch (failure: SessionException) {
         setError(failure.message)
