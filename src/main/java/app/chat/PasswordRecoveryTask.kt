@@ -6,6 +6,7 @@ package app.chat
 
 import app.group.model.PostJsonCoroutine
 import app.group.model.SessionException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -19,13 +20,13 @@ internal suspend fun ChatViewModel.recoverPassword(email: String) {
         val body = JSONObject().put("email", email.trim())
         val response = withContext(
             Dispatchers.IO,
-            PostJsonCoroutine(api, "auth/recuperar", body, null)
+            PostJsonCoroutine(api, "auth/recuperar", body, null) as suspend CoroutineScope.() -> Any?
         ) as JSONObject
         pendingUpload.value = response.optString("mensaje")
     } catch (failure: SessionException) {
         setError(failure.message)
     } catch (failure: Exception) {
-        setError("No se pudo conectar con Corvani. Revis\u00e1 tu conexi\u00f3n.")
+        setError("No se pudo conectar con Zelvo. Revis\u00e1 tu conexi\u00f3n.")
     } finally {
         setLoading(false)
     }
