@@ -23,7 +23,7 @@ import okhttp3.Response
 import org.json.JSONObject
 import security.SecureStorage
 
-class ApiClient(private val storage: SecureStorage) {
+class ApiClient(internal val storage: SecureStorage) {
     @JvmField internal val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     @JvmField internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(8, TimeUnit.SECONDS)
@@ -34,16 +34,16 @@ class ApiClient(private val storage: SecureStorage) {
     private val mutex = Mutex()
     /**
      * trimEnd plus "/" guarantees exactly one trailing slash, so paths are appended without a
-     * leading slash.
+     * leading slash. The address is the setting api.base.url (a system property).
      */
-    @JvmField internal val baseUrl = "https://app.example/api/v1/".trimEnd('/') + "/"
+    @JvmField internal val baseUrl = System.getProperty("api.base.url", "https://app.example/api/v1/").trimEnd('/') + "/"
 
     /**
      * Volatile makes tokens written by a renewal on one IO thread visible to requests running on
      * other threads.
      */
     @Volatile
-    private var accessToken: String? = null
+    internal var accessToken: String? = null
 
     @Volatile
     var refreshToken: String? = null
@@ -191,6 +191,7 @@ class ApiClient(private val storage: SecureStorage) {
         ).build()
     }.readJsonBody()
 
+    /** Attachments go to conversaciones/{id}/archivos under field archivo; the server types them by fileName. */
     suspend fun uploadFile(
         path: String,
         field: String,
