@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is LocalContext, by
- * default the Context of the composition (the activity).
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI): b is
+ * LocalContext, whose value is the Context of the running composition (the activity that set the content).
  */
 package androidx.compose.ui.platform;
 
