@@ -4,5 +4,5 @@
 package h0;
 
 public enum g0_2 {
-    Default, UserInput, PreventUserInput
+    Default
 }
