@@ -1,12 +1,17 @@
 /*
- * Stand-in for an R8-merged helper class (package a). This part holds the Kotlin stdlib members,
- * handed on to kotlin-stdlib.
+ * Stand-in for an R8-merged helper class (package a). The Kotlin stdlib members are handed on to
+ * kotlin-stdlib; the Compose members are the search icon getter (z) and icon caches (fields a, b).
  */
 package a;
 
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
+    /** Cache of the "Filled.Campaign" icon, built by the caller. */
+    public static b1.e_2 a;
+    /** Cache of the "Filled.Mic" icon, built by the caller. */
+    public static b1.e_2 b;
+
     private a_2() {}
 
     /** addSuppressed */
@@ -27,5 +32,10 @@ public final class a_2 {
     /** decodeToString (UTF-8) */
     public static String t(byte[] bytes) {
         return kotlin.text.StringsKt.decodeToString(bytes);
+    }
+
+    /** Icons.Filled.Search */
+    public static b1.e_2 z() {
+        return b1.e_2.named("Filled.Search");
     }
 }
