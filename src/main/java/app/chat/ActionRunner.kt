@@ -108,7 +108,7 @@ class ActionRunner(
             }
 
             19 -> {
-                val selected = p.getSelectedConversation()
+                val selected = p.selectedConversation
                 if (selected != null) {
                     // The draft is trimmed and sent only if text remains, so a draft of spaces
                     // sends nothing. The pending message is added to pendingMessages before

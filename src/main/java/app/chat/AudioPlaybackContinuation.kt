@@ -18,7 +18,7 @@ internal suspend fun ChatViewModel.playAudio(
     expectedGeneration: Int,
 ) {
     try {
-        val bytes = api.downloadBytes("archivos/${audioFile.id}").second
+        val bytes = api.downloadBytes("archivos/${audioFile.id}").first
         // Returns without creating a player if the session changed or another message was picked
         // during the download.
         if (expectedGeneration != generation || playingMessage.value != audioFile.id) return

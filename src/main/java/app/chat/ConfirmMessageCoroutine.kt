@@ -16,7 +16,7 @@ suspend fun confirmMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, 
         // nothing changes.
         val index = viewModel.pendingMessages.indexOfFirst { it.id == messageId }
         if (index >= 0) {
-            viewModel.pendingMessages[index] = viewModel.pendingMessages[index].copy(confirmedByMe = true)
+            viewModel.pendingMessages[index] = Mensaje.copy(viewModel.pendingMessages[index], true, null, 65536)
         }
     } catch (err: Throwable) {
         ChatViewModel.handleSendError(viewModel, err, generation)
