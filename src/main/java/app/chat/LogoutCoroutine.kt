@@ -5,7 +5,6 @@
  */
 package app.chat
 
-import android.content.SharedPreferences
 import app.group.model.SessionException
 import org.json.JSONObject
 
@@ -17,9 +16,7 @@ suspend fun logoutCoroutine(viewModel: ChatViewModel, generation: Int) {
         // its result.
         viewModel.epoch++
         viewModel.resetState()
-        viewModel.api.accessToken = null
-        viewModel.api.refreshToken = null
-        (viewModel.api.store.preferences as SharedPreferences).edit().clear().commit()
+        viewModel.api.clearSession()
         viewModel.currentUser = null
         viewModel.setScreenState(AppState.Ingreso)
         viewModel.setPanel(LoginPanel)
