@@ -215,9 +215,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             val at = pendingMessages.indexOfFirst { it.id == state.getLong("id") && it.localState == null }
             if (at < 0) continue
             val m = pendingMessages[at]
+            fun count(key: String) = if (state.isNull(key)) null else state.getInt(key)
             pendingMessages[at] = Mensaje(m.id, m.conversationId, m.clientId, m.authorId, m.authorName, m.own, m.text,
-                m.attachment, m.replyTo, m.requiresConfirmation, m.confirmedByMe, state.optInt("confirmaciones"),
-                state.optString("estado", m.status), state.optInt("leidos"), m.recipientCount, m.created, m.localState, m.type)
+                m.attachment, m.replyTo, m.requiresConfirmation, state.optBoolean("confirmado_por_mi", m.confirmedByMe),
+                count("confirmaciones"), state.optString("estado", m.status), count("leidos"), count("destinatarios"),
+                m.created, m.localState, m.type)
         }
         syncCursor = json.optLong("cursor", syncCursor)
         lastServerTs = json.optLong("estado_desde", lastServerTs)
