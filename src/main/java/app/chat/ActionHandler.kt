@@ -41,7 +41,7 @@ class ActionHandler(
                 if (api.loadTokens()) {
                     CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
                         try {
-                            api.post("push/registrar", JSONObject().put("token", token))
+                            api.postJson("push/registrar", JSONObject().put("token", token))
                         } catch (_: Exception) {
                             // Registration failures are ignored.
                         }
@@ -67,16 +67,16 @@ class ActionHandler(
                 val body = p1 as ConfirmationDetails
                 content.item { SectionCountHeader(body, 0) }
                 // Each section is a count header, then an empty-state item only when its list is
-                // empty, then one row per entry; header index 0 is for lado and 1 for ficcion.
-                if (body.lado.isEmpty()) {
+                // empty, then one row per entry; header index 0 is for confirmed and 1 for pending.
+                if ((body.confirmed as List<*>).isEmpty()) {
                     content.item(content = PickerSingletons.itemLambda11)
                 }
-                content.items(body.lado) { entry -> ListItemContent(entry) }
+                content.items(body.confirmed as List<*>) { ListItemContent(0, body.confirmed as List<*>) }
                 content.item { SectionCountHeader(body, 1) }
-                if (body.ficcion.isEmpty()) {
+                if ((body.pending as List<*>).isEmpty()) {
                     content.item(content = PickerSingletons.itemLambda12)
                 }
-                content.items(body.ficcion) { name -> ListItemContent(name) }
+                content.items(body.pending as List<*>) { ListItemContent(1, body.pending as List<*>) }
                 return Unit
             }
 
