@@ -4,6 +4,7 @@
  */
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -29,4 +30,10 @@ internal suspend fun ChatViewModel.addMembers(
         // off.
         setVoiceMode(false)
     }
+}
+
+/** The block "Agregar" launches: addMembers(conversationId, userIds, epoch). */
+class AddMembersContinuation(private val viewModel: ChatViewModel, private val conversationId: Int, private val userIds: List<Int>, private val epoch: Int, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addMembers(conversationId, userIds, epoch)
 }

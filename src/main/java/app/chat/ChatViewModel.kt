@@ -257,8 +257,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     fun sendMessagePayload(path: String, body: JSONObject) = postAuth(path, body)
 
-    fun requestRecoveryCode(email: String) = job { recoverPassword(email) }
-
     fun requireConsent() {
         setScreenState(AppState.Consentimiento)
         termsText.value = null
@@ -463,19 +461,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 member.optBoolean("admin_grupo"), if (member.isNull("ultima_conexion")) null else member.getLong("ultima_conexion"))
         }), json.optBoolean("puede_administrar"), json.optLong("creada"))
     }
-
-    // The jobs the screens start.
-    fun search(query: String) = job { search(query, it) }
-    fun toggleMute(conversation: Conversation) = job { toggleMute(conversation, it) }
-    fun loadOlderMessages(conversation: Conversation, oldest: Mensaje) = job { loadOlderMessages(conversation, oldest, it) }
-    fun loadConfirmations(message: Mensaje) = job { loadConfirmations(message, it) }
-    fun confirmMessage(message: Mensaje) = job { confirmMessageCoroutine(this, message, it) }
-    fun createDirectConversation(userId: Int) = job { createDirectConversationCoroutine(this, userId, it) }
-    fun createGroup(name: String, memberIds: List<Int>) = job { createGroupCoroutine(this, name, memberIds, it) }
-    fun addMembers(conversationId: Int, userIds: List<Int>) = job { addMembers(conversationId, userIds, it) }
-    fun removeMember(groupId: Int, memberId: Int) = job { removeMember(groupId, memberId, it) }
-    fun setAdmin(groupId: Int, memberId: Int, isAdmin: Boolean) = job { setAdminCoroutine(this, groupId, memberId, isAdmin, it) }
-    fun createConversation(name: String, description: String?, groupId: Int) = job { createConversation(name, description, groupId, it) }
 
     fun sendMedia(uri: Uri, file: File?) {
         val conversation = selectedConversation ?: return

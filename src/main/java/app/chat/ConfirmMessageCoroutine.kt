@@ -5,6 +5,7 @@
 package app.chat
 
 import app.group.model.Mensaje
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 suspend fun confirmMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, generation: Int) {
@@ -21,4 +22,10 @@ suspend fun confirmMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, 
     } catch (err: Throwable) {
         ChatViewModel.handleSendError(viewModel, err, generation)
     }
+}
+
+/** The block "Confirmar recepción" launches (ChatActionLambda 1). */
+class MessageRequestTask(private val viewModel: ChatViewModel, private val message: Mensaje, private val epoch: Int, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = confirmMessageCoroutine(viewModel, message, epoch)
 }

@@ -8,6 +8,7 @@ package app.chat
 
 import app.group.model.ConfirmationDetails
 import app.group.model.Mensaje
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 
 internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedEpoch: Int) {
@@ -32,4 +33,10 @@ internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedE
         pendingAttachment.value = null
         handleSendError(e, expectedEpoch)
     }
+}
+
+/** The block "✓ c/d confirmaron · ver" launches (ChatActionLambda 3). */
+class MessageDetailsTask(private val viewModel: ChatViewModel, private val message: Mensaje, private val epoch: Int, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadConfirmations(message, epoch)
 }

@@ -4,6 +4,7 @@
  */
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -25,4 +26,10 @@ suspend fun createGroupCoroutine(viewModel: ChatViewModel, groupName: String, me
         // Runs on success, on a stale result and on failure alike.
         viewModel.setVoiceMode(false)
     }
+}
+
+/** The block "Crear grupo" launches: createGroupCoroutine. */
+class CreateGroupCoroutine(private val viewModel: ChatViewModel, private val name: String, private val members: List<Int>, private val epoch: Int, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createGroupCoroutine(viewModel, name, members, epoch)
 }

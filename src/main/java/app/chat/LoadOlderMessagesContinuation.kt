@@ -6,6 +6,7 @@ package app.chat
 
 import app.group.model.Conversation
 import app.group.model.Mensaje
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal suspend fun ChatViewModel.loadOlderMessages(
@@ -38,4 +39,11 @@ internal suspend fun ChatViewModel.loadOlderMessages(
         // Clears the loading flag on every exit path, including stale and failed pages.
         isLoadingOlder = false
     }
+}
+
+/** The block the top of the message list launches: loadOlderMessages(conversation, oldest, epoch). */
+class LoadOlderMessagesContinuation(
+    private val viewModel: ChatViewModel, private val conversation: Conversation, private val oldest: Mensaje, private val epoch: Int, completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadOlderMessages(conversation, oldest, epoch)
 }

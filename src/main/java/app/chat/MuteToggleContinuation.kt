@@ -5,6 +5,7 @@
 package app.chat
 
 import app.group.model.Conversation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal suspend fun ChatViewModel.toggleMute(
@@ -30,4 +31,10 @@ internal suspend fun ChatViewModel.toggleMute(
     } catch (error: Throwable) {
         handleSendError(error, expectedGeneration)
     }
+}
+
+/** The block "Silenciar" / "Activar avisos" launches: toggleMute(conversation, epoch). */
+class MuteToggleContinuation(private val viewModel: ChatViewModel, private val conversation: Conversation, private val epoch: Int, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleMute(conversation, epoch)
 }

@@ -31,3 +31,9 @@ internal suspend fun ChatViewModel.recoverPassword(email: String) {
         setLoading(false)
     }
 }
+
+/** The block "Pedir código" launches: recoverPassword(email). */
+class PasswordRecoveryTask(private val viewModel: ChatViewModel, private val email: String, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.recoverPassword(email)
+}

@@ -4,6 +4,7 @@
 package app.chat
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal suspend fun ChatViewModel.search(query: String, expectedGeneration: Int) {
@@ -20,4 +21,10 @@ internal suspend fun ChatViewModel.search(query: String, expectedGeneration: Int
     } catch (error: Throwable) {
         handleSendError(error, expectedGeneration)
     }
+}
+
+/** The block the search field launches: search(query, epoch). */
+class SearchContinuation(private val viewModel: ChatViewModel, private val query: String, private val epoch: Int, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.search(query, epoch)
 }

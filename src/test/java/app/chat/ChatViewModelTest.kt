@@ -77,7 +77,7 @@ class ChatViewModelTest {
 
         signIn()
         server.revoke("juan@empresa.com", "sesion_revocada")
-        vm.search("camión")
+        vm.reloadConversations()
         until { vm.getScreenState() == AppState.Revocado }
         assertEquals("Un administrador cerró tu sesión en este teléfono.", vm.infoMessage.value)
         assertTrue(vm.conversations.isEmpty())

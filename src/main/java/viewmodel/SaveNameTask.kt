@@ -1,0 +1,14 @@
+/*
+ * The block "Guardar" launches from the group-data dialog: createConversation(name, description,
+ * groupId, epoch), which saves the group's name and description.
+ */
+package viewmodel
+
+import app.chat.ChatViewModel
+import app.chat.createConversation
+import kotlinx.coroutines.CoroutineScope
+
+class SaveNameTask(private val name: String, private val description: String?, private val viewModel: ChatViewModel, private val groupId: Int, private val epoch: Int, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.createConversation(name, description, groupId, epoch)
+}
