@@ -73,7 +73,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     private val loading = state(false)
     fun isLoading(): Boolean = loading.value
     fun setLoading(value: Boolean) { loading.value = value }
-    fun getIsLoading() = isLoading()
     fun isBusy() = isLoading()
     fun setBusy(value: Boolean) = setLoading(value)
     fun isSubmitting() = isLoading()
@@ -435,7 +434,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             .put("requiere_confirmacion", message.requiresConfirmation)
         job {
             sendMessageCoroutine(this, message, json, it)
-            if (pendingMessages.any { m -> m.clientId == message.clientId && m.localState == "error" }) lastFailed = message
+            val failed = pendingMessages.any { m -> m.clientId == message.clientId && m.localState == "error" }
+            if (failed) lastFailed = message else if (lastFailed?.clientId == message.clientId) lastFailed = null
         }
     }
 
