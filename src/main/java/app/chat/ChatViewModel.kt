@@ -91,7 +91,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     var consentButtonText = ""
 
     // Navigation: the last entry is the screen shown.
-    @JvmField val navigationStack = list<NavScreen>().apply { add(ListScreen.INSTANCE) }
+    @JvmField val navigationStack = list<NavScreen>().apply { add(ListScreen.instance) }
     @JvmField val backStack = navigationStack
 
     // Conversations, messages and the composer.
@@ -292,7 +292,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         searchResults.clear()
         readQueue.clear()
         navigationStack.clear()
-        navigationStack.add(ListScreen.INSTANCE)
+        navigationStack.add(ListScreen.instance)
         selectedConversation = null
         groupInfo.value = null
         pendingAttachment.value = null

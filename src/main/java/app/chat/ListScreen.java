@@ -8,7 +8,7 @@ package app.chat;
 public final class ListScreen extends NavScreen {
 
     /** Sin datos: es un objeto unico (singleton como los data object de Kotlin). */
-    public static final ListScreen INSTANCE = new ListScreen();
+    public static final ListScreen instance = new ListScreen();
 
     @Override
     public final boolean equals(Object other) {
