@@ -51,6 +51,17 @@ public final class Composition {
         return composing;
     }
 
+    /** The running composition started for context (the latest), or null. */
+    public static Composition of(Context context) {
+        Composition found = null;
+        for (Composition composition : active) {
+            if (composition.context == context) {
+                found = composition;
+            }
+        }
+        return found;
+    }
+
     /** The Context of the composition now composing, or of the last one started. */
     public static Context context() {
         Composition composition = composing != null ? composing : active.isEmpty() ? null : active.get(active.size() - 1);

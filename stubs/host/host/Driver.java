@@ -1,0 +1,176 @@
+/*
+ * Host (no library name): drives an activity whose content is a standin.Composition, as a person would.
+ * It runs the main looper until nothing is left to do (recompositions, posted work, answers from
+ * background threads), prints the screen (the standin.Node tree as indented lines), finds a node by the
+ * text it shows (text, label, contentDescription, placeholder or title) and taps, types, toggles or
+ * presses Back.
+ */
+package host;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Composition;
+import standin.Node;
+import standin.Recomposer;
+
+public final class Driver {
+    private static final String[] SHOWN = {"text", "label", "contentDescription", "placeholder", "title"};
+    private static final long QUIET_MILLIS = 150;
+    private static final long LIMIT_MILLIS = 15_000;
+
+    private final ComponentActivity activity;
+
+    public Driver(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Runs the main looper until no recomposition or posted work is left and background work has gone quiet. */
+    public void idle() {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis();
+        long quietSince = start;
+        while (System.currentTimeMillis() - start < LIMIT_MILLIS) {
+            looper.idle();
+            long now = System.currentTimeMillis();
+            if (!looper.isIdle() || Recomposer.pending()) {
+                quietSince = now;
+            } else if (now - quietSince >= QUIET_MILLIS) {
+                return;
+            } else {
+                sleep(10);
+            }
+        }
+    }
+
+    /** Lets time pass on the main looper (delays and timers fall due), then idles. */
+    public void passTime(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        idle();
+    }
+
+    public Node root() {
+        Composition composition = Composition.of(activity);
+        if (composition == null) {
+            throw new IllegalStateException("the activity has set no content");
+        }
+        return composition.root;
+    }
+
+    /** The screen as indented lines, one node each. */
+    public String screen() {
+        return root().toString();
+    }
+
+    /** The first node showing exactly this text; if none, the first whose shown text contains it (any case). */
+    public Node find(String text) {
+        List<Node> found = findAll(text);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        }
+        return found.get(0);
+    }
+
+    /** The nodes showing text: exact matches first, then those that contain it. */
+    public List<Node> findAll(String text) {
+        List<Node> exact = new ArrayList<>();
+        List<Node> partial = new ArrayList<>();
+        String lower = text.toLowerCase(Locale.ROOT);
+        for (Node node : root().all()) {
+            for (String name : SHOWN) {
+                Object shown = node.get(name);
+                if (shown instanceof CharSequence) {
+                    String value = shown.toString();
+                    if (value.equals(text)) {
+                        exact.add(node);
+                        break;
+                    }
+                    if (value.toLowerCase(Locale.ROOT).contains(lower)) {
+                        partial.add(node);
+                        break;
+                    }
+                }
+            }
+        }
+        exact.addAll(partial);
+        return exact;
+    }
+
+    public boolean shows(String text) {
+        return !findAll(text).isEmpty();
+    }
+
+    /** Taps the element showing text: the nearest node at or above it with an onClick that is enabled. */
+    public void tap(String text) {
+        Node target = withAction(text, "onClick");
+        if (Boolean.FALSE.equals(target.get("enabled"))) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        ((Function0<?>) target.get("onClick")).invoke();
+        idle();
+    }
+
+    /** Types text into the field labelled label (its whole value becomes text). */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String text) {
+        Node field = withAction(label, "onValueChange");
+        ((Function1<Object, ?>) field.get("onValueChange")).invoke(text);
+        idle();
+    }
+
+    /** Toggles the checkbox or switch showing text, or the one next to it. */
+    @SuppressWarnings("unchecked")
+    public void toggle(String text) {
+        Node box = withAction(text, "onCheckedChange");
+        ((Function1<Object, ?>) box.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(box.get("checked")));
+        idle();
+    }
+
+    /** Presses Back (the activity's OnBackPressedDispatcher). */
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    /**
+     * For the nodes showing text, in order: the node itself or the nearest above it with action; failing
+     * that, one with action below one of its three nearest ancestors (a checkbox beside its text).
+     */
+    private Node withAction(String text, String action) {
+        List<Node> found = findAll(text);
+        for (Node node : found) {
+            for (Node up = node; up != null; up = up.parent()) {
+                if (up.get(action) != null) {
+                    return up;
+                }
+            }
+        }
+        for (Node node : found) {
+            Node up = node;
+            for (int level = 0; level < 3 && up != null; level++, up = up.parent()) {
+                for (Node near : up.all()) {
+                    if (near.get(action) != null) {
+                        return near;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException(found.isEmpty() ? "nothing shows \"" + text + "\""
+                : "\"" + text + "\" has no " + action);
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
