@@ -364,7 +364,12 @@ public class ComposerImpl extends runtime.Composer {
 
     @Override
     public void d0() {
-        attach(stack.peek().group.node);
+        Group group = stack.peek().group;
+        if (group.node == null) {
+            warn("useNode on a group that holds no node");
+            group.node = new Node("node");
+        }
+        attach(group.node);
     }
 
     private void attach(Node node) {
