@@ -107,6 +107,30 @@ public final class Driver {
         return !findAll(text).isEmpty();
     }
 
+    /** True when a node shows exactly text and it, or a node above it, has action (e.g. "onValueChange"). */
+    public boolean offers(String text, String action) {
+        for (Node node : findAll(text)) {
+            if (!shown(node, text)) {
+                break;
+            }
+            for (Node up = node; up != null; up = up.parent()) {
+                if (up.get(action) != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean shown(Node node, String text) {
+        for (String name : SHOWN) {
+            if (text.equals(node.get(name))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Taps the element showing text: the nearest node at or above it with an onClick that is enabled. */
     public void tap(String text) {
         Node target = withAction(text, "onClick");
