@@ -8,6 +8,7 @@ package app.chat
 
 import app.group.model.ConfirmationDetails
 import app.group.model.Mensaje
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 
 internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedEpoch: Int) {
@@ -19,7 +20,7 @@ internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedE
                 (0 until array.length()).map { range: Int ->
                     val entry = array.getJSONObject(range)
                     // optString and optLong fill missing fields with defaults instead of throwing.
-                    Pair(entry.optString("nombre"), entry.optLong("fecha"))
+                    O4.i(entry.optString("nombre"), entry.optLong("fecha"))
                 }
             },
             json.getJSONArray("pendientes").let { array: JSONArray ->
@@ -32,4 +33,10 @@ internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedE
         pendingAttachment.value = null
         handleSendError(e, expectedEpoch)
     }
+}
+
+/** The block "✓ c/d confirmaron · ver" launches (ChatActionLambda 3). */
+class MessageDetailsTask(private val viewModel: ChatViewModel, private val message: Mensaje, private val epoch: Int, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadConfirmations(message, epoch)
 }
