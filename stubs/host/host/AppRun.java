@@ -1,0 +1,105 @@
+/*
+ * Host: MainActivity under Robolectric, used the way a person uses the device. It prints the screen,
+ * then reads commands from standard input, one a line, and prints the screen after each:
+ *   tap TEXT            tap what shows TEXT (a button, a row, an icon's description)
+ *   type LABEL TEXT     write TEXT into the field labelled LABEL ("type "Two words" TEXT" for a label
+ *                       with spaces is also understood without quotes)
+ *   toggle TEXT         switch the checkbox showing TEXT or beside it
+ *   back                press Back
+ *   wait SECONDS        let time pass (timers, polling)
+ *   show                print the screen again
+ *   quit                stop
+ * Between commands the app's clock moves on as the real one does.
+ */
+package host;
+
+import ar.com.zelvo.app.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+    private static final long MAX_PAUSE_MILLIS = 60_000;
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Driver driver = new Driver(activity);
+        driver.idle();
+        System.out.print(driver.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        long last = System.currentTimeMillis();
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            long now = System.currentTimeMillis();
+            driver.passTime(Math.min(now - last, MAX_PAUSE_MILLIS));
+            last = now;
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                run(driver, line);
+                System.out.println("---");
+                System.out.print(driver.screen());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            last = System.currentTimeMillis();
+        }
+        activity.finish();
+    }
+
+    private static void run(Driver driver, String line) {
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String rest = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (command) {
+            case "tap":
+                driver.tap(rest);
+                break;
+            case "type":
+                type(driver, rest);
+                break;
+            case "toggle":
+                driver.toggle(rest);
+                break;
+            case "back":
+                driver.back();
+                break;
+            case "wait":
+                driver.passTime((long) (Double.parseDouble(rest) * 1000));
+                break;
+            case "show":
+                break;
+            default:
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, show, quit");
+        }
+    }
+
+    /** LABEL is the quoted part, or the fewest leading words that name a field exactly, or the first word. */
+    private static void type(Driver driver, String rest) {
+        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+            int end = rest.indexOf('"', 1);
+            driver.type(rest.substring(1, end), rest.substring(end + 1).trim());
+            return;
+        }
+        String[] words = rest.split(" ", -1);
+        for (int count = 1; count <= words.length; count++) {
+            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, count));
+            if (driver.offers(label, "onValueChange")) {
+                driver.type(label, count < words.length ? rest.substring(label.length() + 1) : "");
+                return;
+            }
+        }
+        int space = rest.indexOf(' ');
+        driver.type(space < 0 ? rest : rest.substring(0, space), space < 0 ? "" : rest.substring(space + 1));
+    }
+}
