@@ -1,10 +1,11 @@
 /*
  * Stand-in for androidx.compose.runtime.ComposerImpl (renamed C0.ComposerImpl): the one composer object,
  * also a runtime.Composer and a C0.p_2. It keeps the composition as a tree of groups (restart, replace,
- * node), each child found again by its key and its position among the siblings with that key; each group
- * owns its remembered slots. A group not met again in a pass is forgotten: its standin.RememberObserver
- * slots are told (effects cancelled or disposed) and its node leaves the tree. Every pass runs every
- * body (getSkipping() is always false); standin.Composition starts the passes.
+ * movable, node), each child found again by its key (and a movable one by its data key) and its position
+ * among the siblings with that key; each group owns its remembered slots. A group not met again in a
+ * pass is forgotten: its standin.RememberObserver slots are told (effects cancelled or disposed) and its
+ * node leaves the tree. Every pass runs every body (getSkipping() is always false); standin.Composition
+ * starts the passes.
  */
 package C0;
 
@@ -23,6 +24,7 @@ public class ComposerImpl extends runtime.Composer {
     static final int RESTART = 1;
     static final int REPLACE = 2;
     static final int NODE = 3;
+    static final int MOVABLE = 4;
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
 
@@ -30,6 +32,7 @@ public class ComposerImpl extends runtime.Composer {
     static final class Group {
         final int kind;
         final int key;
+        final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         /** slots written by updateRememberedValue, the only ones told when forgotten */
         final BitSet remembered = new BitSet();
@@ -37,9 +40,10 @@ public class ComposerImpl extends runtime.Composer {
         Node node;
         u0_2 scope;
 
-        Group(int kind, int key) {
+        Group(int kind, int key, Object dataKey) {
             this.kind = kind;
             this.key = key;
+            this.dataKey = dataKey;
         }
     }
 
@@ -66,10 +70,10 @@ public class ComposerImpl extends runtime.Composer {
             this.nodeChildren = group.kind == NODE || group.kind == ROOT ? new ArrayList<>() : null;
         }
 
-        Group take(int kind, int key) {
+        Group take(int kind, int key, Object dataKey) {
             for (int i = 0; i < used.length; i++) {
                 Group child = oldChildren.get(i);
-                if (!used[i] && child.kind == kind && child.key == key) {
+                if (!used[i] && child.kind == kind && child.key == key && Objects.equals(child.dataKey, dataKey)) {
                     used[i] = true;
                     return child;
                 }
@@ -78,7 +82,7 @@ public class ComposerImpl extends runtime.Composer {
         }
     }
 
-    private final Group root = new Group(ROOT, 0);
+    private final Group root = new Group(ROOT, 0, null);
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
@@ -133,19 +137,32 @@ public class ComposerImpl extends runtime.Composer {
         p(false);
     }
 
+    /** startMovableGroup(key, dataKey): a group found again by dataKey wherever it moved among its siblings. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(MOVABLE, key, dataKey);
+    }
+
+    public void endMovableGroup() {
+        endGroup(MOVABLE);
+    }
+
     // ---- groups
 
     private void startGroup(int kind, int key) {
+        startGroup(kind, key, null);
+    }
+
+    private void startGroup(int kind, int key, Object dataKey) {
         Frame parent = stack.peek();
-        Group group = parent.inserting ? null : parent.take(kind, key);
+        Group group = parent.inserting ? null : parent.take(kind, key, dataKey);
         boolean inserting = parent.inserting || group == null;
         if (group == null) {
-            group = new Group(kind, key);
+            group = new Group(kind, key, dataKey);
         }
         parent.newChildren.add(group);
         stack.push(new Frame(group, inserting, P, locals));
         setInserting(inserting);
-        setHash(Integer.rotateLeft(P, 3) ^ key);
+        setHash(Integer.rotateLeft(P, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()));
     }
 
     private Frame endGroup(int kind) {
