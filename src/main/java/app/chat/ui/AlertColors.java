@@ -12,4 +12,7 @@ public abstract class AlertColors {
     public static final long onPrimaryColor = V0.K_2.d(4278917936L);
     public static final long errorColor = V0.K_2.d(4279379519L);
     public static final long outlineColor = V0.K_2.d(4289995544L);
+    /** The accent (send and mic buttons, attachment chips) and the colour drawn on it. */
+    public static final long accent = secondaryColor;
+    public static final long onAccent = onPrimaryColor;
 }

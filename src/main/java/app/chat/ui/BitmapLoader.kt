@@ -19,10 +19,7 @@ class BitmapLoader(
 
     suspend fun load() {
         val bitmap = withContext(source.scope) {
-            app.group.model.RenderPageCoroutine(
-                width = width,
-                height = height
-            )
+            RenderPageCoroutine(source, width, height, null).l(Unit) as Bitmap?
         }
         bitmapState.value = bitmap
     }

@@ -7,10 +7,18 @@
 package app.chat.ui
 
 import android.content.Context
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.video.FallbackStrategy
+import androidx.camera.video.Quality
+import androidx.camera.video.QualitySelector
+import androidx.camera.video.Recorder
+import androidx.camera.video.VideoCapture
 import androidx.camera.view.PreviewView
 import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import java.util.Collections
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -25,47 +33,30 @@ class CameraOpener(
 
     suspend fun open() {
         try {
-            val future = D.j_2.A(context)
+            val future = ProcessCameraProvider.getInstance(context)
             // Waits for the camera provider, listening on the main executor.
             val provider = suspendCancellableCoroutine<Any?> { continuation ->
-                future.a(Runnable { continuation.resume(future.get()) }, P1.b_2.b(context))
-            } as O.e_2
+                future.addListener(Runnable { continuation.resume(future.get()) }, ContextCompat.getMainExecutor(context))
+            } as ProcessCameraProvider
 
-            val configBuilder = N.e_2(6)
-            val previewConfig = A.x0(A.w0.d(configBuilder.b))
-            A.g0_2.u(previewConfig)
-            val preview = y.K_2(previewConfig)
-            preview.p = y.K_2.w
-            preview.C(previewView.surfaceProvider)
+            val preview = Preview.Builder().build()
+            preview.setSurfaceProvider(previewView.surfaceProvider)
 
-            val builder = B1.p_2(18)
-            val quality = P.g_2.d
-            val fallback = P.c_2(quality, 1)
-            // The quality is checked for null and for membership in P.g_2.k before being wrapped,
-            // as the only entry of a list, together with its fallback.
-            o4.b_2.w(quality, "quality cannot be null")
-            val contains = P.g_2.k.contains(quality)
-            o4.b_2.s("Invalid quality: $quality", contains)
-            builder.X(t0.s_2(Collections.singletonList(quality), fallback))
+            // One fixed quality (SD, with a higher-or-lower fallback) as the only entry of the list.
+            val quality = Quality.SD
+            val fallback = FallbackStrategy.higherQualityOrLowerThan(quality)
+            val recorder = Recorder.Builder().setQualitySelector(QualitySelector.from(quality, fallback)).build()
+            val videoCapture = VideoCapture.withOutput(recorder)
 
-            builder.Z()
-            val recorder = P.C_2(
-                (builder.N as B1.p_2).g(),
-                builder.O as B1.L_2,
-                builder.P_3 as B1.L_2
-            )
-            val videoBuilder = N.e_2(recorder)
-            val videoCapture = P.N_2(Q.a_2(A.w0.d(videoBuilder.b)))
-
-            provider.f()
+            provider.unbindAll()
             // The camera side is read once, so toggling useBackCamera later has no effect until
             // open runs again.
             val selector = if (useBackCamera.value) {
-                y.o_2.b
+                CameraSelector.DEFAULT_BACK_CAMERA
             } else {
-                y.o_2.c
+                CameraSelector.DEFAULT_FRONT_CAMERA
             }
-            provider.c(lifecycleOwner, selector, preview, videoCapture)
+            provider.bindToLifecycle(lifecycleOwner, selector, preview, videoCapture)
             // This is set only after every earlier step has succeeded, so it never holds a
             // half-built capture.
             useCaseState.value = videoCapture

@@ -504,7 +504,7 @@ public abstract class ChatComponents {
             // value that slot captures.
             K0.b_2 titleSlot = K0.g_2.b(-255279148, new MessageText(title, 3), composer);
             K0.b_2 navigationSlot = K0.g_2.b(232767958, new AlertContent(2, onBack), composer);
-            K0.b_2 actionsSlot = K0.g_2.b(-86825345, new V_2(2, actionsContent), composer);
+            K0.b_2 actionsSlot = K0.g_2.b(-86825345, new WrappedContent(2, actionsContent), composer);
             float barHeight = O2.a;
             long containerColor = AppColors.primary;
             long contentColor = V0.t_2.d;
@@ -855,13 +855,13 @@ public abstract class ChatComponents {
             composer.Q(63094890);
 
             // The badge shows for any unreadCount above zero, after a 6-wide spacer. Its content
-            // comes from V_2(3, chat), and its text color is always AppColors.onAccent.
+            // comes from WrappedContent(3, chat), and its text color is always AppColors.onAccent.
             if (chat.unreadCount > 0) {
                 l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
                 composer.Q(63098239);
                 long badgeColor = muted ? ((z0.W_2) composer.k(z0.Y_2.a)).A : AppColors.accent;
                 composer.p(false);
-                z0.w.a(null, badgeColor, AppColors.onAccent, K0.g_2.b(1658840788, new V_2(3, chat), composer), composer, 3456);
+                z0.w.a(null, badgeColor, AppColors.onAccent, K0.g_2.b(1658840788, new WrappedContent(3, chat), composer), composer, 3456);
             }
 
             composer.p(false);

@@ -17,8 +17,11 @@ import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
+import androidx.camera.view.PreviewView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
@@ -30,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
 
 import z0.H2_2;
 import z0.M2;
@@ -65,49 +70,10 @@ public abstract class ChatComposablesKt {
 
     // Builds a content:// URI for the file from the FileProvider root that contains it most specifically
     public static final Uri toSharedUri(Context context, File file) {
-        // pathStrategy is looked up for the authority formed from the package name plus
-        // ".archivos". Its field b is iterated below as name-to-File entries, and its field a
-        // becomes the authority of the returned URI.
-        P1.c_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".archivos");
-        String canonicalPath;
-        try {
-            // The canonical form resolves ".", ".." and symbolic links, so the root comparison
-            // below works on the real location. An IOException becomes an IllegalArgumentException
-            // whose message names only the file.
-            canonicalPath = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        // mostSpecific keeps the accepted root with the longest path. A later root replaces it
-        // only when it is strictly longer, so among roots of equal length the first one the entry
-        // set yields is kept.
-        Map.Entry mostSpecific = null;
-        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-            String path = ((File) root.getValue()).getPath();
-            // Example: roots files=/d/files (8 characters) and chat=/d/files/chat (13 characters),
-            // and file /d/files/chat/a.jpg. If P1.c_2.a accepts both, chat wins because 13 > 8,
-            // whatever the iteration order.
-            if (P1.c_2.a(canonicalPath, path)
-                    && (mostSpecific == null || path.length() > ((File) mostSpecific.getValue()).getPath().length())) {
-                mostSpecific = root;
-            }
-        }
-        // No root passed the check, so there is no prefix to strip. The method throws instead of
-        // returning a URI.
-        if (mostSpecific == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-        }
-        String rootPath = ((File) mostSpecific.getValue()).getPath();
-        // Strips the root and its separator. Root /d/files/chat with /d/files/chat/a.jpg gives
-        // a.jpg after skipping 13 + 1 characters. A root that already ends in "/", such as "/",
-        // has no extra separator, so only its own length is removed.
-        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                : canonicalPath.substring(rootPath.length() + 1);
-        // The root name is fully encoded, while the relative part keeps its "/" separators. Root
-        // name docs with relative path my notes/a.txt gives docs/my%20notes/a.txt.
-        String encodedPath = Uri.encode((String) mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
-        Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
-        return uri;
+        // The provider's paths are looked up for the authority formed from the package name plus
+        // ".archivos"; the most specific root containing the file names the URI (FileProvider's
+        // own lookup, which this function repeated inline).
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".archivos", file);
     }
 
     /**
@@ -146,7 +112,7 @@ public abstract class ChatComposablesKt {
             // The effect object is rebuilt when composer.h(vm) reports a change or the slot is
             // empty, so it always captures the current vm together with the stable hostState.
             if (vmChanged || effectSlot == empty) {
-                effectSlot = new ErrorSnackbarEffect(vm, hostState, null);
+                effectSlot = (b5.e_2) (scope, continuation) -> new QueryRunner(vm, hostState).run((Continuation) continuation);
                 composer.a0(effectSlot);
             }
             b5.e_2 errorEffect = (b5.e_2) effectSlot;
@@ -326,6 +292,44 @@ public abstract class ChatComposablesKt {
         C0.u0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableCallAdapter(changed, 1, vm, pickers);
+        }
+    }
+
+    /**
+     * One message of the open conversation, vm.messages at index, as a MessageBubble wired to the
+     * view model: a tap replies to it, a long press on a failed one sends it again (or drops it), its
+     * attachment opens (a voice note plays in place), and a consigna can be confirmed or its
+     * confirmations shown. In a group, others' messages show their author.
+     */
+    public static final void MessageItem(app.chat.ChatViewModel vm, int index, C0.p_2 composer, int changed) {
+        composer.S(-1146433412);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(vm) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            app.group.model.Mensaje message = (app.group.model.Mensaje) vm.messages.get(index);
+            app.group.model.Conversation conversation = vm.currentConversation();
+            boolean showAuthor = !message.own && conversation != null && conversation.esGrupo();
+            AudioPlayback playback = new AudioPlayback((Integer) vm.playingMessage.getValue(),
+                    (Float) vm.playbackProgress.getValue(), (Boolean) vm.isPreparing.getValue(),
+                    (Boolean) vm.isPlaying.getValue());
+            b5.c_2 onOpenAttachment = attachment -> {
+                vm.openAttachment((app.group.model.Adjunto) attachment);
+                return O4.p_2.a;
+            };
+            MessageBubble(message, showAuthor, new ChatActionLambda(vm, message, 0), onOpenAttachment, playback,
+                    new ChatActionLambda(vm, message, 1), new ChatActionLambda(vm, message, 2),
+                    new ChatActionLambda(vm, message, 3), composer, 0);
+        }
+        C0.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ForwardingContent(vm, index, changed, 0);
         }
     }
 
@@ -867,13 +871,13 @@ public abstract class ChatComposablesKt {
             // and COMPATIBLE implementation mode are set before it is stored, so each stored
             // instance has both.
             if (previewSlot == empty) {
-                Z.k_2 view = new Z.k_2(context);
+                PreviewView view = new PreviewView(context);
                 previewSlot = view;
-                view.setScaleType(Z.i.FILL_CENTER);
-                view.setImplementationMode(Z.h_2.COMPATIBLE);
+                view.setScaleType(PreviewView.ScaleType.FILL_CENTER);
+                view.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
                 composer.a0(previewSlot);
             }
-            Z.k_2 previewView = (Z.k_2) previewSlot;
+            PreviewView previewView = (PreviewView) previewSlot;
             composer.p(false);
             // Six holders, each created once. frontCamera and stopping start FALSE,
             // cameraProvider, recording and videoCapture start null, and elapsed starts at 0.0.
@@ -938,8 +942,9 @@ public abstract class ChatComposablesKt {
             boolean bindInvalid = composer.h(context) | composer.h(previewView) | composer.h(lifecycleOwner);
             Object bindSlot = composer.G();
             if (bindInvalid || bindSlot == empty) {
-                bindSlot = new CameraBindEffect(context, lifecycleOwner, previewView, frontCamera, cameraProvider,
-                        videoCapture, null);
+                bindSlot = (b5.e_2) (scope, continuation) -> new CameraOpener(context, lifecycleOwner, previewView,
+                        (MutableState) frontCamera, (MutableState) cameraProvider, (MutableState) videoCapture)
+                        .open((Continuation) continuation);
                 composer.a0(bindSlot);
             }
             b5.e_2 bindEffect = (b5.e_2) bindSlot;
@@ -1152,7 +1157,7 @@ public abstract class ChatComposablesKt {
             // screen is the entry P4.l_2.o0 returns from vm.backStack. ListScreen.INSTANCE is
             // substituted when that is null, so screen is never null below.
             app.chat.NavScreen screen = (app.chat.NavScreen) P4.l_2.o0(vm.backStack);
-            app.chat.ListScreen listScreen = app.chat.ListScreen.instance;
+            app.chat.ListScreen listScreen = app.chat.ListScreen.INSTANCE;
             if (screen == null) {
                 screen = listScreen;
             }
@@ -1511,7 +1516,7 @@ public abstract class ChatComposablesKt {
             boolean listStateChanged = composer.f(listState);
             Object scrollSlot = composer.G();
             if (listStateChanged || scrollSlot == empty) {
-                scrollSlot = new ScrollToEndEffect(listState, null);
+                scrollSlot = (b5.e_2) (scope, continuation) -> new PrefetchRunner(listState).run((Continuation) continuation);
                 composer.a0(scrollSlot);
             }
             b5.e_2 scrollEffect = (b5.e_2) scrollSlot;
@@ -1552,7 +1557,7 @@ public abstract class ChatComposablesKt {
             boolean vmChangedForConversation = composer.h(vm);
             Object conversationSlot = composer.G();
             if (vmChangedForConversation || conversationSlot == empty) {
-                conversationSlot = new ConversationEffect(vm, null);
+                conversationSlot = (b5.e_2) (scope, continuation) -> new PeriodicRefresher(vm).run((Continuation) continuation);
                 composer.a0(conversationSlot);
             }
             b5.e_2 conversationEffect = (b5.e_2) conversationSlot;
@@ -2457,7 +2462,8 @@ public abstract class ChatComposablesKt {
             // ZoomGesture is created once with the two holders and paired with unit through
             // g1.x_2.a on the full-size modifier.
             if (gestureSlot == empty) {
-                gestureSlot = new ZoomGesture(scale, offset, null);
+                gestureSlot = (b5.e_2) (pointerScope, continuation) -> new BackgroundWorker((MutableFloatState) scale,
+                        (MutableState) offset).run((g1.D_2) pointerScope, (Continuation) continuation);
                 composer.a0(gestureSlot);
             }
             b5.e_2 gesture = (b5.e_2) gestureSlot;
@@ -2708,7 +2714,8 @@ public abstract class ChatComposablesKt {
             boolean prepareInvalid = composer.f(prepared) | composer.h(player) | composer.f(progress);
             Object prepareSlot = composer.G();
             if (prepareInvalid || prepareSlot == empty) {
-                prepareSlot = new VideoPrepareEffect(player, prepared, progress, null);
+                prepareSlot = (b5.e_2) (scope, continuation) -> new PlaybackProgressPoller(player, (MutableState) prepared,
+                        (MutableFloatState) progress).poll((Continuation) continuation);
                 composer.a0(prepareSlot);
             }
             b5.e_2 prepareEffect = (b5.e_2) prepareSlot;

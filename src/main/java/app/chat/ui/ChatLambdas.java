@@ -46,6 +46,8 @@ public final class ChatLambdas implements b5.e_2 {
     public static final ChatLambdas actionButtonLambda = new ChatLambdas(20);
     public static final ChatLambdas logoutTitle = new ChatLambdas(21);
     public static final ChatLambdas fixedSessionText = new ChatLambdas(22);
+    /** Label of the remove-member dialog's confirm button ("Sacar"). */
+    public static final K0.b_2 confirmButtonLabel = new K0.b_2(-675283521, ScreenContentLambda.removeButton, false);
     // Selects which composable body this instance runs.
     public final int kind;
 

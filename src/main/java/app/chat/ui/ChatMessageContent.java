@@ -350,9 +350,9 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 b5.a_2 onTogglePanel = (b5.a_2) togglePanel;
                 composer.p(false);
-                // The icon content is SendingIndicator built over the same sendingState, so the
+                // The icon content is DismissButtonContent kind 1 built over the same sendingState, so the
                 // button's look follows the state that the embedded view uses.
-                K0.b_2 panelIcon = K0.g_2.b(-2114137950, new SendingIndicator(sendingStateValue, 1), composer);
+                K0.b_2 panelIcon = K0.g_2.b(-2114137950, new DismissButtonContent(sendingStateValue, 1), composer);
                 z0.T0_2.f(onTogglePanel, null, false, null, null, panelIcon, composer, 196608, 30);
                 k1.F_2 boxPolicy = l0.r_2.e(O0.b_2.M, false);
                 int boxKey = composer.P;

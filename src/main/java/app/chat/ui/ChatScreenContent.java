@@ -85,7 +85,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     }
                     b5.a_2 onClick = (b5.a_2)object;
                     composer.p(false);
-                    z0.T0_2.f(onClick, null, false, null, null, ChatComposableSingletons.iconContent, composer, 196608, 30);
+                    z0.T0_2.f(onClick, null, false, null, null, PickerSingletons.itemLambda8, composer, 196608, 30);
                 }
                 return O4.p_2.a;
             case 2:

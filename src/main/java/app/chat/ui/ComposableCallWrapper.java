@@ -13,7 +13,7 @@ import O4.Unit;
 /** Vuelve a invocar el mensaje de audio con los flags de cambio actualizados. */
 public final class ComposableCallWrapper implements Function2 {
     public final Adjunto item;
-    public final AudioState config;
+    public final AudioPlayback config;
     public final long startTime;
     public final long endTime;
     public final b5.a_2 onDismiss;
@@ -24,7 +24,7 @@ public final class ComposableCallWrapper implements Function2 {
      * endTime. AudioMessage receives startTime then endTime, so the callers' argument order
      * decides the result.
      */
-    public ComposableCallWrapper(Adjunto qState, AudioState estado, long state3End, long state3Start, b5.a_2 callback, int oneBit) {
+    public ComposableCallWrapper(Adjunto qState, AudioPlayback estado, long state3End, long state3Start, b5.a_2 callback, int oneBit) {
         this.item = qState;
         this.config = estado;
         this.startTime = state3End;

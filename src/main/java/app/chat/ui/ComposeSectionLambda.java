@@ -62,11 +62,11 @@ case 1 -> {
       if ((((Number) bitMask).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
-            AudioState state
-              = (AudioState) this.state;
+            AudioPlayback state
+              = (AudioPlayback) this.state;
 
             // loading is checked before playing, and each counts only when flag is true. With flag
-            // false the play icon is shown whatever the AudioState holds. With flag true and
+            // false the play icon is shown whatever the AudioPlayback holds. With flag true and
             // loading true, the indicator of size 18 is shown even if playing is also true.
             if (flag && state.loading) {
               composer.Q(-1381923546);

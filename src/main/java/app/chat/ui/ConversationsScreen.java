@@ -295,7 +295,6 @@ public final class ConversationsScreen implements b5.f_2 {
             v1.H greetingStyle = ((P2_2) composer.k(typography)).e;
             M2.b(greetingText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 384, 0, 65530);
             Integer valueOf = Integer.valueOf(this.chatId);
-            K0.b_2 summaryContent = DialogComposables.a;
             // chatId is boxed to an Integer and passed as the first argument, along with the
             // "resumen" string.
             D.j_2.b(valueOf, null, null, null, "resumen", null, composer, 1597440);
@@ -392,11 +391,11 @@ public final class ConversationsScreen implements b5.f_2 {
                 AlertStyles.drawToggleIcon(64, null, false, composer, 6, 6);
                 l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 // The first text appears only when viewModel.conversations itself is empty, even
-                // if filtering emptied this.conversations. Otherwise FilterMode.NoLeidos picks the
+                // if filtering emptied this.conversations. Otherwise ChatFilter.NoLeidos picks the
                 // unread message, and any other filter picks the generic one.
                 String emptyMessage = this.viewModel.conversations.isEmpty()
                         ? "Todavía no tenés conversaciones.\nTocá «Nuevo chat» para escribirle a alguien de tu equipo."
-                        : (FilterMode) filter.getValue() == FilterMode.NoLeidos ? "No tenés mensajes sin leer. 🎉"
+                        : (ChatFilter) filter.getValue() == ChatFilter.NoLeidos ? "No tenés mensajes sin leer. 🎉"
                         : "No hay conversaciones en este filtro.";
                 long messageColor = ((z0.W_2) composer.k(z0.Y_2.a)).s;
                 v1.H messageStyle = ((P2_2) composer.k(typography)).j;

@@ -8,9 +8,7 @@
  */
 package app.chat.ui;
 
-import app.chat.AddMembersContinuation;
 import app.chat.ChatViewModel;
-import app.chat.CreateGroupCoroutine;
 
 public final class CreateGroupAction implements b5.a_2 {
     public final boolean $nameRequired;
@@ -40,7 +38,7 @@ public final class CreateGroupAction implements b5.a_2 {
             }
             else {
                 this.$viewModel.setVoiceMode(true);
-                l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null), 3);
+                this.$viewModel.createGroup(nombre, ids);
             }
         } else {
             Integer groupId = this.$groupId;
@@ -56,7 +54,7 @@ public final class CreateGroupAction implements b5.a_2 {
             }
             else {
                 this.$viewModel.setVoiceMode(true);
-                l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null), 3);
+                this.$viewModel.addMembers(groupId2, ids2);
             }
         }
         return O4.p_2.a;

@@ -26,7 +26,7 @@ public final class DismissAction implements b5.a_2 {
                 // The state is set before the close and the callback run, so anything those calls
                 // read already sees TRUE; a null job only skips the close.
                 visibleState.setValue(b);
-                P.E_2 value = (P.E_2) jobState.getValue();
+                androidx.camera.video.Recording value = (androidx.camera.video.Recording) jobState.getValue();
                 if (value != null) {
                     value.close();
                 }
@@ -36,7 +36,7 @@ public final class DismissAction implements b5.a_2 {
             default: {
                 Boolean b = Boolean.TRUE;
                 visibleState.setValue(b);
-                P.E_2 value = (P.E_2) jobState.getValue();
+                androidx.camera.video.Recording value = (androidx.camera.video.Recording) jobState.getValue();
                 if (value != null) {
                     value.close();
                 }

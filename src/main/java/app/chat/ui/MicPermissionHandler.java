@@ -1,7 +1,7 @@
 /*
  * Serves two callbacks chosen by mode. Mode 0 handles the microphone permission result: it starts
  * audio recording when permission is granted and otherwise stores the missing permission's name in
- * micState. Any other mode adds one lazy list item per QuickOptions entry.
+ * micState. Any other mode adds one lazy list item per ChatFilter entry.
  */
 package app.chat.ui;
 
@@ -32,10 +32,10 @@ public final class MicPermissionHandler implements b5.c_2 {
             default:
                 {
                     m0.g_2 scope = (m0.g_2) input;
-                    // The list is rebuilt from QuickOptions.ITEMS on every call, and null is
+                    // The list is rebuilt from ChatFilter.ITEMS on every call, and null is
                     // passed for keys. OptionItemContent receives both the view model and
                     // micState.
-                    List list = P4.l_2.v0(QuickOptions.ITEMS);
+                    List list = P4.l_2.v0(ChatFilter.ITEMS);
                     int size = list.size();
                     IndexedItemAccessor contentType = new IndexedItemAccessor(2, list);
                     OptionItemContent content = new OptionItemContent(list, viewModel, micState);

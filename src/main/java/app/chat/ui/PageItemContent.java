@@ -84,7 +84,8 @@ public final class PageItemContent implements Function4 {
                     boolean invalidate = composer.changed(mutableState) | (((i & 112) == 32) | composer.changedInstance(pdfSource)) | composer.changed(pageIndex2);
                     Object bitmapLoader = composer.rememberedValue();
                     if (invalidate || bitmapLoader == empty) {
-                        bitmapLoader = new PageBitmapLoader(pdfSource, pageIndex, pageIndex2, mutableState, null);
+                        bitmapLoader = (Function2) (scope, continuation) -> new BitmapLoader(pdfSource, pageIndex, pageIndex2,
+                                (androidx.compose.runtime.MutableState) mutableState).load((kotlin.coroutines.Continuation) continuation);
                         composer.updateRememberedValue(bitmapLoader);
                     }
                     Function2 loader = (Function2) bitmapLoader;

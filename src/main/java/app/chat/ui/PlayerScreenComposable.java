@@ -18,13 +18,13 @@ public final class PlayerScreenComposable implements Function2 {
     public final boolean enabled;
     public final b5.a_2 onTap;
     public final b5.c_2 onChange;
-    public final AudioState config;
+    public final AudioPlayback config;
     public final b5.a_2 onReply;
     public final b5.a_2 onSkip;
     public final b5.a_2 onRetry;
     public final int changedBits;
 
-    public PlayerScreenComposable(Mensaje mensaje, boolean z, b5.a_2 task, b5.c_2 ia, AudioState estado, b5.a_2 task2, b5.a_2 task3, b5.a_2 task4, int oneBit) {
+    public PlayerScreenComposable(Mensaje mensaje, boolean z, b5.a_2 task, b5.c_2 ia, AudioPlayback estado, b5.a_2 task2, b5.a_2 task3, b5.a_2 task4, int oneBit) {
         this.playerState = mensaje;
         this.enabled = z;
         this.onTap = task;

@@ -9,9 +9,9 @@ import b5.Function0;
 /** Devuelve el progreso del estado de audio si está habilitado; si no, 0. */
 public final class ProgressValueAction implements Function0 {
     public final boolean enabled;
-    public final AudioState config;
+    public final AudioPlayback config;
 
-    public ProgressValueAction(boolean z, AudioState estado) {
+    public ProgressValueAction(boolean z, AudioPlayback estado) {
         this.enabled = z;
         this.config = estado;
     }

@@ -1,13 +1,16 @@
 /*
- * Handles recording events. A P.W_2 event updates the duration state. A P.S_2 event decides what
+ * Handles recording events. A Status event updates the duration state. A Finalize event decides what
  * happens to the output file, which is deleted on every path except when it is handed to
  * onRecorded.
  */
 package app.chat.ui;
 
+import androidx.camera.video.VideoRecordEvent;
+import androidx.core.util.Consumer;
+
 import java.io.File;
 
-public final class VideoRecordingListener implements X1.a_2 {
+public final class VideoRecordingListener implements Consumer<VideoRecordEvent> {
 
     public final File file;
     public final b5.c_2 onRecorded;
@@ -26,15 +29,14 @@ public final class VideoRecordingListener implements X1.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
-        P.X_2 event = (P.X_2) obj;
-        if (event instanceof P.W_2) {
+    public final void accept(VideoRecordEvent event) {
+        if (event instanceof VideoRecordEvent.Status) {
             // Divides by 1E9, so a value of 2500000000 stores 2.5f.
-            Float seconds = ((P.W_2) event).b.a / 1E09f;
+            Float seconds = ((VideoRecordEvent.Status) event).getRecordingStats().getRecordedDurationNanos() / 1E09f;
             durationState.setValue(seconds);
-        } else if (event instanceof P.S_2) {
+        } else if (event instanceof VideoRecordEvent.Finalize) {
             errorState.setValue(null);
-            int errorCode = ((P.S_2) event).c;
+            int errorCode = ((VideoRecordEvent.Finalize) event).getError();
             int hasError;
             // hasError is 1 only for codes 0 and 9, and only those codes can lead to the file
             // being delivered.

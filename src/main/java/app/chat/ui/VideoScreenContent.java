@@ -11,6 +11,10 @@ package app.chat.ui;
 
 import android.content.Context;
 
+import androidx.camera.video.Recording;
+import androidx.camera.video.VideoCapture;
+import androidx.camera.view.PreviewView;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -24,7 +28,7 @@ import z0.Q1_2;
  * by both the close callback and the record callback.
  */
 public final class VideoScreenContent implements b5.e_2 {
-    public final Z.k_2 viewModel;
+    public final PreviewView viewModel;
     public final b5.c_2 onSurfaceReady;
     public final C0.e0_2 playerState;
     public final C0.e0_2 recordingResult;
@@ -34,7 +38,7 @@ public final class VideoScreenContent implements b5.e_2 {
     public final C0.e0_2 pickerState;
     public final C0.e0_2 lensState;
 
-    public VideoScreenContent(Z.k_2 viewModel, b5.c_2 onSurfaceReady, C0.e0_2 playerState, C0.e0_2 recordingResult,
+    public VideoScreenContent(PreviewView viewModel, b5.c_2 onSurfaceReady, C0.e0_2 playerState, C0.e0_2 recordingResult,
             C0.e0_2 elapsedSeconds, C0.e0_2 sizeState, Context context, C0.e0_2 pickerState, C0.e0_2 lensState) {
         this.viewModel = viewModel;
         this.onSurfaceReady = onSurfaceReady;
@@ -100,7 +104,7 @@ public final class VideoScreenContent implements b5.e_2 {
             // Q opens a group that the p(false) below closes, after the cached factory has been
             // read or stored.
             composer.Q(-1346972447);
-            Z.k_2 controller = viewModel;
+            PreviewView controller = viewModel;
             boolean controllerChanged = composer.h(controller);
             Object factory = composer.G();
             C0.Y_2 empty = C0.l_2.a;
@@ -200,7 +204,7 @@ public final class VideoScreenContent implements b5.e_2 {
             composer.Q(523047026);
             // The progress bar is emitted only while the recording state is non-null. The
             // enclosing group is closed by the p(false) after the if in both cases.
-            if ((P.E_2) recording.getValue() != null) {
+            if ((Recording) recording.getValue() != null) {
                 composer.Q(523049404);
                 Object progressLambda = composer.G();
                 // The progress lambda is stored once per slot with no change check.
@@ -231,7 +235,7 @@ public final class VideoScreenContent implements b5.e_2 {
             composer.p(false);
             // The hint uses the same recording check. While a result is present it asks the user
             // to tap to finish; otherwise it describes the light video limit of up to 15 seconds.
-            String hint = (P.E_2) recording.getValue() != null ? "Toc\u00e1 para terminar"
+            String hint = (Recording) recording.getValue() != null ? "Toc\u00e1 para terminar"
                     : "Video liviano \u00b7 hasta 15 segundos (\u2248 1 MB)";
             long hintColor = V0.t_2.b(0.85F, textColor);
             long hintSize = W3.a_2.x(13);
@@ -269,7 +273,7 @@ public final class VideoScreenContent implements b5.e_2 {
             C0.e0_2 picker = pickerState;
             // enabled is true only once the picker state holds a value. It is passed to the
             // clickable call together with onRecord.
-            boolean enabled = (P.N_2) picker.getValue() != null;
+            boolean enabled = (VideoCapture) picker.getValue() != null;
             composer.Q(-2015665039);
             Context ctx = context;
             // The record callback is rebuilt when h(ctx) or f(callback) reports a change or when
@@ -300,7 +304,7 @@ public final class VideoScreenContent implements b5.e_2 {
             }
             C0.d_2.P(composer, setModifier, recordModifier);
             // While recording the inner mark shrinks to a rounded square
-            boolean isRecording = (P.E_2) recording.getValue() != null;
+            boolean isRecording = (Recording) recording.getValue() != null;
             // Traced sizes: when idle the mark is a 60 circle, and while recording it is a 30 mark
             // with q0.e_2.a(6) corners. Both use the same color as the progress bar.
             l0.r_2.a(androidx.compose.foundation.a_2.b(D.j_2.p(androidx.compose.foundation.layout.c_2.h(modifier,
@@ -309,7 +313,7 @@ public final class VideoScreenContent implements b5.e_2 {
             composer.p(true);
             // idle is true only while the recording state is null. It is passed in the switch
             // button's third position, the slot where the close button passes false.
-            boolean idle = (P.E_2) recording.getValue() == null;
+            boolean idle = (Recording) recording.getValue() == null;
             O0.q_2 switchModifier = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
             composer.Q(-2015647348);
             Object switchLambda = composer.G();
@@ -320,10 +324,10 @@ public final class VideoScreenContent implements b5.e_2 {
             }
             b5.a_2 onSwitch = (b5.a_2) switchLambda;
             composer.p(false);
-            // The switch button's content comes from K0.g_2.b wrapping SwitchButtonContent over
+            // The switch button's content comes from K0.g_2.b wrapping DismissButtonContent kind 0 over
             // the recording state.
             z0.T0_2.f(onSwitch, switchModifier, idle, null, null,
-                    K0.g_2.b(-81997995, new SwitchButtonContent(recording, 0), composer), composer, 196662, 24);
+                    K0.g_2.b(-81997995, new DismissButtonContent(recording, 0), composer), composer, 196662, 24);
             composer.p(true);
             // After the bottom row closes, one more item sized by padding is added to the column.
             // The last two p(true) calls then close the column and the outer box.

@@ -1,0 +1,46 @@
+/*
+ * The video recorder's DisposableEffect (kind 0): when the recorder leaves the screen, a running
+ * recording is stopped and discarded (stopping TRUE tells VideoRecordingListener to delete its
+ * file) and the camera is let go.
+ */
+package app.chat.ui;
+
+import android.content.Context;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.Recording;
+import androidx.compose.runtime.DisposableEffectScope;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class CameraDisposeEffect implements b5.c_2 {
+    public final Context context;
+    public final C0.e0_2 stopping;
+    public final C0.e0_2 recording;
+    public final int kind;
+
+    public CameraDisposeEffect(Context context, C0.e0_2 stopping, C0.e0_2 recording, int kind) {
+        this.context = context;
+        this.stopping = stopping;
+        this.recording = recording;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        return ((DisposableEffectScope) scope).onDispose(() -> {
+            stopping.setValue(Boolean.TRUE);
+            Recording current = (Recording) recording.getValue();
+            if (current != null) {
+                current.close();
+            }
+            ListenableFuture<ProcessCameraProvider> provider = ProcessCameraProvider.getInstance(context);
+            if (provider.isDone()) {
+                try {
+                    provider.get().unbindAll();
+                } catch (Exception e) {
+                    // No camera was bound.
+                }
+            }
+            return O4.p_2.a;
+        });
+    }
+}

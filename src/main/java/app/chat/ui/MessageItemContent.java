@@ -1,0 +1,36 @@
+/*
+ * The open conversation's message rows (kind 2): the row at the item's index is
+ * ChatComposablesKt.MessageItem over the view model.
+ */
+package app.chat.ui;
+
+import app.chat.ChatViewModel;
+import java.util.List;
+
+public final class MessageItemContent implements b5.g_2 {
+    public final List messages;
+    public final ChatViewModel viewModel;
+    public final int kind;
+
+    public MessageItemContent(List messages, ChatViewModel viewModel, int kind) {
+        this.messages = messages;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        C0.p_2 composer = (C0.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x30) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 0x91) == 144 && composer.x()) {
+            composer.L();
+        } else {
+            ChatComposablesKt.MessageItem(viewModel, index, composer, changed & 0x70);
+        }
+        return O4.p_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The open conversation's read mark, launched each time the list reaches (or leaves) its end:
+ * at the end, the conversation is marked read up to its last message from the server.
+ */
+package app.chat.ui;
+
+import app.chat.ChatViewModel;
+import app.chat.MarkReadCoroutineKt;
+import app.group.model.Conversation;
+import app.group.model.Mensaje;
+import kotlin.coroutines.Continuation;
+
+public final class ReadMarkEffect implements b5.e_2 {
+    public final ChatViewModel viewModel;
+    public final C0.V0_2 atEnd;
+
+    public ReadMarkEffect(ChatViewModel viewModel, C0.V0_2 atEnd, S4.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.atEnd = atEnd;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        Conversation conversation = viewModel.currentConversation();
+        if (!(Boolean) atEnd.getValue() || conversation == null) {
+            return O4.p_2.a;
+        }
+        Mensaje last = null;
+        for (Object message : viewModel.messages) {
+            if (((Mensaje) message).localState == null) {
+                last = (Mensaje) message;
+            }
+        }
+        if (last == null) {
+            return O4.p_2.a;
+        }
+        return MarkReadCoroutineKt.markReadCoroutine(viewModel, conversation.conversationId, last, viewModel.epoch,
+                (Continuation) continuation);
+    }
+}
