@@ -73,7 +73,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     private val loading = state(false)
     fun isLoading(): Boolean = loading.value
     fun setLoading(value: Boolean) { loading.value = value }
-    fun getIsLoading() = isLoading()
     fun isBusy() = isLoading()
     fun setBusy(value: Boolean) = setLoading(value)
     fun isSubmitting() = isLoading()
@@ -215,9 +214,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             val at = pendingMessages.indexOfFirst { it.id == state.getLong("id") && it.localState == null }
             if (at < 0) continue
             val m = pendingMessages[at]
+            fun count(key: String) = if (state.isNull(key)) null else state.getInt(key)
             pendingMessages[at] = Mensaje(m.id, m.conversationId, m.clientId, m.authorId, m.authorName, m.own, m.text,
-                m.attachment, m.replyTo, m.requiresConfirmation, m.confirmedByMe, state.optInt("confirmaciones"),
-                state.optString("estado", m.status), state.optInt("leidos"), m.recipientCount, m.created, m.localState, m.type)
+                m.attachment, m.replyTo, m.requiresConfirmation, state.optBoolean("confirmado_por_mi", m.confirmedByMe),
+                count("confirmaciones"), state.optString("estado", m.status), count("leidos"), count("destinatarios"),
+                m.created, m.localState, m.type)
         }
         syncCursor = json.optLong("cursor", syncCursor)
         lastServerTs = json.optLong("estado_desde", lastServerTs)
@@ -254,8 +255,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun sendMessagePayload(path: String, body: JSONObject) = postAuth(path, body)
-
-    fun requestRecoveryCode(email: String) = job { recoverPassword(email) }
 
     fun requireConsent() {
         setScreenState(AppState.Consentimiento)
@@ -435,7 +434,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             .put("requiere_confirmacion", message.requiresConfirmation)
         job {
             sendMessageCoroutine(this, message, json, it)
-            if (pendingMessages.any { m -> m.clientId == message.clientId && m.localState == "error" }) lastFailed = message
+            val failed = pendingMessages.any { m -> m.clientId == message.clientId && m.localState == "error" }
+            if (failed) lastFailed = message else if (lastFailed?.clientId == message.clientId) lastFailed = null
         }
     }
 
@@ -461,19 +461,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 member.optBoolean("admin_grupo"), if (member.isNull("ultima_conexion")) null else member.getLong("ultima_conexion"))
         }), json.optBoolean("puede_administrar"), json.optLong("creada"))
     }
-
-    // The jobs the screens start.
-    fun search(query: String) = job { search(query, it) }
-    fun toggleMute(conversation: Conversation) = job { toggleMute(conversation, it) }
-    fun loadOlderMessages(conversation: Conversation, oldest: Mensaje) = job { loadOlderMessages(conversation, oldest, it) }
-    fun loadConfirmations(message: Mensaje) = job { loadConfirmations(message, it) }
-    fun confirmMessage(message: Mensaje) = job { confirmMessageCoroutine(this, message, it) }
-    fun createDirectConversation(userId: Int) = job { createDirectConversationCoroutine(this, userId, it) }
-    fun createGroup(name: String, memberIds: List<Int>) = job { createGroupCoroutine(this, name, memberIds, it) }
-    fun addMembers(conversationId: Int, userIds: List<Int>) = job { addMembers(conversationId, userIds, it) }
-    fun removeMember(groupId: Int, memberId: Int) = job { removeMember(groupId, memberId, it) }
-    fun setAdmin(groupId: Int, memberId: Int, isAdmin: Boolean) = job { setAdminCoroutine(this, groupId, memberId, isAdmin, it) }
-    fun createConversation(name: String, description: String?, groupId: Int) = job { createConversation(name, description, groupId, it) }
 
     fun sendMedia(uri: Uri, file: File?) {
         val conversation = selectedConversation ?: return
