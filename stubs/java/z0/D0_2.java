@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3 ExtendedFloatingActionButton as R8 specialised it (z0.D0_2):
- * its text and icon were moved into the callee; the icon is the chat icon (no description). Records a
- * "fab" node with onClick and expanded.
+ * its text and icon were moved into the callee; the icon is the chat icon (no description) and the text
+ * "Nuevo chat". Records a "fab" node with onClick and expanded.
  */
 package z0;
 
@@ -18,6 +18,7 @@ public final class D0_2 {
         Node node = Ui.modifier(Ui.open(composer, "fab"), modifier).put("onClick", onClick).put("enabled", true)
                 .put("expanded", expanded);
         J0_2.a(b1.e_2.named("AutoMirrored.Filled.Chat"), null, null, 0L, composer, 0, 0);
+        Ui.text("Nuevo chat", null, 0, -1, composer);
         Ui.closeLabelled(composer, node);
     }
 }

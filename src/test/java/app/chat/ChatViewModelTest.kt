@@ -3,6 +3,7 @@ package app.chat
 import android.os.Looper
 import app.group.model.ApiClient
 import app.group.model.SessionException
+import host.Driver
 import ar.com.zelvo.app.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -26,11 +27,13 @@ import server.ApiServer
 /** The rules the view model's jobs rest on, through the view model MainActivity creates, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
+    private lateinit var activity: MainActivity
     private lateinit var vm: ChatViewModel
 
     @Before
     fun start() {
-        vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModelLazy.value
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = activity.viewModelLazy.value
         until { vm.getScreenState() == AppState.Ingreso }
     }
 
@@ -107,7 +110,8 @@ class ChatViewModelTest {
         ActionRunner(vm, 19).invoke()
         until { vm.pendingMessages.last().localState == "error" }
         assertEquals("Recibido", vm.pendingMessages.last().text)
-        assertEquals("Solo las personas autorizadas pueden publicar en este canal.", vm.errorMessage.value)
+        // The screen shows the error in its snackbar (which clears errorMessage).
+        assertTrue(Driver(activity).shows("Solo las personas autorizadas pueden publicar en este canal."))
     }
 
     companion object {

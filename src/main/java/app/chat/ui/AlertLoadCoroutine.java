@@ -1,12 +1,13 @@
 /*
  * Coroutine body that, while the loading flag is true, picks the first pending message without
- * local state and starts loading older messages for the selected conversation. i builds a
+ * local state and starts LoadOlderMessagesContinuation for the selected conversation. i builds a
  * fresh copy through j and runs l once with O4.p_2.a. The loading itself happens in the coroutine
  * that l launches.
  */
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
+import app.chat.LoadOlderMessagesContinuation;
 import app.group.model.Conversation;
 import app.group.model.Mensaje;
 import java.util.ListIterator;
@@ -63,7 +64,7 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
                     // isEditing is set before launching, so a later run sees it true and does not
                     // start a second load.
                     viewModel.setEditing(true);
-                    viewModel.loadOlderMessages(conversation, mensaje);
+                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new LoadOlderMessagesContinuation(viewModel, conversation, mensaje, viewModel.epoch, null), 3);
                 }
             }
         }

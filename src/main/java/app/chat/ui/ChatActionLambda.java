@@ -9,7 +9,9 @@ package app.chat.ui;
 import java.util.ListIterator;
 
 import app.chat.ChatViewModel;
+import app.chat.MessageDetailsTask;
 import app.chat.NameMatchPredicate;
+import app.chat.MessageRequestTask;
 import app.group.model.ConfirmationDetails;
 import app.group.model.Mensaje;
 
@@ -48,7 +50,9 @@ case 0 -> {
       return O4.p_2.a;
     }
 case 1 -> {
-      viewModel.confirmMessage(message);
+      int epoch = viewModel.epoch;
+
+      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageRequestTask(viewModel, message, epoch, null), 3);
 
       return O4.p_2.a;
     }
@@ -95,12 +99,14 @@ case 2 -> {
       return O4.p_2.a;
     }
 case 3 -> {
+      int epoch = viewModel.epoch;
+
       // confirmationDetails is replaced before the task is launched, so the previous details are
       // cleared as soon as the action runs.
       ConfirmationDetails progressState = new ConfirmationDetails(P4.u_2.M, P4.u_2.M);
       viewModel.confirmationDetails.setValue(progressState);
 
-      viewModel.loadConfirmations(message);
+      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageDetailsTask(viewModel, message, epoch, null), 3);
       return O4.p_2.a;
     }
 default -> {

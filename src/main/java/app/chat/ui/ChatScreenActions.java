@@ -7,6 +7,9 @@
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
+import app.chat.MuteToggleContinuation;
+import app.chat.PasswordRecoveryTask;
+import app.chat.SearchContinuation;
 import app.group.model.Conversation;
 import java.util.List;
 
@@ -46,7 +49,7 @@ public final class ChatScreenActions implements b5.a_2 {
                 // that comes before the task runs already sees the loading flag.
                 viewModel.setLoading(true);
                 viewModel.setError(null);
-                viewModel.requestRecoveryCode(email);
+                l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new PasswordRecoveryTask(viewModel, email, null), 3);
                 break;
             case 1:
                 state.setValue(Boolean.FALSE);
@@ -60,15 +63,15 @@ public final class ChatScreenActions implements b5.a_2 {
                 if(selectedConversation != null) {
                     // The current viewModel.epoch is read at launch time and handed to the task
                     // with the conversation.
-                    viewModel.toggleMute(selectedConversation);
+                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new MuteToggleContinuation(viewModel, selectedConversation, viewModel.epoch, null), 3);
                 }
                 break;
             case 3: {
                 String query = (String)state.getValue();
-                // Only the length of the k5.e_2.M0 result is compared with 2. The search receives
-                // the unmodified query.
+                // Only the length of the k5.e_2.M0 result is compared with 2. SearchContinuation
+                // receives the unmodified query.
                 if(k5.e_2.M0(query).toString().length() >= 2) {
-                    viewModel.search(query);
+                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new SearchContinuation(viewModel, query, viewModel.epoch, null), 3);
                 }
                 break;
             }

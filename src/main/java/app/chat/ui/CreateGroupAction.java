@@ -8,7 +8,9 @@
  */
 package app.chat.ui;
 
+import app.chat.AddMembersContinuation;
 import app.chat.ChatViewModel;
+import app.chat.CreateGroupCoroutine;
 
 public final class CreateGroupAction implements b5.a_2 {
     public final boolean $nameRequired;
@@ -38,7 +40,7 @@ public final class CreateGroupAction implements b5.a_2 {
             }
             else {
                 this.$viewModel.setVoiceMode(true);
-                this.$viewModel.createGroup(nombre, ids);
+                l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null), 3);
             }
         } else {
             Integer groupId = this.$groupId;
@@ -54,7 +56,7 @@ public final class CreateGroupAction implements b5.a_2 {
             }
             else {
                 this.$viewModel.setVoiceMode(true);
-                this.$viewModel.addMembers(groupId2, ids2);
+                l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null), 3);
             }
         }
         return O4.p_2.a;

@@ -7,7 +7,9 @@
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
+import app.chat.SetAdminCoroutineKt;
 import app.group.model.Integrante;
+import kotlin.coroutines.Continuation;
 
 public final class MemberMenuContent implements b5.f_2 {
     private static final K0.b_2 adminIcon = new K0.b_2(1218795313, ChatLambdas.adminIconLambda, false);
@@ -50,7 +52,10 @@ public final class MemberMenuContent implements b5.f_2 {
                     new MessageText(makeAdmin ? "Hacer admin. del grupo" : "Quitar admin. del grupo", 3), composer);
             b5.a_2 onAdmin = () -> {
                 menuState.setValue(null);
-                viewModel.setAdmin(groupId, member.id, makeAdmin);
+                int epoch = viewModel.epoch;
+                l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, (b5.e_2) (launchScope, continuation) ->
+                        SetAdminCoroutineKt.setAdminCoroutine(viewModel, groupId, member.id, makeAdmin, epoch,
+                                (Continuation) continuation), 3);
                 return O4.p_2.a;
             };
             z0.m_2.b(adminText, onAdmin, null, adminIcon, null, false, null, null, null, composer, 3072, 500);

@@ -1,5 +1,5 @@
 /*
- * Click handler that starts removing the member (id) from the group (page) only while voice
+ * Click handler that starts a MemberActionTask for the given page and member id only while voice
  * mode is off, then always clears the loading state.
  */
 package app.chat.ui;
@@ -26,7 +26,8 @@ public final class StartLoadAction implements b5.a_2 {
             // The flag is set before the task is created and the epoch is read at that moment, so
             // further clicks while the flag stays true start no second task.
             vm.setVoiceMode(true);
-            vm.removeMember(page, member.id);
+            int epoch = vm.epoch;
+            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null), 3);
         }
         loadingState.setValue(null);
         return O4.p_2.a;

@@ -1,5 +1,5 @@
 /*
- * Reads the name and last name from their states at click time. It starts saving the group data with
+ * Reads the name and last name from their states at click time. It starts a SaveNameTask with
  * them, the mode and the current epoch only when k5.e_2.w0 returns false for the name, and always
  * closes the dialog state.
  */
@@ -29,7 +29,8 @@ public final class SubmitNameAction implements b5.a_2 {
         vm.getClass();
         c5.i.e(name, "nombre");
         if (!k5.e_2.w0(name)) {
-            vm.createConversation(name, lastName, mode);
+            int epoch = vm.epoch;
+            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null), 3);
         }
         // FALSE is written even when no task starts, so the dialog closes without saving anything.
         dialogState.setValue(Boolean.FALSE);
