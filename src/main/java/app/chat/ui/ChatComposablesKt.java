@@ -1157,7 +1157,7 @@ public abstract class ChatComposablesKt {
             // screen is the entry P4.l_2.o0 returns from vm.backStack. ListScreen.INSTANCE is
             // substituted when that is null, so screen is never null below.
             app.chat.NavScreen screen = (app.chat.NavScreen) P4.l_2.o0(vm.backStack);
-            app.chat.ListScreen listScreen = app.chat.ListScreen.INSTANCE;
+            app.chat.ListScreen listScreen = app.chat.ListScreen.instance;
             if (screen == null) {
                 screen = listScreen;
             }
