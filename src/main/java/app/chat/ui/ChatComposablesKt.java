@@ -78,7 +78,7 @@ public abstract class ChatComposablesKt {
 
     /**
      * Top-level chat frame. It keeps one t2_2 host object, passes vm.errorMessage to an
-     * ErrorSnackbarEffect, and lays out ChatScreenLambda(vm, 0, hostState) through H2_2.a using the
+     * error effect (QueryRunner), and lays out ChatScreenLambda(vm, 0, hostState) through H2_2.a using the
      * theme colour field n.
      */
     public static final void ChatPanel(app.chat.ChatViewModel vm, C0.p_2 composer, int changed) {
@@ -1509,7 +1509,7 @@ public abstract class ChatComposablesKt {
             pickers.M = onMicrophone;
             m0.x_2 listState = m0.A_2.a(composer);
             M0.s_2 messages = vm.messages;
-            // messageCount is the boxed size of vm.messages and is paired with ScrollToEndEffect.
+            // messageCount is the boxed size of vm.messages and is paired with the scroll effect (PrefetchRunner).
             // Adding or removing a message changes that value.
             Integer messageCount = messages.size();
             composer.Q(1488957924);
@@ -1551,7 +1551,7 @@ public abstract class ChatComposablesKt {
             // screen as well.
             ContentState(vm, composer, dirty & 0xe);
             // conversationId is null when there is no current conversation and otherwise
-            // conversation.conversationId boxed. That is the value paired with ConversationEffect.
+            // conversation.conversationId boxed. That is the value paired with the refresh effect (PeriodicRefresher).
             Integer conversationId = conversation != null ? Integer.valueOf(conversation.conversationId) : null;
             composer.Q(1488972633);
             boolean vmChangedForConversation = composer.h(vm);
@@ -2419,7 +2419,7 @@ public abstract class ChatComposablesKt {
 
     /**
      * Image viewer. A holder created once for scale (starting at 1.0) and one for offset are
-     * updated by ZoomGesture and applied when the image is drawn with content description "Imagen
+     * updated by the zoom gesture (BackgroundWorker) and applied when the image is drawn with content description "Imagen
      * adjunta".
      */
     public static final void ImagePreview(Bitmap bitmap, C0.p_2 composer, int changed) {
@@ -2459,7 +2459,7 @@ public abstract class ChatComposablesKt {
             O4.p_2 unit = O4.p_2.a;
             composer.Q(-286310432);
             Object gestureSlot = composer.G();
-            // ZoomGesture is created once with the two holders and paired with unit through
+            // The zoom gesture (BackgroundWorker) is created once with the two holders and paired with unit through
             // g1.x_2.a on the full-size modifier.
             if (gestureSlot == empty) {
                 gestureSlot = (b5.e_2) (pointerScope, continuation) -> new BackgroundWorker((MutableFloatState) scale,
@@ -2618,7 +2618,7 @@ public abstract class ChatComposablesKt {
 
     /**
      * Video player for a ByteAttachment. It owns a MediaPlayer and six holders, prepares through
-     * VideoPrepareEffect, and draws a view from VideoSurfaceFactory with a progress bar and a
+     * progress effect (PlaybackProgressPoller), and draws a view from VideoSurfaceFactory with a progress bar and a
      * play/pause button, or an error line once failed is true.
      */
     public static final void VideoMessage(app.group.model.ByteAttachment video, C0.p_2 composer, int changed) {
@@ -2709,7 +2709,7 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             C0.d_2.c(video, release, composer);
             composer.Q(-1191033791);
-            // VideoPrepareEffect captures player, prepared and progress. It is rebuilt when any
+            // The progress effect (PlaybackProgressPoller) captures player, prepared and progress. It is rebuilt when any
             // check on those reports a change and is paired with video.
             boolean prepareInvalid = composer.f(prepared) | composer.h(player) | composer.f(progress);
             Object prepareSlot = composer.G();

@@ -1,6 +1,6 @@
 /*
  * Item-content lambdas for lazy lists, with two layouts chosen by kind. Kind 0 treats pages as a
- * PdfSource and keeps a per-item bitmap state that a PageBitmapLoader effect receives; until the
+ * PdfSource and keeps a per-item bitmap state that a BitmapLoader effect receives; until the
  * bitmap is non-null it shows a placeholder, and after that the page image, followed by a "Página
  * n de m" label. Any other kind treats pages as a list of rows, lays out count text cells for the
  * item's row, and ends with a separator whose width follows the cell count. Both read the item
