@@ -1,6 +1,6 @@
 /*
  * Re-entry callback that calls one of four text composables with a stored string. Selectors 0 to 2
- * reach ErrorBanner, BlockedContent and TextLabel in ChatComposablesKt, and any other value
+ * reach LoadingScreen, BlockedContent and TextLabel in ChatComposablesKt, and any other value
  * reaches ChatComponents.SectionLabel.
  */
 package app.chat.ui;
@@ -30,7 +30,7 @@ public final class ButtonContent implements b5.e_2 {
                     // Every branch forwards the stored flags with the lowest bit set, after
                     // C0.d_2.T, and ignores the value of changedArg.
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComposablesKt.ErrorBanner(this.$text, composer, updatedChanged);
+                    ChatComposablesKt.LoadingScreen(this.$text, composer, updatedChanged);
                     return O4.p_2.a;
                 }
             case 1:

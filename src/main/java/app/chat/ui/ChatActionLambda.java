@@ -10,7 +10,7 @@ import java.util.ListIterator;
 
 import app.chat.ChatViewModel;
 import app.chat.MessageDetailsTask;
-import app.chat.MessageMatcher;
+import app.chat.NameMatchPredicate;
 import app.chat.MessageRequestTask;
 import app.group.model.ConfirmationDetails;
 import app.group.model.Mensaje;
@@ -61,7 +61,7 @@ case 2 -> {
       String currentText;
 
       // A failed message is sent again unless it was a failed upload; anything else is dropped.
-      if (c5.i.a(message.status, "error")
+      if (c5.i.a(message.localState, "error")
           && (currentText = message.text) != null
           && !k5.l_2.m0(currentText, "Subiendo «", false)) {
 
@@ -93,7 +93,7 @@ case 2 -> {
 
         viewModel.sendMessage(retryMessage, null);
       } else {
-        P4.r_2.c0( pendingMessages, new MessageMatcher( message, 1 ) );
+        P4.r_2.c0( pendingMessages, new NameMatchPredicate( message, 1 ) );
       }
 
       return O4.p_2.a;
@@ -110,7 +110,7 @@ case 3 -> {
       return O4.p_2.a;
     }
 default -> {
-      int id = message.id;
+      long id = message.id;
       viewModel.openMessage(id);
 
       return O4.p_2.a;

@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import model.Chat;
-import model.Message;
+import app.group.model.Conversation;
+import app.group.model.UltimoMensaje;
 import app.chat.ChatViewModel;
 import z0.M2;
 import z0.O2;
@@ -290,7 +290,7 @@ public abstract class ChatComponents {
         // all three arguments.
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U0_2(size, changed, name, type);
+            scope.d = new InfoDialogComposable(size, changed, name, type);
         }
 
     }
@@ -374,7 +374,7 @@ public abstract class ChatComponents {
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0_2(name, size, changed, 1);
+            scope.d = new ForwardingContent(name, size, changed, 1);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class ChatComponents {
         if ((dirtyWithUrl & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // Reads the Android Context from the composition locals, because T is constructed with
+            // Reads the Android Context from the composition locals, because MultiActionTask is constructed with
             // it alongside url.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             O0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
@@ -461,10 +461,10 @@ public abstract class ChatComponents {
             // instance stays the same while url and context are unchanged.
             boolean invalid = composer.h(context) | (dirtyWithUrl & 0x70) == 32;
             Object onClick = composer.G();
-            // A new T is also built when composer.G() returns the C0.l_2.a marker, meaning nothing
+            // A new MultiActionTask is also built when composer.G() returns the C0.l_2.a marker, meaning nothing
             // usable is stored in that slot.
             if (invalid || onClick == C0.l_2.a) {
-                onClick = new T(context, 3, url);
+                onClick = new MultiActionTask(context, 3, url);
                 composer.a0(onClick);
             }
 
@@ -476,7 +476,7 @@ public abstract class ChatComponents {
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new M_2(changed, 4, version, url);
+            scope.d = new ComposableCallAdapter(changed, 4, version, url);
         }
 
     }
@@ -502,9 +502,9 @@ public abstract class ChatComponents {
             actionsContent = w.j;
             // Each slot is wrapped by K0.g_2.b under its own fixed integer key, together with the
             // value that slot captures.
-            K0.b_2 titleSlot = K0.g_2.b(-255279148, new l_2(title, 3), composer);
-            K0.b_2 navigationSlot = K0.g_2.b(232767958, new b0_2(2, onBack), composer);
-            K0.b_2 actionsSlot = K0.g_2.b(-86825345, new V_2(2, actionsContent), composer);
+            K0.b_2 titleSlot = K0.g_2.b(-255279148, new MessageText(title, 3), composer);
+            K0.b_2 navigationSlot = K0.g_2.b(232767958, new AlertContent(2, onBack), composer);
+            K0.b_2 actionsSlot = K0.g_2.b(-86825345, new WrappedContent(2, actionsContent), composer);
             float barHeight = O2.a;
             long containerColor = AppColors.primary;
             long contentColor = V0.t_2.d;
@@ -513,7 +513,7 @@ public abstract class ChatComponents {
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new T0_2(title, onBack, actionsContent, changed);
+            scope.d = new LabeledComposable(title, onBack, actionsContent, changed);
         }
 
     }
@@ -550,7 +550,7 @@ public abstract class ChatComponents {
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b_2(changed, 3, text);
+            scope.d = new ButtonContent(changed, 3, text);
         }
 
     }
@@ -560,7 +560,7 @@ public abstract class ChatComponents {
      * (name, tags, last-message time) and a preview line (muted icon, unread badge). chat must be
      * non-null, since its fields are read directly.
      */
-    public static final void ChatListItem(Chat chat, b5.a_2 onClick, C0.p_2 composer, int changed) {
+    public static final void ChatListItem(Conversation chat, b5.a_2 onClick, C0.p_2 composer, int changed) {
         composer.S(-1261784352);
         int dirty;
         if ((changed & 6) == 0) {
@@ -702,7 +702,7 @@ public abstract class ChatComponents {
             composer.Q(63042376);
 
             // Both tags can appear together: "Oficial" for type "comunicados" and "Inhabilitado"
-            // when enabled is false. Passing 6 fills the text slot with bits 4|2, so SectionLabel
+            // when otherActive is false. Passing 6 fills the text slot with bits 4|2, so SectionLabel
             // skips its own composer.f check.
             if (chatType.equals("comunicados")) {
                 SectionLabel("Oficial", composer, 6);
@@ -710,19 +710,19 @@ public abstract class ChatComponents {
 
             composer.p(false);
             composer.Q(63044451);
-            if (!chat.enabled) {
+            if (!chat.otherActive) {
                 SectionLabel("Inhabilitado", composer, 6);
             }
 
             composer.p(false);
             l0.e_2.b(composer, l0.Y_2.b());
             composer.Q(63048380);
-            Message lastMessage = chat.lastMessage;
+            UltimoMensaje lastMessage = chat.lastMessage;
 
-            // The time appears only when there is a last message. sentAt is handed to
+            // The time appears only when there is a last message. created is handed to
             // formatMessageTime as epoch seconds.
             if (lastMessage != null) {
-                String time = formatMessageTime(lastMessage.sentAt);
+                String time = formatMessageTime(lastMessage.created);
                 v1.H timeStyle = ((P2_2) composer.k(typography)).o;
                 composer.Q(63052299);
                 // Highlighted rows show the time in AppColors.highlight with weight R. Other rows
@@ -767,11 +767,11 @@ public abstract class ChatComponents {
                     preview = "Sin mensajes todav\u00eda";
                 }
             } else {
-                boolean isSystem = lastMessage.kind.equals("sistema");
-                preview = lastMessage.text;
+                boolean isSystem = lastMessage.type.equals("sistema");
+                preview = lastMessage.excerpt;
                 if (!isSystem) {
-                    boolean group = chat.isGroup();
-                    String sender = lastMessage.senderName;
+                    boolean group = chat.esGrupo();
+                    String sender = lastMessage.author;
                     // group is tested first, so sender.equals runs only for non-group chats.
                     if (group || sender.equals("Vos")) {
                         preview = sender + ": " + preview;
@@ -792,7 +792,7 @@ public abstract class ChatComponents {
             composer.p(false);
             O0.q_2 previewModifier = l0.Y_2.b();
             // System messages are shown in italics
-            int fontStyle = c5.i.a(lastMessage != null ? lastMessage.kind : null, "sistema") ? 1 : 0;
+            int fontStyle = c5.i.a(lastMessage != null ? lastMessage.type : null, "sistema") ? 1 : 0;
 
             M2.b(preview, previewModifier, previewColor, 0L, new A1.j_2(fontStyle), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, previewStyle, composer, 0, 3120, 55272);
             composer.Q(63087962);
@@ -855,13 +855,13 @@ public abstract class ChatComponents {
             composer.Q(63094890);
 
             // The badge shows for any unreadCount above zero, after a 6-wide spacer. Its content
-            // comes from V_2(3, chat), and its text color is always AppColors.onAccent.
+            // comes from WrappedContent(3, chat), and its text color is always AppColors.onAccent.
             if (chat.unreadCount > 0) {
                 l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
                 composer.Q(63098239);
                 long badgeColor = muted ? ((z0.W_2) composer.k(z0.Y_2.a)).A : AppColors.accent;
                 composer.p(false);
-                z0.w.a(null, badgeColor, AppColors.onAccent, K0.g_2.b(1658840788, new V_2(3, chat), composer), composer, 3456);
+                z0.w.a(null, badgeColor, AppColors.onAccent, K0.g_2.b(1658840788, new WrappedContent(3, chat), composer), composer, 3456);
             }
 
             composer.p(false);
@@ -872,7 +872,7 @@ public abstract class ChatComponents {
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new M_2(changed, 5, chat, onClick);
+            scope.d = new ComposableCallAdapter(changed, 5, chat, onClick);
         }
 
     }
@@ -903,13 +903,13 @@ public abstract class ChatComponents {
 
             C0.e0_2 query = (C0.e0_2) remembered;
             composer.p(false);
-            X1_2.a(null, K0.g_2.b(1313955365, new n_2(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
+            X1_2.a(null, K0.g_2.b(1313955365, new ChatScreenContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
                     K0.g_2.b(1686117040, new V0_2(viewModel, query, 0), composer), composer, 805306416, 509);
         }
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(viewModel, changed, 12);
+            scope.d = new ActionDispatcher(viewModel, changed, 12);
         }
 
     }
@@ -937,13 +937,13 @@ public abstract class ChatComponents {
 
             C0.e0_2 query = (C0.e0_2) remembered;
             composer.p(false);
-            X1_2.a(null, K0.g_2.b(1523529905, new n_2(viewModel, 5), composer), null, null, null, 0, 0L, 0L, null,
+            X1_2.a(null, K0.g_2.b(1523529905, new ChatScreenContent(viewModel, 5), composer), null, null, null, 0, 0L, 0L, null,
                     K0.g_2.b(-1606353284, new V0_2(viewModel, query, 1), composer), composer, 805306416, 509);
         }
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(viewModel, changed, 10);
+            scope.d = new ActionDispatcher(viewModel, changed, 10);
         }
 
     }
@@ -986,7 +986,7 @@ public abstract class ChatComponents {
             if (rememberedScrolled == emptySlot) {
                 // The derived value is created only when its slot holds the C0.l_2.a marker. It
                 // keeps the listState that was captured on that run.
-                rememberedScrolled = C0.d_2.B(new J0_2(1, listState));
+                rememberedScrolled = C0.d_2.B(new StateCheck(1, listState));
                 composer.a0(rememberedScrolled);
             }
 
@@ -1002,7 +1002,7 @@ public abstract class ChatComponents {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                Chat chat = (Chat) cursor.next();
+                Conversation chat = (Conversation) cursor.next();
                 // Muted chats add nothing to the total. Example: unread counts 3, 5 (muted) and 0
                 // give a total of 3.
                 totalUnread += chat.muted ? 0 : chat.unreadCount;
@@ -1016,7 +1016,7 @@ public abstract class ChatComponents {
                     break;
                 }
                 Object element = cursor.next();
-                Chat chat = (Chat) element;
+                Conversation chat = (Conversation) element;
 
                 // 0: all, 1: unread only, 2: groups only, 3: non-groups only
                 int ordinal = ((ChatFilter) filter.getValue()).ordinal();
@@ -1024,12 +1024,12 @@ public abstract class ChatComponents {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            include = chat.isGroup();
+                            include = chat.esGrupo();
                         } else {
                             if (ordinal != 3) {
                                 throw new O4.d_2();
                             }
-                            if (chat.isGroup()) {
+                            if (chat.esGrupo()) {
                                 include = false;
                             }
                         }
@@ -1046,14 +1046,14 @@ public abstract class ChatComponents {
 
             // totalUnread counts every non-muted chat, not only the visible ones, so it does not
             // change when the filter changes.
-            X1_2.a(null, null, null, null, K0.g_2.b(13936767, new g_2(viewModel, 5, scrolled), composer), 0, 0L, 0L,
-                    new l0.F_2(0, 0, 0, 0), K0.g_2.b(-825954633, new Z0_2(viewModel, visibleChats, listState, totalUnread, expanded, filter), composer), composer,
+            X1_2.a(null, null, null, null, K0.g_2.b(13936767, new ChatScreenLambda(viewModel, 5, scrolled), composer), 0, 0L, 0L,
+                    new l0.F_2(0, 0, 0, 0), K0.g_2.b(-825954633, new ConversationsScreen(viewModel, visibleChats, listState, totalUnread, expanded, filter), composer), composer,
                     805330944, 239);
         }
 
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(viewModel, changed, 11);
+            scope.d = new ActionDispatcher(viewModel, changed, 11);
         }
 
     }

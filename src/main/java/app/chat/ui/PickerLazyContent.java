@@ -11,19 +11,19 @@ import java.util.ArrayList;
 import java.util.List;
 import app.group.model.Conversation;
 import app.group.model.GroupInfo;
-import model.Member;
+import app.group.model.Integrante;
 import app.chat.ChatViewModel;
 
 public final class PickerLazyContent implements b5.c_2 {
-        public final Conversation selection;
+        public final GroupInfo selection;
         public final ChatViewModel viewModel;
-        public final GroupInfo itemCallbacks;
+        public final Conversation itemCallbacks;
         public final C0.e0_2 searchQuery;
         public final int selectedCount;
         public final C0.e0_2 memberState;
         public final C0.e0_2 expandedState;
 
-    public PickerLazyContent(int count, C0.e0_2 query, C0.e0_2 member, C0.e0_2 expanded, ChatViewModel vm, GroupInfo info, Conversation conversation) {
+    public PickerLazyContent(int count, C0.e0_2 query, C0.e0_2 member, C0.e0_2 expanded, ChatViewModel vm, Conversation info, GroupInfo conversation) {
         this.selection = conversation;
         this.viewModel = vm;
         this.itemCallbacks = info;
@@ -42,7 +42,7 @@ public final class PickerLazyContent implements b5.c_2 {
         // With a null selection nothing follows the subtitle, so the headers, the rows and the
         // trailing items all need a selection.
         if (selection == null) {
-            m0.g_2.a(scope, MembersComposables.subtitleLambda);
+            m0.g_2.a(scope, PickerSingletons.itemLambda6);
         } else {
             boolean canManage = selection.canManage;
             if (canManage) {
@@ -56,7 +56,7 @@ public final class PickerLazyContent implements b5.c_2 {
                 activeCount = 0;
             } else {
                 activeCount = 0;
-                for (Member member : (ArrayList<Member>) members) {
+                for (Integrante member : (ArrayList<Integrante>) members) {
                     // The count throws instead of wrapping negative past Integer.MAX_VALUE. For
                     // flags true, false, true it ends at 2, and an empty member list gives 0.
                     if (member.active && ++activeCount < 0) {

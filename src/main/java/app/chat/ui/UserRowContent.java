@@ -20,7 +20,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
 
     public final List users;
     public final app.chat.ChatViewModel viewModel;
-    public final model.Permissions config;
+    public final app.group.model.GroupInfo config;
     /**
      * Holds an Integer that is compared against member.id to decide which row passes true as the
      * menu's open flag, so at most one row matches at a time.
@@ -33,7 +33,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
     public final int index;
     public final C0.e0_2 editState;
 
-    public UserRowContent(List users, app.chat.ChatViewModel viewModel, model.Permissions config, C0.e0_2 selectedUserIdState, app.group.model.Conversation conversation, int index, C0.e0_2 editState) {
+    public UserRowContent(List users, app.chat.ChatViewModel viewModel, app.group.model.GroupInfo config, C0.e0_2 selectedUserIdState, app.group.model.Conversation conversation, int index, C0.e0_2 editState) {
         super(4);
         this.users = users;
         this.viewModel = viewModel;
@@ -65,9 +65,9 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             composer.L();
         } else {
             // Throws IndexOutOfBoundsException if the list is shorter than the index it is given.
-            model.Member member = (model.Member) users.get(itemIndex);
+            app.group.model.Integrante member = (app.group.model.Integrante) users.get(itemIndex);
             composer.Q(55373345);
-            model.CurrentUser currentUser = viewModel.getCurrentUser();
+            app.group.model.Usuario currentUser = viewModel.getCurrentUser();
             int isCurrentUser;
             // A null current user means no row is treated as the current user.
             if (currentUser != null && member.id == currentUser.id) {
@@ -149,7 +149,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             C0.d_2.P(composer, setModifier, modifier2);
             String name = member.name;
             // The avatar gets the raw name even for the current user, at size 44.
-            ChatComponents.UserAvatar(name, 44, composer, 48);
+            ChatComponents.InitialsAvatar(name, 44, composer, 48);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(12));
             O0.q_2 spacerModifier = l0.Y_2.b();
             l0.z_2 columnPolicy = l0.x_2.a(l0.m_2.c, O0.b_2.Y, composer, 0);
@@ -196,8 +196,8 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             M2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
             composer.Q(581440020);
             // The chip is emitted only for members whose enabled flag is false.
-            if (!member.enabled) {
-                ChatComponents.StatusChip("Inhabilitado", composer, 6);
+            if (!member.active) {
+                ChatComponents.SectionLabel("Inhabilitado", composer, 6);
             }
             composer.p(false);
             // Every Q call here is later matched by a p(false), and each of the four node
@@ -211,19 +211,19 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
                 // role label, with no last-seen text.
                 subtitle = P4.l_2.m0(P4.k_2.c0(new String[]{area, ChatComponents.roleLabel(member.role)}), " \u00b7 ", null, null, null, 62);
             } else {
-                String lastConnectionText = ChatComponents.lastSeenText(member.lastSeen);
+                String lastConnectionText = ChatComponents.lastSeenText(member.lastConnection);
                 app.group.model.Conversation conversationLocal = conversation;
                 // The third part is "solo lectura" only when the conversation type equals
                 // "comunicados" and the member cannot write; a null conversation gives a null
                 // type, which fails that check, so the part is null.
-                subtitle = P4.l_2.m0(P4.k_2.c0(new String[]{lastConnectionText, area, c5.i.a(conversationLocal != null ? conversationLocal.type : null, "comunicados") && !member.canWrite ? "solo lectura" : null}), " \u00b7 ", null, null, null, 62);
+                subtitle = P4.l_2.m0(P4.k_2.c0(new String[]{lastConnectionText, area, c5.i.a(conversationLocal != null ? conversationLocal.type : null, "comunicados") && !member.canPost ? "solo lectura" : null}), " \u00b7 ", null, null, null, 62);
             }
             v1.H style = ((P2_2) composer.k(typographyKey)).k;
             C0.W0_2 colorsKey = z0.Y_2.a;
             M2.b(subtitle, null, ((z0.W_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.p(true);
             composer.Q(152011218);
-            if (member.groupAdmin) {
+            if (member.isGroupAdmin) {
                 ChatComposablesKt.GroupAdminLabel(54, composer);
             }
             composer.p(false);
@@ -248,7 +248,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             // The select action is built only when the slot holds the marker and is never rebuilt,
             // because MenuDismissAction depends only on the state holder passed in.
             if (onSelectHolder == emptyMarker) {
-                onSelectHolder = new MenuDismissAction(selectedUserIdState, 0);
+                onSelectHolder = new ToggleStateAction(selectedUserIdState, 2);
                 composer.a0(onSelectHolder);
             }
             b5.a_2 onSelect = (b5.a_2) onSelectHolder;
