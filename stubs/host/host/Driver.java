@@ -1,9 +1,9 @@
 /*
  * Host (no library name): drives an activity whose content is a standin.Composition, as a person would.
- * It runs the main looper until nothing is left to do (recompositions, posted work, answers from
- * background threads), prints the screen (the standin.Node tree as indented lines), finds a node by the
- * text it shows (text, label, contentDescription, placeholder or title) and taps, types, toggles or
- * presses Back.
+ * It runs the main looper until nothing is left to do (recompositions, posted work, coroutine workers
+ * and HTTP calls still running), prints the screen (the standin.Node tree as indented lines), finds a
+ * node by the text it shows (text, label, contentDescription, placeholder or title) and taps, types,
+ * toggles or presses Back.
  */
 package host;
 
@@ -40,7 +40,7 @@ public final class Driver {
         while (System.currentTimeMillis() - start < LIMIT_MILLIS) {
             looper.idle();
             long now = System.currentTimeMillis();
-            if (!looper.isIdle() || Recomposer.pending()) {
+            if (!looper.isIdle() || Recomposer.pending() || backgroundBusy()) {
                 quietSince = now;
             } else if (now - quietSince >= QUIET_MILLIS) {
                 return;
@@ -188,6 +188,24 @@ public final class Driver {
         }
         throw new IllegalArgumentException(found.isEmpty() ? "nothing shows \"" + text + "\""
                 : "\"" + text + "\" has no " + action);
+    }
+
+    /** True while a coroutine worker or an OkHttp call thread is running (not parked). */
+    private static boolean backgroundBusy() {
+        ThreadGroup group = Thread.currentThread().getThreadGroup();
+        while (group.getParent() != null) {
+            group = group.getParent();
+        }
+        Thread[] threads = new Thread[group.activeCount() + 16];
+        int count = group.enumerate(threads, true);
+        for (int i = 0; i < count; i++) {
+            String name = threads[i].getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp http"))
+                    && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void sleep(long millis) {
