@@ -6,6 +6,10 @@
  *                       with spaces is also understood without quotes)
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
  *   back                press Back
+ *   pick FILE [N]       the open picker or camera app returns FILE, a small file of that type made now
+ *                       (pdf, png, jpg, csv, txt, other names as plain bytes; N MB if given; mp4 and
+ *                       m4a N seconds long, 5 if not given)
+ *   grant, deny         answer the permission the app asks for
  *   wait SECONDS        let time pass (timers, polling)
  *   show                print the screen again
  *   quit                stop
@@ -30,6 +34,7 @@ public class AppRun {
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Driver driver = new Driver(activity);
+        Device device = new Device(activity);
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -46,8 +51,14 @@ public class AppRun {
                 break;
             }
             try {
-                run(driver, line);
+                run(driver, device, line);
                 System.out.println("---");
+                for (String asked = device.asked(); asked != null; asked = device.asked()) {
+                    System.out.println("> " + asked);
+                    if (asked.startsWith("permission")) {
+                        break;
+                    }
+                }
                 System.out.print(driver.screen());
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -57,7 +68,7 @@ public class AppRun {
         activity.finish();
     }
 
-    private static void run(Driver driver, String line) {
+    private static void run(Driver driver, Device device, String line) {
         int space = line.indexOf(' ');
         String command = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
@@ -77,10 +88,20 @@ public class AppRun {
             case "wait":
                 driver.passTime((long) (Double.parseDouble(rest) * 1000));
                 break;
+            case "pick":
+                String[] file = rest.split(" ");
+                device.pick(file[0], file.length > 1 ? Double.parseDouble(file[1]) : file[0].matches(".*\\.(mp4|m4a)") ? 5 : 0);
+                driver.idle();
+                break;
+            case "grant":
+            case "deny":
+                device.answerPermissions(command.equals("grant"));
+                driver.idle();
+                break;
             case "show":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, pick FILE [N], grant, deny, wait SECONDS, show, quit");
         }
     }
 

@@ -38,7 +38,11 @@ public final class Composition {
         Composition composition = new Composition(context, C0.p0_2.EMPTY_MAP.plus(locals, values), content);
         for (Composition old : active) {
             if (old.context.getApplicationContext() != context.getApplicationContext()) {
-                old.dispose(); // left over from an application that is gone (a previous test)
+                try {
+                    old.dispose(); // left over from an application that is gone (a previous test)
+                } catch (RuntimeException e) {
+                    // its effects' clean-up belongs to that application (e.g. CameraX never set up here)
+                }
             }
         }
         active.add(composition);
