@@ -7,6 +7,8 @@
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
  *   back                press Back
  *   wait SECONDS        let time pass (timers, polling)
+ *   admin ID USERID si|no   another administrator of group ID gives (si) or takes back (no) USERID's
+ *                       group admin from their phone
  *   show                print the screen again
  *   quit                stop
  * Between commands the app's clock moves on as the real one does.
@@ -77,10 +79,21 @@ public class AppRun {
             case "wait":
                 driver.passTime((long) (Double.parseDouble(rest) * 1000));
                 break;
+            case "admin":
+                // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
+                String[] args = rest.split(" ");
+                Object server = System.getProperties().get("host.server");
+                try {
+                    server.getClass().getMethod("setGroupAdmin", int.class, int.class, boolean.class)
+                            .invoke(server, Integer.parseInt(args[0]), Integer.parseInt(args[1]), args[2].equals("si"));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
             case "show":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, admin ID USERID si|no, show, quit");
         }
     }
 

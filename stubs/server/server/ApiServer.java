@@ -5,7 +5,7 @@
  * class. Access tokens expire (401 token_vencido) and are renewed once per refresh token; every
  * other call needs the bearer token. Errors answer {"error": code, "mensaje": Spanish text}.
  * Tests and the host drive it through the public hooks: code, setAccessLifetimeMillis,
- * expireAccessTokens, revoke, pushTokens, pushAcks.
+ * expireAccessTokens, revoke, pushTokens, pushAcks, setGroupAdmin.
  */
 package server;
 
@@ -246,6 +246,12 @@ public final class ApiServer {
         return new ArrayList<>(byEmail(email).tokens);
     }
 
+    /** A group administrator grants or takes back userId's group admin from their phone (no checks). */
+    public synchronized void setGroupAdmin(int conversationId, int userId, boolean value) {
+        convs.get(conversationId).members.get(userId).admin = value;
+        convs.get(conversationId).stamp = ++stamp;
+    }
+
     /** The conversation ids of the pushes the user acknowledged (push/recibido), in order. */
     public synchronized List<Integer> pushAcks(String email) {
         return new ArrayList<>(byEmail(email).acks);
@@ -401,11 +407,13 @@ public final class ApiServer {
                 int other = ids.get(1).intValue();
                 if (c.tipo.equals("directa")) throw new Fail(400, "no_es_grupo", "Esta conversación no es un grupo.");
                 if (other == u.id) {
+                    lastAdmin(c, u.id, "Antes de salir, nombrá a otro administrador del grupo.");
                     c.members.remove(u.id);
                     system(c, u, u.nombre + " salió del grupo");
                     return new JSONObject().put("salio", true);
                 }
                 admin(id, u);
+                lastAdmin(c, other, "El grupo tiene que tener al menos un administrador.");
                 if (c.members.remove(other) == null) throw new Fail(404, "integrante_no_encontrado", "Esa persona ya no está en el grupo.");
                 system(c, u, u.nombre + " sacó a " + users.get(other).nombre + " del grupo");
                 return group(c, u);
@@ -414,6 +422,7 @@ public final class ApiServer {
                 Conv c = admin(id, u);
                 Member m = c.members.get(ids.get(1).intValue());
                 if (m == null) throw new Fail(404, "integrante_no_encontrado", "Esa persona ya no está en el grupo.");
+                if (!b.getBoolean("valor")) lastAdmin(c, ids.get(1).intValue(), "El grupo tiene que tener al menos un administrador.");
                 m.admin = b.getBoolean("valor");
                 c.stamp = ++stamp;
                 return group(c, u);
@@ -603,6 +612,13 @@ public final class ApiServer {
     private boolean canAdmin(Conv c, User u) {
         Member m = c.members.get(u.id);
         return !c.tipo.equals("directa") && m != null && (m.admin || u.data.optBoolean("puede_administrar_grupos"));
+    }
+
+    /** A group keeps a group administrator while it has other members. */
+    private static void lastAdmin(Conv c, int memberId, String mensaje) {
+        Member m = c.members.get(memberId);
+        if (m != null && m.admin && c.members.size() > 1 && c.members.values().stream().filter(o -> o.admin).count() == 1)
+            throw new Fail(400, "ultimo_admin", mensaje);
     }
 
     private Conv admin(int id, User u) {

@@ -2038,7 +2038,7 @@ public abstract class ChatComposablesKt {
                 z0.T0_2.a(cancelRemove,
                         K0.g_2.b(-859993444, new StartLoadContent(vm, groupId, selected, memberToRemove), composer),
                         null, K0.g_2.b(2027247902, new DismissButtonContent(memberToRemove, 3), composer), null,
-                        K0.g_2.b(619521952, new MemberDialogText(selected, 1), composer),
+                        K0.g_2.b(619521952, new MemberDialogText(selected, vm.getCurrentUser() != null && vm.getCurrentUser().id == selected.id ? 2 : 1), composer),
                         GroupSingletons.removeMemberText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }

@@ -1,5 +1,5 @@
 /*
- * The remove-member dialog's title, naming the member.
+ * The remove-member dialog's title, naming the member; kind 2 (one's own row) asks about leaving.
  */
 package app.chat.ui;
 
@@ -21,7 +21,7 @@ public final class MemberDialogText implements b5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            M2.b("\u00bfSacar a " + member.name + " del grupo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M2.b(kind == 2 ? "\u00bfSalir del grupo?" : "\u00bfSacar a " + member.name + " del grupo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return O4.p_2.a;

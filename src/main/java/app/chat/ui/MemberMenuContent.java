@@ -2,7 +2,8 @@
  * The options menu of a member row in the group sheet. A company administrator ("admin" role)
  * manages every group, so the menu only says so. For anyone else it offers making them a group
  * administrator or taking that back, and taking them out of the group, which asks first (the
- * member goes to removeState). Either choice closes the menu (menuState back to null).
+ * member goes to removeState). Either choice closes the menu (menuState back to null). On one's own
+ * row it offers leaving the group, through the same confirmation.
  */
 package app.chat.ui;
 
@@ -15,6 +16,7 @@ public final class MemberMenuContent implements b5.f_2 {
     private static final K0.b_2 adminIcon = new K0.b_2(1218795313, ChatLambdas.adminIconLambda, false);
     private static final K0.b_2 adminNote = new K0.b_2(-1797520268, ChatLambdas.adminDescription, false);
     private static final K0.b_2 removeText = new K0.b_2(640317111, ChatLambdas.removeMemberText, false);
+    private static final K0.b_2 leaveText = new K0.b_2(640317112, new MessageText("Salir del grupo", 3), false);
     private static final K0.b_2 removeIcon = new K0.b_2(-1532671562, ChatLambdas.removeMemberIcon, false);
 
     public final boolean isAdmin;
@@ -41,6 +43,14 @@ public final class MemberMenuContent implements b5.f_2 {
         c5.i.e(scope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
+        } else if (viewModel.getCurrentUser() != null && viewModel.getCurrentUser().id == member.id) {
+            composer.Q(-1121640001);
+            z0.m_2.b(leaveText, () -> {
+                menuState.setValue(null);
+                removeState.setValue(member);
+                return O4.p_2.a;
+            }, null, removeIcon, null, false, null, null, null, composer, 3078, 500);
+            composer.p(false);
         } else if (isAdmin) {
             composer.Q(-1121536372);
             z0.m_2.b(adminNote, () -> O4.p_2.a, null, adminIcon, null, false, null, null, null, composer, 3078, 468);

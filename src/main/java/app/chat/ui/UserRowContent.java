@@ -79,12 +79,13 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             boolean isAdmin = member.role.equals("admin");
             boolean showMenu;
             // The menu is offered only when the permissions allow managing and the row is someone
-            // else, so a manager never gets options on their own row.
+            // else; one's own row offers leaving the group instead (MemberMenuContent).
             if (config.canManage && isCurrentUser == 0) {
                 showMenu = true;
             } else {
                 showMenu = false;
             }
+            showMenu |= isCurrentUser != 0;
             O0.n_2 modifier = O0.n_2.a;
             k1.F_2 measurePolicy = l0.r_2.e(O0.b_2.M, false);
             int compositeHash = composer.P;
