@@ -7,6 +7,9 @@
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
  *   back                press Back
  *   wait SECONDS        let time pass (timers, polling)
+ *   push-token          the push service issues the app a new token
+ *   push CONV MSG       the push service delivers message MSG of conversation CONV
+ *   open-push           open that message's notification (MainActivity starts anew with it)
  *   show                print the screen again
  *   quit                stop
  * Between commands the app's clock moves on as the real one does.
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -28,8 +32,8 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Driver driver = new Driver(activity);
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+        Driver driver = new Driver(shown.get());
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -46,6 +50,11 @@ public class AppRun {
                 break;
             }
             try {
+                if (line.equals("open-push")) {
+                    shown = PushService.open(shown);
+                    driver = new Driver(shown.get());
+                    driver.idle();
+                }
                 run(driver, line);
                 System.out.println("---");
                 System.out.print(driver.screen());
@@ -54,7 +63,7 @@ public class AppRun {
             }
             last = System.currentTimeMillis();
         }
-        activity.finish();
+        shown.get().finish();
     }
 
     private static void run(Driver driver, String line) {
@@ -77,10 +86,17 @@ public class AppRun {
             case "wait":
                 driver.passTime((long) (Double.parseDouble(rest) * 1000));
                 break;
+            case "push-token":
+                System.out.println("token " + PushService.newToken());
+                break;
+            case "push":
+                PushService.deliver(Integer.parseInt(rest.split(" ")[0]), Integer.parseInt(rest.split(" ")[1]));
+                break;
             case "show":
+            case "open-push":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, push-token, push CONV MSG, open-push, show, quit");
         }
     }
 

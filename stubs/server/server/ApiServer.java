@@ -446,11 +446,13 @@ public final class ApiServer {
             case "POST push/registrar": {
                 String token = b.getString("token");
                 if (!u.tokens.contains(token)) u.tokens.add(token);
+                System.out.println("[servidor] tokens push de " + u.email + ": " + u.tokens);
                 return new JSONObject();
             }
             case "POST push/recibido": {
                 int c = b.getInt("conversacion");
                 u.acks.add(c);
+                System.out.println("[servidor] push recibido por " + u.email + ": conversaciones " + u.acks);
                 List<Msg> list = new ArrayList<>();
                 for (Msg m : msgs.values()) if (m.conv == c) list.add(m);
                 deliver(list, u);

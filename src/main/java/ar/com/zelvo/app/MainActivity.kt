@@ -1,7 +1,8 @@
 /*
  * The one activity. Its ChatViewModel comes from the activity's ViewModelProvider; while the
  * activity is started the view model's access watchers act (autoScroll). Its content is
- * MainContentLambda kind 1: the theme around the chat panel.
+ * MainContentLambda kind 1: the theme around the chat panel. Started from a push notification, it
+ * opens that conversation after the first sync (pendingCount).
  */
 package ar.com.zelvo.app
 
@@ -18,6 +19,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModelLazy.value.pendingCount = intent.getStringExtra("conversacion")?.toInt() ?: 0
         ComponentActivityKt.setContent(this, null, MainContentLambda(this, 1))
     }
 
