@@ -9,6 +9,9 @@
  *   wait SECONDS        let time pass (timers, polling)
  *   admin ID USERID si|no   another administrator of group ID gives (si) or takes back (no) USERID's
  *                       group admin from their phone
+ *   push-token          the push service issues the app a new token
+ *   push CONV MSG       the push service delivers message MSG of conversation CONV
+ *   open-push           open that message's notification (MainActivity starts anew with it)
  *   show                print the screen again
  *   quit                stop
  * Between commands the app's clock moves on as the real one does.
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -30,8 +34,8 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Driver driver = new Driver(activity);
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+        Driver driver = new Driver(shown.get());
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -48,6 +52,11 @@ public class AppRun {
                 break;
             }
             try {
+                if (line.equals("open-push")) {
+                    shown = PushService.open(shown);
+                    driver = new Driver(shown.get());
+                    driver.idle();
+                }
                 run(driver, line);
                 System.out.println("---");
                 System.out.print(driver.screen());
@@ -56,7 +65,7 @@ public class AppRun {
             }
             last = System.currentTimeMillis();
         }
-        activity.finish();
+        shown.get().finish();
     }
 
     private static void run(Driver driver, String line) {
@@ -90,10 +99,17 @@ public class AppRun {
                     throw new IllegalStateException(e);
                 }
                 break;
+            case "push-token":
+                System.out.println("token " + PushService.newToken());
+                break;
+            case "push":
+                PushService.deliver(Integer.parseInt(rest.split(" ")[0]), Integer.parseInt(rest.split(" ")[1]));
+                break;
             case "show":
+            case "open-push":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, admin ID USERID si|no, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, show, quit");
         }
     }
 
