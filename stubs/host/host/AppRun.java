@@ -7,9 +7,11 @@
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
  *   back                press Back
  *   wait SECONDS        let time pass (timers, polling)
+ *   say EMAIL ID TEXT   that user writes TEXT in conversation ID (the list's "key=") from their phone
  *   show                print the screen again
  *   quit                stop
- * Between commands the app's clock moves on as the real one does.
+ * Between commands the app's clock moves on as the real one does. What the app hands to another app
+ * (an Intent it starts) is printed as "> abre ACTION DATA".
  */
 package host;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -49,7 +52,10 @@ public class AppRun {
                 run(driver, line);
                 System.out.println("---");
                 System.out.print(driver.screen());
-            } catch (RuntimeException e) {
+                for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("> abre " + started.getAction() + " " + started.getDataString());
+                }
+            } catch (RuntimeException | ReflectiveOperationException e) {
                 System.out.println("! " + e);
             }
             last = System.currentTimeMillis();
@@ -57,7 +63,7 @@ public class AppRun {
         activity.finish();
     }
 
-    private static void run(Driver driver, String line) {
+    private static void run(Driver driver, String line) throws ReflectiveOperationException {
         int space = line.indexOf(' ');
         String command = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
@@ -79,8 +85,15 @@ public class AppRun {
                 break;
             case "show":
                 break;
+            case "say":
+                // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
+                Object server = System.getProperties().get("host.server");
+                String[] words = rest.split(" ", 3);
+                server.getClass().getMethod("say", String.class, int.class, String.class).invoke(server, words[0], Integer.parseInt(words[1]), words[2]);
+                driver.passTime(6_000);
+                break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, say EMAIL ID TEXT, show, quit");
         }
     }
 

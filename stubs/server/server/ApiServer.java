@@ -5,7 +5,7 @@
  * class. Access tokens expire (401 token_vencido) and are renewed once per refresh token; every
  * other call needs the bearer token. Errors answer {"error": code, "mensaje": Spanish text}.
  * Tests and the host drive it through the public hooks: code, setAccessLifetimeMillis,
- * expireAccessTokens, revoke, pushTokens, pushAcks.
+ * expireAccessTokens, revoke, pushTokens, pushAcks, say.
  */
 package server;
 
@@ -244,6 +244,11 @@ public final class ApiServer {
     /** The push tokens the user registered (push/registrar). */
     public synchronized List<String> pushTokens(String email) {
         return new ArrayList<>(byEmail(email).tokens);
+    }
+
+    /** A message from the user in the conversation, as if sent from their phone. */
+    public synchronized void say(String email, int conversationId, String text) {
+        post(convs.get(conversationId), byEmail(email), text, null);
     }
 
     /** The conversation ids of the pushes the user acknowledged (push/recibido), in order. */

@@ -187,7 +187,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
         accessValidUntil = SystemClock.elapsedRealtime() + 10_000
         json.optJSONObject("usuario")?.let { currentUser = RemoveIconCache.toUsuario(it) }
-        appUpdate.value = json.optJSONObject("actualizacion")?.let {
+        // The notice shows only a version newer than this app's own.
+        val ownVersion = getApplication<Application>().run { packageManager.getPackageInfo(packageName, 0).versionCode }
+        appUpdate.value = json.optJSONObject("actualizacion")?.takeIf { it.getInt("version_code") > ownVersion }?.let {
             UpdateInfo(it.getInt("version_code"), it.getString("version"), it.getString("url"))
         }
         return true
@@ -333,6 +335,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun openConversation(id: Int) {
+        // A chat started on the new-chat or new-group page takes that page's place.
+        navigationStack.removeAll { it === NewChatScreen || it == PickPeopleScreen(null) }
         navigationStack.add(ChatScreen(id))
         selectConversation(id)
     }

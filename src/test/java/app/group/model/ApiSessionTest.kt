@@ -53,7 +53,7 @@ class ApiSessionTest {
         server.expireAccessTokens()
         val sync = runBlocking { api.getJson("sync?cursor=-1") }
         val list = sync.getJSONArray("conversaciones")
-        assertEquals(listOf("Juan Gómez", "Comunicados"), (0 until list.length()).map { ConversationMapper.toConversation(list.getJSONObject(it)).name })
+        assertEquals(listOf("Luis Sosa", "Compras", "Juan Gómez", "Comunicados"), (0 until list.length()).map { ConversationMapper.toConversation(list.getJSONObject(it)).name })
         assertNotEquals(spent, api.refreshToken)
     }
 
