@@ -55,7 +55,7 @@ public class AppRun {
                 for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                     System.out.println("> abre " + started.getAction() + " " + started.getDataString());
                 }
-            } catch (RuntimeException | ReflectiveOperationException e) {
+            } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
             last = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class AppRun {
         activity.finish();
     }
 
-    private static void run(Driver driver, String line) throws ReflectiveOperationException {
+    private static void run(Driver driver, String line) {
         int space = line.indexOf(' ');
         String command = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
@@ -89,7 +89,11 @@ public class AppRun {
                 // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
                 Object server = System.getProperties().get("host.server");
                 String[] words = rest.split(" ", 3);
-                server.getClass().getMethod("say", String.class, int.class, String.class).invoke(server, words[0], Integer.parseInt(words[1]), words[2]);
+                try {
+                    server.getClass().getMethod("say", String.class, int.class, String.class).invoke(server, words[0], Integer.parseInt(words[1]), words[2]);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 driver.passTime(6_000);
                 break;
             default:

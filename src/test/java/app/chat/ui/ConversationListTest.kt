@@ -150,7 +150,7 @@ class ConversationListTest {
         assertEquals(3, rows().first())
     }
 
-    /** Version codes, the unread total (muted chats add nothing), the filters' predicates and a sync page after the first. */
+    /** Version codes, the unread total (muted chats add nothing), the filters' predicates, a sync page after the first, and a first page that empties the list. */
     @Test
     fun listRules() {
         val own = vm.getApplication<ZelvoApp>().run { packageManager.getPackageInfo(packageName, 0).versionCode }
@@ -180,6 +180,10 @@ class ConversationListTest {
         driver.idle()
         assertEquals(listOf(13, 11, 12), rows())
         assertEquals(8L, vm.syncCursor)
+        vm.syncCursor = -1
+        vm.handleSyncResponse(JSONObject().put("cursor", 9))
+        driver.idle()
+        assertTrue(driver.shows("Todavía no tenés conversaciones."))
     }
 
     companion object {
