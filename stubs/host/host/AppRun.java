@@ -8,6 +8,9 @@
  *   back                press Back
  *   wait SECONDS        let time pass (timers, polling)
  *   say EMAIL ID TEXT   that user writes TEXT in conversation ID (the list's "key=") from their phone
+ *   push-token          the push service issues the app a new token
+ *   push CONV MSG       the push service delivers message MSG of conversation CONV
+ *   open-push           open that message's notification (MainActivity starts anew with it)
  *   show                print the screen again
  *   quit                stop
  * Between commands the app's clock moves on as the real one does. What the app hands to another app
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -31,8 +35,8 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Driver driver = new Driver(activity);
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+        Driver driver = new Driver(shown.get());
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -49,10 +53,15 @@ public class AppRun {
                 break;
             }
             try {
+                if (line.equals("open-push")) {
+                    shown = PushService.open(shown);
+                    driver = new Driver(shown.get());
+                    driver.idle();
+                }
                 run(driver, line);
                 System.out.println("---");
                 System.out.print(driver.screen());
-                for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                for (android.content.Intent started; (started = Shadows.shadowOf(shown.get()).getNextStartedActivity()) != null; ) {
                     System.out.println("> abre " + started.getAction() + " " + started.getDataString());
                 }
             } catch (RuntimeException e) {
@@ -60,7 +69,7 @@ public class AppRun {
             }
             last = System.currentTimeMillis();
         }
-        activity.finish();
+        shown.get().finish();
     }
 
     private static void run(Driver driver, String line) {
@@ -83,7 +92,14 @@ public class AppRun {
             case "wait":
                 driver.passTime((long) (Double.parseDouble(rest) * 1000));
                 break;
+            case "push-token":
+                System.out.println("token " + PushService.newToken());
+                break;
+            case "push":
+                PushService.deliver(Integer.parseInt(rest.split(" ")[0]), Integer.parseInt(rest.split(" ")[1]));
+                break;
             case "show":
+            case "open-push":
                 break;
             case "say":
                 // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
@@ -97,7 +113,7 @@ public class AppRun {
                 driver.passTime(6_000);
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, say EMAIL ID TEXT, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, show, quit");
         }
     }
 
