@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -28,8 +29,13 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Driver driver = new Driver(activity);
+        // The first frame is printed before the main looper runs: "Iniciando…" until the stored session
+        // has been looked up.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        Driver driver = new Driver(controller.get());
+        System.out.print(driver.screen());
+        System.out.println("---");
+        MainActivity activity = controller.start().postCreate(null).resume().visible().get();
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
