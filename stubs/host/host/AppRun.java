@@ -7,6 +7,9 @@
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
  *   back                press Back
  *   wait SECONDS        let time pass (timers, polling)
+ *   push-token          the push service issues the app a new token
+ *   push CONV MSG       the push service delivers message MSG of conversation CONV
+ *   open-push           open that message's notification (MainActivity starts anew with it)
  *   show                print the screen again
  *   quit                stop
  * Between commands the app's clock moves on as the real one does.
@@ -31,11 +34,11 @@ public class AppRun {
     public void run() throws Exception {
         // The first frame is printed before the main looper runs: "Iniciando…" until the stored session
         // has been looked up.
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        Driver driver = new Driver(controller.get());
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).create();
+        Driver driver = new Driver(shown.get());
         System.out.print(driver.screen());
         System.out.println("---");
-        MainActivity activity = controller.start().postCreate(null).resume().visible().get();
+        shown.start().postCreate(null).resume().visible();
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -52,6 +55,11 @@ public class AppRun {
                 break;
             }
             try {
+                if (line.equals("open-push")) {
+                    shown = PushService.open(shown);
+                    driver = new Driver(shown.get());
+                    driver.idle();
+                }
                 run(driver, line);
                 System.out.println("---");
                 System.out.print(driver.screen());
@@ -60,7 +68,7 @@ public class AppRun {
             }
             last = System.currentTimeMillis();
         }
-        activity.finish();
+        shown.get().finish();
     }
 
     private static void run(Driver driver, String line) {
@@ -83,10 +91,17 @@ public class AppRun {
             case "wait":
                 driver.passTime((long) (Double.parseDouble(rest) * 1000));
                 break;
+            case "push-token":
+                System.out.println("token " + PushService.newToken());
+                break;
+            case "push":
+                PushService.deliver(Integer.parseInt(rest.split(" ")[0]), Integer.parseInt(rest.split(" ")[1]));
+                break;
             case "show":
+            case "open-push":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, push-token, push CONV MSG, open-push, show, quit");
         }
     }
 
