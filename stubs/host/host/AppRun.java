@@ -35,8 +35,13 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+        // The first frame is printed before the main looper runs: "Iniciando…" until the stored session
+        // has been looked up.
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).create();
         Driver driver = new Driver(shown.get());
+        System.out.print(driver.screen());
+        System.out.println("---");
+        shown.start().postCreate(null).resume().visible();
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
