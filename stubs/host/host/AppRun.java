@@ -9,12 +9,14 @@
  *   wait SECONDS        let time pass (timers, polling)
  *   admin ID USERID si|no   another administrator of group ID gives (si) or takes back (no) USERID's
  *                       group admin from their phone
+ *   say EMAIL ID TEXT   that user writes TEXT in conversation ID (the list's "key=") from their phone
  *   push-token          the push service issues the app a new token
  *   push CONV MSG       the push service delivers message MSG of conversation CONV
  *   open-push           open that message's notification (MainActivity starts anew with it)
  *   show                print the screen again
  *   quit                stop
- * Between commands the app's clock moves on as the real one does.
+ * Between commands the app's clock moves on as the real one does. What the app hands to another app
+ * (an Intent it starts) is printed as "> abre ACTION DATA".
  */
 package host;
 
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +37,13 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+        // The first frame is printed before the main looper runs: "Iniciando…" until the stored session
+        // has been looked up.
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).create();
         Driver driver = new Driver(shown.get());
+        System.out.print(driver.screen());
+        System.out.println("---");
+        shown.start().postCreate(null).resume().visible();
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -60,6 +68,9 @@ public class AppRun {
                 run(driver, line);
                 System.out.println("---");
                 System.out.print(driver.screen());
+                for (android.content.Intent started; (started = Shadows.shadowOf(shown.get()).getNextStartedActivity()) != null; ) {
+                    System.out.println("> abre " + started.getAction() + " " + started.getDataString());
+                }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
@@ -88,7 +99,7 @@ public class AppRun {
             case "wait":
                 driver.passTime((long) (Double.parseDouble(rest) * 1000));
                 break;
-            case "admin":
+            case "admin": {
                 // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
                 String[] args = rest.split(" ");
                 Object server = System.getProperties().get("host.server");
@@ -99,6 +110,7 @@ public class AppRun {
                     throw new IllegalStateException(e);
                 }
                 break;
+            }
             case "push-token":
                 System.out.println("token " + PushService.newToken());
                 break;
@@ -108,8 +120,19 @@ public class AppRun {
             case "show":
             case "open-push":
                 break;
+            case "say":
+                // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
+                Object server = System.getProperties().get("host.server");
+                String[] words = rest.split(" ", 3);
+                try {
+                    server.getClass().getMethod("say", String.class, int.class, String.class).invoke(server, words[0], Integer.parseInt(words[1]), words[2]);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                driver.passTime(6_000);
+                break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, show, quit");
         }
     }
 

@@ -5,7 +5,7 @@
  * class. Access tokens expire (401 token_vencido) and are renewed once per refresh token; every
  * other call needs the bearer token. Errors answer {"error": code, "mensaje": Spanish text}.
  * Tests and the host drive it through the public hooks: code, setAccessLifetimeMillis,
- * expireAccessTokens, revoke, pushTokens, pushAcks, setGroupAdmin.
+ * expireAccessTokens, revoke, pushTokens, pushAcks, say, setGroupAdmin.
  */
 package server;
 
@@ -244,6 +244,11 @@ public final class ApiServer {
     /** The push tokens the user registered (push/registrar). */
     public synchronized List<String> pushTokens(String email) {
         return new ArrayList<>(byEmail(email).tokens);
+    }
+
+    /** A message from the user in the conversation, as if sent from their phone. */
+    public synchronized void say(String email, int conversationId, String text) {
+        post(convs.get(conversationId), byEmail(email), text, null);
     }
 
     /** A group administrator grants or takes back userId's group admin from their phone (no checks). */
