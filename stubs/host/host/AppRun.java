@@ -11,9 +11,16 @@
  *                       m4a N seconds long, 5 if not given)
  *   grant, deny         answer the permission the app asks for
  *   wait SECONDS        let time pass (timers, polling)
+ *   admin ID USERID si|no   another administrator of group ID gives (si) or takes back (no) USERID's
+ *                       group admin from their phone
+ *   say EMAIL ID TEXT   that user writes TEXT in conversation ID (the list's "key=") from their phone
+ *   push-token          the push service issues the app a new token
+ *   push CONV MSG       the push service delivers message MSG of conversation CONV
+ *   open-push           open that message's notification (MainActivity starts anew with it)
  *   show                print the screen again
  *   quit                stop
- * Between commands the app's clock moves on as the real one does.
+ * Between commands the app's clock moves on as the real one does. What the app hands to another app
+ * (an Intent it starts) is printed as "> abre ACTION DATA".
  */
 package host;
 
@@ -25,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -32,9 +41,14 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Driver driver = new Driver(activity);
-        Device device = new Device(activity);
+        // The first frame is printed before the main looper runs: "Iniciando…" until the stored session
+        // has been looked up.
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).create();
+        Driver driver = new Driver(shown.get());
+        System.out.print(driver.screen());
+        System.out.println("---");
+        shown.start().postCreate(null).resume().visible();
+        Device device = new Device(shown.get());
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -51,21 +65,27 @@ public class AppRun {
                 break;
             }
             try {
+                if (line.equals("open-push")) {
+                    shown = PushService.open(shown);
+                    driver = new Driver(shown.get());
+                    device = new Device(shown.get());
+                    driver.idle();
+                }
                 run(driver, device, line);
                 System.out.println("---");
-                for (String asked = device.asked(); asked != null; asked = device.asked()) {
-                    System.out.println("> " + asked);
-                    if (asked.startsWith("permission")) {
-                        break;
-                    }
+                if (device.asked() != null) {
+                    System.out.println("> " + device.asked());
                 }
                 System.out.print(driver.screen());
+                for (android.content.Intent started; (started = Shadows.shadowOf(shown.get()).getNextStartedActivity()) != null; ) {
+                    System.out.println("> abre " + started.getAction() + " " + started.getDataString());
+                }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
             last = System.currentTimeMillis();
         }
-        activity.finish();
+        shown.get().finish();
     }
 
     private static void run(Driver driver, Device device, String line) {
@@ -88,6 +108,23 @@ public class AppRun {
             case "wait":
                 driver.passTime((long) (Double.parseDouble(rest) * 1000));
                 break;
+            case "admin": {
+                // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
+                String[] args = rest.split(" ");
+                Object server = System.getProperties().get("host.server");
+                try {
+                    server.getClass().getMethod("setGroupAdmin", int.class, int.class, boolean.class)
+                            .invoke(server, Integer.parseInt(args[0]), Integer.parseInt(args[1]), args[2].equals("si"));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
+            case "push-token":
+                System.out.println("token " + PushService.newToken());
+                break;
+            case "push":
+                PushService.deliver(Integer.parseInt(rest.split(" ")[0]), Integer.parseInt(rest.split(" ")[1]));
             case "pick":
                 String[] file = rest.split(" ");
                 device.pick(file[0], file.length > 1 ? Double.parseDouble(file[1]) : file[0].matches(".*\\.(mp4|m4a)") ? 5 : 0);
@@ -99,9 +136,21 @@ public class AppRun {
                 driver.idle();
                 break;
             case "show":
+            case "open-push":
+                break;
+            case "say":
+                // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
+                Object server = System.getProperties().get("host.server");
+                String[] words = rest.split(" ", 3);
+                try {
+                    server.getClass().getMethod("say", String.class, int.class, String.class).invoke(server, words[0], Integer.parseInt(words[1]), words[2]);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                driver.passTime(6_000);
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, pick FILE [N], grant, deny, wait SECONDS, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, pick FILE [N], grant, deny, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, show, quit");
         }
     }
 

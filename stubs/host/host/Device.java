@@ -125,17 +125,11 @@ public final class Device {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
-    /** What the app asks the system for and has not been answered yet: a permission or an opened activity. */
+    /** The permission the app asks for and has not been answered yet, or null. */
     public String asked() {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-        if (request != null && request != answered) {
-            return "permission asked: " + String.join(", ", request.requestedPermissions) + " (grant / deny)";
-        }
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        while (started != null && PERMISSIONS.equals(started.getAction())) {
-            started = Shadows.shadowOf(activity).getNextStartedActivity();
-        }
-        return started == null ? null : "opened: " + started.getAction() + (started.getData() == null ? "" : " " + started.getData());
+        return request == null || request == answered ? null
+                : "permission asked: " + String.join(", ", request.requestedPermissions) + " (grant / deny)";
     }
 
     static String extension(String name) {
