@@ -8,7 +8,7 @@
  *   back                press Back
  *   pick FILE [N]       the open picker or camera app returns FILE, a small file of that type made now
  *                       (pdf, png, jpg, csv, txt, other names as plain bytes; N MB if given; mp4 and
- *                       m4a N seconds long, 5 if not given)
+ *                       m4a N seconds long, 5 if not given; a video whose name has 720 is 1280 x 720)
  *   grant, deny         answer the permission the app asks for
  *   wait SECONDS        let time pass (timers, polling)
  *   admin ID USERID si|no   another administrator of group ID gives (si) or takes back (no) USERID's
@@ -72,6 +72,7 @@ public class AppRun {
                     driver.idle();
                 }
                 run(driver, device, line);
+                device.showSurfaces(driver);
                 System.out.println("---");
                 if (device.asked() != null) {
                     System.out.println("> " + device.asked());

@@ -3,8 +3,9 @@
  * shadows. The system picker and the camera app answer the activity result the app waits for with a
  * small file made on the spot (by its extension: pdf, png/jpg, csv/txt, mp4/m4a with the given
  * seconds in its mvhd box, anything else as plain bytes), served by a documents provider of the host;
- * the permission dialog grants or denies; MediaPlayer plays any source (ShadowMediaPlayer), and a
- * video's size and length are known to MediaMetadataRetriever (ShadowMediaMetadataRetriever).
+ * the permission dialog grants or denies; MediaPlayer plays any source (ShadowMediaPlayer), a
+ * video's size and length are known to MediaMetadataRetriever (ShadowMediaMetadataRetriever), and a
+ * SurfaceView shown gets its surface (ShadowSurfaceView's holder).
  */
 package host;
 
@@ -20,6 +21,8 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import androidx.activity.ComponentActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -29,14 +32,19 @@ import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -49,6 +57,7 @@ public final class Device {
 
     private final ComponentActivity activity;
     private ShadowActivity.PermissionsRequest answered;
+    private final Set<Object> surfaces = Collections.newSetFromMap(new WeakHashMap<>());
 
     public Device(ComponentActivity activity) {
         this.activity = activity;
@@ -97,8 +106,9 @@ public final class Device {
                             String.valueOf(Math.round(seconds * 1000)));
                 }
                 if (type.startsWith("video/")) {
-                    ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
-                    ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+                    boolean hd = name.contains("720"); // a name with 720 is a 1280 x 720 video, else 640 x 360
+                    ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, hd ? "1280" : "640");
+                    ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, hd ? "720" : "360");
                 }
             }
         } catch (IOException e) {
@@ -123,6 +133,23 @@ public final class Device {
         // What Activity.dispatchRequestPermissionsResult does when the system's dialog returns.
         ReflectionHelpers.setField(Activity.class, activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** The display gives each SurfaceView on screen its surface (once): its holder's callbacks hear surfaceCreated. */
+    public void showSurfaces(Driver driver) {
+        boolean created = false;
+        for (standin.Node node : driver.root().all()) {
+            if (node.get("view") instanceof SurfaceView && surfaces.add(node.get("view"))) {
+                ShadowSurfaceView.FakeSurfaceHolder holder = Shadows.shadowOf((SurfaceView) node.get("view")).getFakeSurfaceHolder();
+                for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                    callback.surfaceCreated(holder);
+                    created = true;
+                }
+            }
+        }
+        if (created) {
+            driver.idle();
+        }
     }
 
     /** The permission the app asks for and has not been answered yet, or null. */

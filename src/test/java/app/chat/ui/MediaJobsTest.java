@@ -111,6 +111,8 @@ public class MediaJobsTest {
         waitFor("Video 0:05");
         driver.tap("Video 0:05");
         waitFor("Reproducir");
+        device.showSurfaces(driver);
+        waitFor("Pausar");
     }
 
     /** J41 then J32: the camera refused shows the dialog whose "Abrir ajustes" opens the app's settings; granted, the photo is sent. */
