@@ -155,6 +155,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun isSending() = isRecording()
     /** Seconds recorded. */
     @JvmField val recordingAmplitude = state(0)
+    private var polling: kotlinx.coroutines.Job? = null
 
     /** Launches a job with the epoch of this moment. */
     private fun job(block: suspend ChatViewModel.(epoch: Int) -> Unit) {
@@ -516,7 +517,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
         recording.value = true
         recordingAmplitude.value = 0
-        viewModelScope.launch { pollingCoroutine(this@ChatViewModel) }
+        polling?.cancel() // a note restarted within a second: one counter only
+        polling = viewModelScope.launch { pollingCoroutine(this@ChatViewModel) }
     }
 
     fun startAudioRecording() = startRecording()
