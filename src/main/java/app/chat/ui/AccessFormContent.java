@@ -224,7 +224,7 @@ public final class AccessFormContent implements b5.e_2 {
                         // and colour field s.
                         l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         v1.H footerStyle = ((P2_2) composer.k(Q2_2.a)).k;
-                        M2.b("El acceso a Norvia lo otorga tu empresa. Si no ten\u00e9s usuario, ped\u00edselo a tu administrador.",
+                        M2.b("El acceso a Zelvo lo otorga tu empresa. Si no ten\u00e9s usuario, ped\u00edselo a tu administrador.",
                                 null, ((z0.W_2) composer.k(z0.Y_2.a)).s, 0L, null, null, null, 0L, null, new G1.i(3), 0L, 0,
                                 false, 0, 0, null, footerStyle, composer, 6, 0, 65018);
                     }

@@ -1103,7 +1103,7 @@ public abstract class ChatComposablesKt {
             AlertStyles.drawToggleIcon(64, null, false, composer, 6, 6);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             C0.W0_2 typography = Q2_2.a;
-            M2.b("Ovantel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M2.b("Zelvo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P2_2) composer.k(typography)).e, composer, 6, 0, 65534);
             v1.H labelStyle = ((P2_2) composer.k(typography)).o;
             M2.b("COMUNICACI\u00d3N EMPRESARIAL", null, ((z0.W_2) composer.k(z0.Y_2.a)).s, 0L, null, null, null,

@@ -298,7 +298,7 @@ case 1 -> {
               long textColor = ((z0.W_2) composer.k(z0.Y_2.a)).s;
 
               M2.b(
-                "Ingresá el email con el que usás Charlo. Vas a recibir un código para elegir una contraseña nueva.",
+                "Ingresá el email con el que usás Zelvo. Vas a recibir un código para elegir una contraseña nueva.",
                 null,
                 textColor,
                 0L,

@@ -216,7 +216,7 @@ public final class ConversationsScreen implements b5.f_2 {
             long contentColor = V0.t_2.d;
             A1.l_2 fontWeight = A1.l_2.R;
             C0.W0_2 typography = Q2_2.a;
-            M2.b("Ondari", null, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typography)).h, composer, 196998, 0, 65498);
+            M2.b("Zelvo", null, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typography)).h, composer, 196998, 0, 65498);
             Usuario currentUser = this.viewModel.getCurrentUser();
             // company is null both when there is no current user and when that user has no
             // company, and either way the second title line is left out.

@@ -54,7 +54,7 @@ public final class MessageText implements b5.e_2 {
                     // msg is passed to A.h_2.h along with a StringBuilder that holds the opening
                     // fragment and with the closing fragment, so the same fixed wording surrounds
                     // whatever msg is.
-                    M2.b(A.h_2.h(new StringBuilder("Parlora necesita permiso de "), this.msg, ". Tocá «Abrir ajustes», entrá a Permisos y elegí «Permitir» en Cámara y en Micrófono."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    M2.b(A.h_2.h(new StringBuilder("Zelvo necesita permiso de "), this.msg, ". Tocá «Abrir ajustes», entrá a Permisos y elegí «Permitir» en Cámara y en Micrófono."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
                 return O4.p_2.a;
             default:
