@@ -7,6 +7,10 @@
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
  *   back                press Back
  *   wait SECONDS        let time pass (timers, polling)
+ *   restart             close the app and open it again (what it stored stays)
+ *   offline / online    the phone loses / regains its connection
+ *   expire              the access tokens in use expire (the app renews them)
+ *   revoke EMAIL        the company's administrator ends that user's access
  *   show                print the screen again
  *   quit                stop
  * Between commands the app's clock moves on as the real one does.
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -28,8 +33,8 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Driver driver = new Driver(activity);
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+        Driver driver = new Driver(shown.get());
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -46,6 +51,11 @@ public class AppRun {
                 break;
             }
             try {
+                if (line.equals("restart")) {
+                    shown.pause().stop().destroy();
+                    shown = Robolectric.buildActivity(MainActivity.class).setup();
+                    driver = new Driver(shown.get());
+                }
                 run(driver, line);
                 System.out.println("---");
                 System.out.print(driver.screen());
@@ -54,7 +64,7 @@ public class AppRun {
             }
             last = System.currentTimeMillis();
         }
-        activity.finish();
+        shown.get().finish();
     }
 
     private static void run(Driver driver, String line) {
@@ -77,10 +87,35 @@ public class AppRun {
             case "wait":
                 driver.passTime((long) (Double.parseDouble(rest) * 1000));
                 break;
+            case "offline":
+            case "online":
+                server("setReachable", command.equals("online"));
+                break;
+            case "expire":
+                server("expireAccessTokens");
+                break;
+            case "revoke":
+                server("revoke", rest, "sesion_revocada");
+                break;
             case "show":
+            case "restart":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, restart, offline, online, expire, revoke EMAIL, show, quit");
+        }
+    }
+
+    /** Calls a hook of the server Launch started; it lives outside Robolectric's class loader: reached by reflection. */
+    private static void server(String hook, Object... args) {
+        Object server = System.getProperties().get("host.server");
+        try {
+            for (java.lang.reflect.Method method : server.getClass().getMethods()) {
+                if (method.getName().equals(hook) && method.getParameterCount() == args.length) {
+                    method.invoke(server, args);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -50,10 +50,17 @@ public final class Driver {
         }
     }
 
-    /** Lets time pass on the main looper (delays and timers fall due), then idles. */
+    /**
+     * Lets time pass on the main looper a second at most at a time, idling after each step: delays and
+     * timers fall due, and the work they start (an HTTP call) ends before the clock moves on, as it would.
+     */
     public void passTime(long millis) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        idle();
+        long left = millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 1_000)));
+            idle();
+            left -= 1_000;
+        } while (left > 0);
     }
 
     public Node root() {

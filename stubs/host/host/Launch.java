@@ -16,6 +16,7 @@ public final class Launch {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         ApiServer server = ApiServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
+        System.getProperties().put("host.server", server);
         Result result = new JUnitCore().run(AppRun.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         server.stop();

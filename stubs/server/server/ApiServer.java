@@ -5,7 +5,7 @@
  * class. Access tokens expire (401 token_vencido) and are renewed once per refresh token; every
  * other call needs the bearer token. Errors answer {"error": code, "mensaje": Spanish text}.
  * Tests and the host drive it through the public hooks: code, setAccessLifetimeMillis,
- * expireAccessTokens, revoke, pushTokens, pushAcks.
+ * expireAccessTokens, revoke, pushTokens, pushAcks, setReachable.
  */
 package server;
 
@@ -131,6 +131,8 @@ public final class ApiServer {
     /** Change counter: estado_desde in sync is its value, stamps on messages and conversations say when they changed. */
     private long stamp;
     private long accessLifetimeMillis = 15 * 60_000;
+    /** False while the phone is offline: every request is cut off unanswered. */
+    private volatile boolean reachable = true;
 
     private ApiServer(int port) throws IOException, JSONException {
         JSONObject seed;
@@ -241,6 +243,11 @@ public final class ApiServer {
         }
     }
 
+    /** The phone loses (false) or regains (true) its connection to the server. */
+    public void setReachable(boolean value) {
+        reachable = value;
+    }
+
     /** The push tokens the user registered (push/registrar). */
     public synchronized List<String> pushTokens(String email) {
         return new ArrayList<>(byEmail(email).tokens);
@@ -257,6 +264,10 @@ public final class ApiServer {
         int status = 200;
         String type = "application/json; charset=utf-8";
         byte[] out;
+        if (!reachable) {
+            ex.close();
+            return;
+        }
         try {
             String path = ex.getRequestURI().getRawPath().substring("/api/v1/".length());
             List<Long> ids = new ArrayList<>();
