@@ -11,9 +11,14 @@
  *   offline / online    the phone loses / regains its connection
  *   expire              the access tokens in use expire (the app renews them)
  *   revoke EMAIL        the company's administrator ends that user's access
+ *   say EMAIL ID TEXT   that user writes TEXT in conversation ID (the list's "key=") from their phone
+ *   push-token          the push service issues the app a new token
+ *   push CONV MSG       the push service delivers message MSG of conversation CONV
+ *   open-push           open that message's notification (MainActivity starts anew with it)
  *   show                print the screen again
  *   quit                stop
- * Between commands the app's clock moves on as the real one does.
+ * Between commands the app's clock moves on as the real one does. What the app hands to another app
+ * (an Intent it starts) is printed as "> abre ACTION DATA".
  */
 package host;
 
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +62,17 @@ public class AppRun {
                     shown = Robolectric.buildActivity(MainActivity.class).setup();
                     driver = new Driver(shown.get());
                 }
+                if (line.equals("open-push")) {
+                    shown = PushService.open(shown);
+                    driver = new Driver(shown.get());
+                    driver.idle();
+                }
                 run(driver, line);
                 System.out.println("---");
                 System.out.print(driver.screen());
+                for (android.content.Intent started; (started = Shadows.shadowOf(shown.get()).getNextStartedActivity()) != null; ) {
+                    System.out.println("> abre " + started.getAction() + " " + started.getDataString());
+                }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
@@ -97,11 +111,29 @@ public class AppRun {
             case "revoke":
                 server("revoke", rest, "sesion_revocada");
                 break;
+            case "push-token":
+                System.out.println("token " + PushService.newToken());
+                break;
+            case "push":
+                PushService.deliver(Integer.parseInt(rest.split(" ")[0]), Integer.parseInt(rest.split(" ")[1]));
+                break;
             case "show":
+            case "open-push":
             case "restart":
                 break;
+            case "say":
+                // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
+                Object server = System.getProperties().get("host.server");
+                String[] words = rest.split(" ", 3);
+                try {
+                    server.getClass().getMethod("say", String.class, int.class, String.class).invoke(server, words[0], Integer.parseInt(words[1]), words[2]);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                driver.passTime(6_000);
+                break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, restart, offline, online, expire, revoke EMAIL, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, restart, offline, online, expire, revoke EMAIL, show, quit");
         }
     }
 

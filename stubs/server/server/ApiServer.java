@@ -5,7 +5,7 @@
  * class. Access tokens expire (401 token_vencido) and are renewed once per refresh token; every
  * other call needs the bearer token. Errors answer {"error": code, "mensaje": Spanish text}.
  * Tests and the host drive it through the public hooks: code, setAccessLifetimeMillis,
- * expireAccessTokens, revoke, pushTokens, pushAcks, setReachable.
+ * expireAccessTokens, revoke, pushTokens, pushAcks, say, setReachable.
  */
 package server;
 
@@ -253,6 +253,11 @@ public final class ApiServer {
         return new ArrayList<>(byEmail(email).tokens);
     }
 
+    /** A message from the user in the conversation, as if sent from their phone. */
+    public synchronized void say(String email, int conversationId, String text) {
+        post(convs.get(conversationId), byEmail(email), text, null);
+    }
+
     /** The conversation ids of the pushes the user acknowledged (push/recibido), in order. */
     public synchronized List<Integer> pushAcks(String email) {
         return new ArrayList<>(byEmail(email).acks);
@@ -457,11 +462,13 @@ public final class ApiServer {
             case "POST push/registrar": {
                 String token = b.getString("token");
                 if (!u.tokens.contains(token)) u.tokens.add(token);
+                System.out.println("[servidor] tokens push de " + u.email + ": " + u.tokens);
                 return new JSONObject();
             }
             case "POST push/recibido": {
                 int c = b.getInt("conversacion");
                 u.acks.add(c);
+                System.out.println("[servidor] push recibido por " + u.email + ": conversaciones " + u.acks);
                 List<Msg> list = new ArrayList<>();
                 for (Msg m : msgs.values()) if (m.conv == c) list.add(m);
                 deliver(list, u);
