@@ -187,6 +187,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
         accessValidUntil = SystemClock.elapsedRealtime() + 10_000
         json.optJSONObject("usuario")?.let { currentUser = RemoveIconCache.toUsuario(it) }
+        // Terms not accepted yet (a stored session reopened before accepting them): the terms first.
+        if (access?.optBoolean("consentimiento_requerido") == true) {
+            requireConsent()
+            return false
+        }
         // The notice shows only a version newer than this app's own.
         val ownVersion = getApplication<Application>().run { packageManager.getPackageInfo(packageName, 0).versionCode }
         appUpdate.value = json.optJSONObject("actualizacion")?.takeIf { it.getInt("version_code") > ownVersion }?.let {

@@ -101,8 +101,9 @@ public class AppStartTest {
     }
 
     @Test
-    public void declinedTermsLogOutAndAcceptedTermsOpenTheList() {
-        Driver driver = signIn(start(), "eva@empresa.com", "eva-clave-2024");
+    public void pendingTermsComeFirstEvenOnReopeningAndDeclinedLogOutAcceptedOpenTheList() {
+        waitFor(signIn(start(), "eva@empresa.com", "eva-clave-2024"), "Condiciones de uso");
+        Driver driver = start();
         waitFor(driver, "Condiciones de uso");
         driver.tap("No acepto · cerrar sesión");
         waitFor(driver, "Olvidé mi contraseña");
