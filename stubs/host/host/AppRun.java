@@ -11,6 +11,8 @@
  *   offline / online    the phone loses / regains its connection
  *   expire              the access tokens in use expire (the app renews them)
  *   revoke EMAIL        the company's administrator ends that user's access
+ *   admin ID USERID si|no   another administrator of group ID gives (si) or takes back (no) USERID's
+ *                       group admin from their phone
  *   say EMAIL ID TEXT   that user writes TEXT in conversation ID (the list's "key=") from their phone
  *   push-token          the push service issues the app a new token
  *   push CONV MSG       the push service delivers message MSG of conversation CONV
@@ -39,8 +41,13 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).setup();
+        // The first frame is printed before the main looper runs: "Iniciando…" until the stored session
+        // has been looked up.
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class).create();
         Driver driver = new Driver(shown.get());
+        System.out.print(driver.screen());
+        System.out.println("---");
+        shown.start().postCreate(null).resume().visible();
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -111,6 +118,18 @@ public class AppRun {
             case "revoke":
                 server("revoke", rest, "sesion_revocada");
                 break;
+            case "admin": {
+                // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
+                String[] args = rest.split(" ");
+                Object server = System.getProperties().get("host.server");
+                try {
+                    server.getClass().getMethod("setGroupAdmin", int.class, int.class, boolean.class)
+                            .invoke(server, Integer.parseInt(args[0]), Integer.parseInt(args[1]), args[2].equals("si"));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
             case "push-token":
                 System.out.println("token " + PushService.newToken());
                 break;
@@ -133,7 +152,7 @@ public class AppRun {
                 driver.passTime(6_000);
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, restart, offline, online, expire, revoke EMAIL, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, restart, offline, online, expire, revoke EMAIL, show, quit");
         }
     }
 
