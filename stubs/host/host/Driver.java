@@ -9,6 +9,7 @@ package host;
 
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
+import ar.com.zelvo.app.ZelvoApp;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class Driver {
         while (System.currentTimeMillis() - start < LIMIT_MILLIS) {
             looper.idle();
             long now = System.currentTimeMillis();
-            if (!looper.isIdle() || Recomposer.pending() || backgroundBusy()) {
+            if (!looper.isIdle() || Recomposer.pending() || backgroundBusy() || callsRunning()) {
                 quietSince = now;
             } else if (now - quietSince >= QUIET_MILLIS) {
                 return;
@@ -195,6 +196,11 @@ public final class Driver {
         }
         throw new IllegalArgumentException(found.isEmpty() ? "nothing shows \"" + text + "\""
                 : "\"" + text + "\" has no " + action);
+    }
+
+    /** True while the app's HTTP client has a call in flight (a thread waiting on its socket is parked, not running). */
+    private boolean callsRunning() {
+        return activity.getApplication() instanceof ZelvoApp app && app.getApi().httpClient.dispatcher().runningCallsCount() > 0;
     }
 
     /** True while a coroutine worker or an OkHttp call thread is running (not parked). */
