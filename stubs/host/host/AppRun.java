@@ -11,6 +11,10 @@
  *                       m4a N seconds long, 5 if not given; a video whose name has 720 is 1280 x 720)
  *   grant, deny         answer the permission the app asks for
  *   wait SECONDS        let time pass (timers, polling)
+ *   restart             close the app and open it again (what it stored stays)
+ *   offline / online    the phone loses / regains its connection
+ *   expire              the access tokens in use expire (the app renews them)
+ *   revoke EMAIL        the company's administrator ends that user's access
  *   admin ID USERID si|no   another administrator of group ID gives (si) or takes back (no) USERID's
  *                       group admin from their phone
  *   say EMAIL ID TEXT   that user writes TEXT in conversation ID (the list's "key=") from their phone
@@ -65,6 +69,12 @@ public class AppRun {
                 break;
             }
             try {
+                if (line.equals("restart")) {
+                    shown.pause().stop().destroy();
+                    shown = Robolectric.buildActivity(MainActivity.class).setup();
+                    driver = new Driver(shown.get());
+                    device = new Device(shown.get());
+                }
                 if (line.equals("open-push")) {
                     shown = PushService.open(shown);
                     driver = new Driver(shown.get());
@@ -109,6 +119,16 @@ public class AppRun {
             case "wait":
                 driver.passTime((long) (Double.parseDouble(rest) * 1000));
                 break;
+            case "offline":
+            case "online":
+                server("setReachable", command.equals("online"));
+                break;
+            case "expire":
+                server("expireAccessTokens");
+                break;
+            case "revoke":
+                server("revoke", rest, "sesion_revocada");
+                break;
             case "admin": {
                 // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
                 String[] args = rest.split(" ");
@@ -138,6 +158,7 @@ public class AppRun {
                 break;
             case "show":
             case "open-push":
+            case "restart":
                 break;
             case "say":
                 // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
@@ -151,7 +172,21 @@ public class AppRun {
                 driver.passTime(6_000);
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, pick FILE [N], grant, deny, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, pick FILE [N], grant, deny, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, restart, offline, online, expire, revoke EMAIL, show, quit");
+        }
+    }
+
+    /** Calls a hook of the server Launch started; it lives outside Robolectric's class loader: reached by reflection. */
+    private static void server(String hook, Object... args) {
+        Object server = System.getProperties().get("host.server");
+        try {
+            for (java.lang.reflect.Method method : server.getClass().getMethods()) {
+                if (method.getName().equals(hook) && method.getParameterCount() == args.length) {
+                    method.invoke(server, args);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
