@@ -555,7 +555,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     init {
-        ActionRunner(this, 1).invoke()
+        // Posted, not run inline: the session's first sync reads pendingCount, which MainActivity sets
+        // just after creating this view model (its tokens and the sync may already be back by then).
+        viewModelScope.launch(Dispatchers.Main) { ActionRunner(this@ChatViewModel, 1).invoke() }
         viewModelScope.launch { watchAccessTimeout() }
         viewModelScope.launch { monitorConnection() }
     }
