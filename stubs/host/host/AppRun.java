@@ -3,8 +3,10 @@
  * then reads commands from standard input, one a line, and prints the screen after each:
  *   tap TEXT            tap what shows TEXT (a button, a row, an icon's description)
  *   type LABEL TEXT     write TEXT into the field labelled LABEL ("type "Two words" TEXT" for a label
- *                       with spaces is also understood without quotes)
+ *                       with spaces is also understood without quotes; TEXT keeps its spaces)
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
+ *   scroll TEXT         scroll the list until the item showing TEXT is the first one shown
+ *   network off|on      the API server stops or starts answering (a phone out of coverage)
  *   back                press Back
  *   wait SECONDS        let time pass (timers, polling)
  *   show                print the screen again
@@ -35,14 +37,14 @@ public class AppRun {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         long last = System.currentTimeMillis();
         for (String line = in.readLine(); line != null; line = in.readLine()) {
-            line = line.trim();
+            line = line.stripLeading();
             long now = System.currentTimeMillis();
             driver.passTime(Math.min(now - last, MAX_PAUSE_MILLIS));
             last = now;
-            if (line.isEmpty()) {
+            if (line.isBlank()) {
                 continue;
             }
-            if (line.equals("quit")) {
+            if (line.trim().equals("quit")) {
                 break;
             }
             try {
@@ -66,10 +68,16 @@ public class AppRun {
                 driver.tap(rest);
                 break;
             case "type":
-                type(driver, rest);
+                type(driver, space < 0 ? "" : line.substring(space + 1).stripLeading());
                 break;
             case "toggle":
                 driver.toggle(rest);
+                break;
+            case "scroll":
+                driver.scrollTo(rest);
+                break;
+            case "network":
+                network(rest.equals("off"));
                 break;
             case "back":
                 driver.back();
@@ -80,7 +88,17 @@ public class AppRun {
             case "show":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, wait SECONDS, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, scroll TEXT, network off|on, back, wait SECONDS, show, quit");
+        }
+    }
+
+    /** The start command's API server (Launch's, from outside Robolectric's class loader) stops or starts answering. */
+    private static void network(boolean off) {
+        Object server = System.getProperties().get("host.apiServer");
+        try {
+            server.getClass().getMethod("setOffline", boolean.class).invoke(server, off);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -133,12 +133,41 @@ public final class Driver {
 
     /** Taps the element showing text: the nearest node at or above it with an onClick that is enabled. */
     public void tap(String text) {
+        android.view.View view = viewShowing(text);
+        if (view != null) {
+            view.performClick();
+            idle();
+            return;
+        }
         Node target = withAction(text, "onClick");
         if (Boolean.FALSE.equals(target.get("enabled"))) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
         }
         ((Function0<?>) target.get("onClick")).invoke();
         idle();
+    }
+
+    /** In an "androidView" node's Android view: the clickable TextView showing exactly text, or null. */
+    private android.view.View viewShowing(String text) {
+        List<android.view.View> views = new ArrayList<>();
+        for (Node node : root().all()) {
+            if (node.get("view") instanceof android.view.View) {
+                views.add((android.view.View) node.get("view"));
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            android.view.View view = views.get(i);
+            if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
+                    && view.hasOnClickListeners()) {
+                return view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int child = 0; child < ((android.view.ViewGroup) view).getChildCount(); child++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(child));
+                }
+            }
+        }
+        return null;
     }
 
     /** Types text into the field labelled label (its whole value becomes text). */
@@ -154,6 +183,24 @@ public final class Driver {
     public void toggle(String text) {
         Node box = withAction(text, "onCheckedChange");
         ((Function1<Object, ?>) box.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(box.get("checked")));
+        idle();
+    }
+
+    /** Scrolls the list holding the item that shows text until that item is the first one shown. */
+    @SuppressWarnings("unchecked")
+    public void scrollTo(String text) {
+        Node item = find(text);
+        while (item != null && !"item".equals(item.kind)) {
+            item = item.parent();
+        }
+        Node list = item;
+        while (list != null && list.get("onScroll") == null) {
+            list = list.parent();
+        }
+        if (list == null) {
+            throw new IllegalArgumentException("\"" + text + "\" is in no list");
+        }
+        ((Function1<Object, ?>) list.get("onScroll")).invoke(item.get("index"));
         idle();
     }
 

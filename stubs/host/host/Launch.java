@@ -15,6 +15,7 @@ public final class Launch {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         ApiServer server = ApiServer.start(0);
+        System.getProperties().put("host.apiServer", server); // AppRun's "network" (another class loader)
         System.setProperty("api.base.url", server.baseUrl());
         Result result = new JUnitCore().run(AppRun.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));

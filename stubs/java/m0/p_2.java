@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (R8-renamed m0.p_2): j the visible
- * items (m0.q_2), h the total item count. The stand-in measures nothing: no item is reported visible.
+ * items (m0.q_2), h the total item count. The stand-in measures nothing: every composed item is reported visible.
  */
 package m0;
 

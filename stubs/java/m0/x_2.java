@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyListState (R8-renamed m0.x_2). The stand-in shows
- * every item and scrolls nothing: d.b is the first visible index (0 unless scrollToItem moved it),
- * f the layout info (m0.p_2, empty), e the scroll holder whose a.a(priority, block) runs a
+ * every item: d.b is the first visible index (0 unless scrollToItem or the host moved it), f the
+ * layout info (m0.p_2: every item visible, set by the list when its count changes), e the scroll holder whose a.a(priority, block) runs a
  * scrollToItem block (n0.j_2).
  */
 package m0;
@@ -14,6 +14,23 @@ public final class x_2 {
     /** layoutInfo */
     public p_2 g() {
         return f.getValue();
+    }
+
+    /** The list composed count items: all of them are reported visible. */
+    public void shown(int count) {
+        if (f.getValue().h != count) {
+            java.util.List<q_2> visible = new java.util.ArrayList<>();
+            for (int index = 0; index < count; index++) {
+                visible.add(new q_2(index));
+            }
+            f.setValue(new p_2(visible, count));
+        }
+    }
+
+    /** The user scrolled until the item at index is the first one shown. */
+    public Object scrollTo(Integer index) {
+        d.b.setIntValue(index);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** LazyListScrollPosition: b is the first visible item index. */

@@ -241,6 +241,13 @@ public final class ApiServer {
         }
     }
 
+    private volatile boolean offline;
+
+    /** While offline, every request is dropped unanswered (a phone out of coverage). */
+    public void setOffline(boolean value) {
+        offline = value;
+    }
+
     /** The push tokens the user registered (push/registrar). */
     public synchronized List<String> pushTokens(String email) {
         return new ArrayList<>(byEmail(email).tokens);
@@ -254,6 +261,10 @@ public final class ApiServer {
     // ---- transport ----
 
     private void handle(HttpExchange ex) throws IOException {
+        if (offline) {
+            ex.close();
+            return;
+        }
         int status = 200;
         String type = "application/json; charset=utf-8";
         byte[] out;

@@ -27,7 +27,9 @@ import org.json.JSONObject
 class ActionHandler(
     private val type: Int,
     private val p1: Any?
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, b5.c_2 {
+    /** The name the screens call it by (they hold it as b5.c_2). */
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p2: Any?): Any? {

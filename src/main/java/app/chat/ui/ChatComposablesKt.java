@@ -492,8 +492,9 @@ public abstract class ChatComposablesKt {
             // Tap action, long-press action and the label "Responder" go into a single
             // androidx.compose.foundation.c_2 element. It is applied after the background, so it
             // covers the coloured area.
+            // A failed message says "tocá para reintentar": there the tap sends it again too.
             O0.q_2 clickable = O0.a_2.b(background,
-                    new androidx.compose.foundation.c_2(true, null, null, "Responder", clickAction, null,
+                    new androidx.compose.foundation.c_2(true, null, null, "Responder", c5.i.a(message.localState, "error") ? longClickAction : clickAction, null,
                             longClickAction));
             float padding = 8;
             O0.q_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, 12, padding);

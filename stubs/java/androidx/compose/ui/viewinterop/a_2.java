@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.viewinterop AndroidView (R8-renamed a_2.a): the real Android view is
  * made once by its factory with the composition's Context and kept; an "androidView" node holds it
- * (view) and its class name (viewClass). It is not laid out or drawn.
+ * (view), its class name (viewClass) and its content description. It is not laid out or drawn.
  */
 package androidx.compose.ui.viewinterop;
 
@@ -24,7 +24,8 @@ public final class a_2 {
             update.b(view);
         }
         Ui.modifier(Ui.open(composer, "androidView"), modifier).put("view", (View) view)
-                .put("viewClass", view.getClass().getSimpleName());
+                .put("viewClass", view.getClass().getSimpleName())
+                .put("contentDescription", ((View) view).getContentDescription());
         Ui.close(composer);
     }
 }
