@@ -15,8 +15,8 @@ public final class Launch {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         ApiServer server = ApiServer.start(0);
-        System.getProperties().put("host.apiServer", server); // AppRun's "network" (another class loader)
         System.setProperty("api.base.url", server.baseUrl());
+        System.getProperties().put("host.server", server);
         Result result = new JUnitCore().run(AppRun.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         server.stop();
