@@ -256,6 +256,7 @@ public final class ApiServer {
     /** A message from the user in the conversation, as if sent from their phone. */
     public synchronized void say(String email, int conversationId, String text) {
         post(convs.get(conversationId), byEmail(email), text, null);
+        byEmail(email).lastSeen = now(); // their phone was online
     }
 
     /** A group administrator grants or takes back userId's group admin from their phone (no checks). */
