@@ -121,7 +121,7 @@ class ChatJobsTest {
         send("Llegó, gracias")
         waitFor("✓")
         driver.tap("Volver")
-        assertFalse(driver.find("Juan Gómez").parent()!!.all().any { it.kind == "badge" })
+        until { generateSequence(driver.find("Juan Gómez")) { it.parent() }.first { it.get("onClick") != null }.all().none { it.kind == "badge" } }
         val juan = login("juan@empresa.com")
         val last = http(juan, "conversaciones/3/mensajes?limite=1", null).getJSONArray("mensajes").getJSONObject(0).getLong("id")
         http(juan, "conversaciones/3/leido", JSONObject().put("hasta_id", last))
