@@ -6,9 +6,12 @@
  *                       with spaces is also understood without quotes; TEXT keeps its spaces)
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
  *   scroll TEXT         scroll the list until the item showing TEXT is the first one shown
- *   network off|on      the API server stops or starts answering (a phone out of coverage)
  *   back                press Back
  *   wait SECONDS        let time pass (timers, polling)
+ *   restart             close the app and open it again (what it stored stays)
+ *   offline / online    the phone loses / regains its connection
+ *   expire              the access tokens in use expire (the app renews them)
+ *   revoke EMAIL        the company's administrator ends that user's access
  *   admin ID USERID si|no   another administrator of group ID gives (si) or takes back (no) USERID's
  *                       group admin from their phone
  *   say EMAIL ID TEXT   that user writes TEXT in conversation ID (the list's "key=") from their phone
@@ -62,6 +65,11 @@ public class AppRun {
                 break;
             }
             try {
+                if (line.trim().equals("restart")) {
+                    shown.pause().stop().destroy();
+                    shown = Robolectric.buildActivity(MainActivity.class).setup();
+                    driver = new Driver(shown.get());
+                }
                 if (line.trim().equals("open-push")) {
                     shown = PushService.open(shown);
                     driver = new Driver(shown.get());
@@ -98,14 +106,21 @@ public class AppRun {
             case "scroll":
                 driver.scrollTo(rest);
                 break;
-            case "network":
-                network(rest.equals("off"));
-                break;
             case "back":
                 driver.back();
                 break;
             case "wait":
                 driver.passTime((long) (Double.parseDouble(rest) * 1000));
+                break;
+            case "offline":
+            case "online":
+                server("setReachable", command.equals("online"));
+                break;
+            case "expire":
+                server("expireAccessTokens");
+                break;
+            case "revoke":
+                server("revoke", rest, "sesion_revocada");
                 break;
             case "admin": {
                 // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
@@ -127,6 +142,7 @@ public class AppRun {
                 break;
             case "show":
             case "open-push":
+            case "restart":
                 break;
             case "say":
                 // The server Launch started lives outside Robolectric's class loader: it is reached by reflection.
@@ -140,15 +156,19 @@ public class AppRun {
                 driver.passTime(6_000);
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, scroll TEXT, network off|on, back, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, scroll TEXT, back, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, restart, offline, online, expire, revoke EMAIL, show, quit");
         }
     }
 
-    /** The start command's API server (Launch's, from outside Robolectric's class loader) stops or starts answering. */
-    private static void network(boolean off) {
+    /** Calls a hook of the server Launch started; it lives outside Robolectric's class loader: reached by reflection. */
+    private static void server(String hook, Object... args) {
         Object server = System.getProperties().get("host.server");
         try {
-            server.getClass().getMethod("setOffline", boolean.class).invoke(server, off);
+            for (java.lang.reflect.Method method : server.getClass().getMethods()) {
+                if (method.getName().equals(hook) && method.getParameterCount() == args.length) {
+                    method.invoke(server, args);
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -9,6 +9,7 @@ package host;
 
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
+import ar.com.zelvo.app.ZelvoApp;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class Driver {
         while (System.currentTimeMillis() - start < LIMIT_MILLIS) {
             looper.idle();
             long now = System.currentTimeMillis();
-            if (!looper.isIdle() || Recomposer.pending() || backgroundBusy()) {
+            if (!looper.isIdle() || Recomposer.pending() || backgroundBusy() || callsRunning()) {
                 quietSince = now;
             } else if (now - quietSince >= QUIET_MILLIS) {
                 return;
@@ -50,10 +51,17 @@ public final class Driver {
         }
     }
 
-    /** Lets time pass on the main looper (delays and timers fall due), then idles. */
+    /**
+     * Lets time pass on the main looper a second at most at a time, idling after each step: delays and
+     * timers fall due, and the work they start (an HTTP call) ends before the clock moves on, as it would.
+     */
     public void passTime(long millis) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        idle();
+        long left = millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 1_000)));
+            idle();
+            left -= 1_000;
+        } while (left > 0);
     }
 
     public Node root() {
@@ -235,6 +243,11 @@ public final class Driver {
         }
         throw new IllegalArgumentException(found.isEmpty() ? "nothing shows \"" + text + "\""
                 : "\"" + text + "\" has no " + action);
+    }
+
+    /** True while the app's HTTP client has a call in flight (a thread waiting on its socket is parked, not running). */
+    private boolean callsRunning() {
+        return activity.getApplication() instanceof ZelvoApp app && app.getApi().httpClient.dispatcher().runningCallsCount() > 0;
     }
 
     /** True while a coroutine worker or an OkHttp call thread is running (not parked). */

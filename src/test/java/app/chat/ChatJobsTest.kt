@@ -35,7 +35,7 @@ class ChatJobsTest {
     fun forgetFirstApplication() {
         (RuntimeEnvironment.getApplication() as ZelvoApp).api.clearSession()
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        server.setOffline(false)
+        server.setReachable(true)
     }
 
     private fun signIn(email: String, conversation: String) {
@@ -132,10 +132,10 @@ class ChatJobsTest {
     @Test
     fun j29AFailedMessageIsSentAgainWhenTapped() {
         signIn("ana@empresa.com", "Juan Gómez")
-        server.setOffline(true)
+        server.setReachable(false)
         send("Sin señal")
         waitFor("No enviado · tocá para reintentar")
-        server.setOffline(false)
+        server.setReachable(true)
         driver.tap("Sin señal")
         waitFor("No enviado · tocá para reintentar", false)
         assertEquals(null, vm.pendingMessages.last().localState)
