@@ -46,6 +46,7 @@ class ChatJobsTest {
         driver.type("Contraseña", email.substringBefore('@') + "-clave-2024")
         driver.tap("Ingresar")
         waitFor(conversation)
+        driver.idle() // the sync's later pages too
         driver.tap(conversation)
     }
 
@@ -178,7 +179,7 @@ class ChatJobsTest {
         repeat(41) { http(ana, "conversaciones/1/mensajes", JSONObject().put("texto", "aviso $it")) }
         signIn("ana@empresa.com", "Comunicados")
         waitFor("aviso 40")
-        assertFalse(driver.shows("aviso 0"))
+        assertFalse(driver.screen(), driver.shows("aviso 0"))
         driver.scrollTo(vm.pendingMessages.first().text)
         waitFor("aviso 0")
     }
