@@ -7,6 +7,10 @@
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
  *   scroll TEXT         scroll the list until the item showing TEXT is the first one shown
  *   back                press Back
+ *   pick FILE [N]       the open picker or camera app returns FILE, a small file of that type made now
+ *                       (pdf, png, jpg, csv, txt, other names as plain bytes; N MB if given; mp4 and
+ *                       m4a N seconds long, 5 if not given; a video whose name has 720 is 1280 x 720)
+ *   grant, deny         answer the permission the app asks for
  *   wait SECONDS        let time pass (timers, polling)
  *   restart             close the app and open it again (what it stored stays)
  *   offline / online    the phone loses / regains its connection
@@ -49,6 +53,7 @@ public class AppRun {
         System.out.print(driver.screen());
         System.out.println("---");
         shown.start().postCreate(null).resume().visible();
+        Device device = new Device(shown.get());
         driver.idle();
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -69,14 +74,20 @@ public class AppRun {
                     shown.pause().stop().destroy();
                     shown = Robolectric.buildActivity(MainActivity.class).setup();
                     driver = new Driver(shown.get());
+                    device = new Device(shown.get());
                 }
                 if (line.trim().equals("open-push")) {
                     shown = PushService.open(shown);
                     driver = new Driver(shown.get());
+                    device = new Device(shown.get());
                     driver.idle();
                 }
-                run(driver, line);
+                run(driver, device, line);
+                device.showSurfaces(driver);
                 System.out.println("---");
+                if (device.asked() != null) {
+                    System.out.println("> " + device.asked());
+                }
                 System.out.print(driver.screen());
                 for (android.content.Intent started; (started = Shadows.shadowOf(shown.get()).getNextStartedActivity()) != null; ) {
                     System.out.println("> abre " + started.getAction() + " " + started.getDataString());
@@ -89,7 +100,7 @@ public class AppRun {
         shown.get().finish();
     }
 
-    private static void run(Driver driver, String line) {
+    private static void run(Driver driver, Device device, String line) {
         int space = line.indexOf(' ');
         String command = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
@@ -139,6 +150,15 @@ public class AppRun {
                 break;
             case "push":
                 PushService.deliver(Integer.parseInt(rest.split(" ")[0]), Integer.parseInt(rest.split(" ")[1]));
+            case "pick":
+                String[] file = rest.split(" ");
+                device.pick(file[0], file.length > 1 ? Double.parseDouble(file[1]) : file[0].matches(".*\\.(mp4|m4a)") ? 5 : 0);
+                driver.idle();
+                break;
+            case "grant":
+            case "deny":
+                device.answerPermissions(command.equals("grant"));
+                driver.idle();
                 break;
             case "show":
             case "open-push":
@@ -156,7 +176,7 @@ public class AppRun {
                 driver.passTime(6_000);
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, scroll TEXT, back, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, restart, offline, online, expire, revoke EMAIL, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, scroll TEXT, back, pick FILE [N], grant, deny, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, restart, offline, online, expire, revoke EMAIL, show, quit");
         }
     }
 
