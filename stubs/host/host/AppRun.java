@@ -3,8 +3,9 @@
  * then reads commands from standard input, one a line, and prints the screen after each:
  *   tap TEXT            tap what shows TEXT (a button, a row, an icon's description)
  *   type LABEL TEXT     write TEXT into the field labelled LABEL ("type "Two words" TEXT" for a label
- *                       with spaces is also understood without quotes)
+ *                       with spaces is also understood without quotes; TEXT keeps its spaces)
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
+ *   scroll TEXT         scroll the list until the item showing TEXT is the first one shown
  *   back                press Back
  *   pick FILE [N]       the open picker or camera app returns FILE, a small file of that type made now
  *                       (pdf, png, jpg, csv, txt, other names as plain bytes; N MB if given; mp4 and
@@ -58,24 +59,24 @@ public class AppRun {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         long last = System.currentTimeMillis();
         for (String line = in.readLine(); line != null; line = in.readLine()) {
-            line = line.trim();
+            line = line.stripLeading();
             long now = System.currentTimeMillis();
             driver.passTime(Math.min(now - last, MAX_PAUSE_MILLIS));
             last = now;
-            if (line.isEmpty()) {
+            if (line.isBlank()) {
                 continue;
             }
-            if (line.equals("quit")) {
+            if (line.trim().equals("quit")) {
                 break;
             }
             try {
-                if (line.equals("restart")) {
+                if (line.trim().equals("restart")) {
                     shown.pause().stop().destroy();
                     shown = Robolectric.buildActivity(MainActivity.class).setup();
                     driver = new Driver(shown.get());
                     device = new Device(shown.get());
                 }
-                if (line.equals("open-push")) {
+                if (line.trim().equals("open-push")) {
                     shown = PushService.open(shown);
                     driver = new Driver(shown.get());
                     device = new Device(shown.get());
@@ -108,10 +109,13 @@ public class AppRun {
                 driver.tap(rest);
                 break;
             case "type":
-                type(driver, rest);
+                type(driver, space < 0 ? "" : line.substring(space + 1).stripLeading());
                 break;
             case "toggle":
                 driver.toggle(rest);
+                break;
+            case "scroll":
+                driver.scrollTo(rest);
                 break;
             case "back":
                 driver.back();
@@ -172,7 +176,7 @@ public class AppRun {
                 driver.passTime(6_000);
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, back, pick FILE [N], grant, deny, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, restart, offline, online, expire, revoke EMAIL, show, quit");
+                throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, toggle TEXT, scroll TEXT, back, pick FILE [N], grant, deny, wait SECONDS, admin ID USERID si|no, push-token, push CONV MSG, open-push, say EMAIL ID TEXT, restart, offline, online, expire, revoke EMAIL, show, quit");
         }
     }
 
