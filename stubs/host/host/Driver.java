@@ -29,6 +29,17 @@ public final class Driver {
 
     private final ComponentActivity activity;
 
+    /**
+     * Between tests: a signed-out app, and no view-model factory kept from another test's
+     * Application (androidx keeps the first one in a static field, with its ApiClient).
+     */
+    public static void forgetApplication() throws ReflectiveOperationException {
+        ((ZelvoApp) org.robolectric.RuntimeEnvironment.getApplication()).getApi().clearSession();
+        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     public Driver(ComponentActivity activity) {
         this.activity = activity;
     }

@@ -1,8 +1,6 @@
 package app.chat
 
-import androidx.lifecycle.ViewModelProvider
 import ar.com.zelvo.app.MainActivity
-import ar.com.zelvo.app.ZelvoApp
 import host.Driver
 import java.net.HttpURLConnection
 import java.net.URL
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 
 /** J21–J29, J35, J38, J39 through MainActivity's screens, then the rules they rest on, against the stub server. */
@@ -33,8 +30,7 @@ class ChatJobsTest {
     @Before
     @After
     fun forgetFirstApplication() {
-        (RuntimeEnvironment.getApplication() as ZelvoApp).api.clearSession()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        Driver.forgetApplication()
         server.setReachable(true)
     }
 

@@ -3,12 +3,9 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
 import ar.com.zelvo.app.MainActivity;
-import ar.com.zelvo.app.ZelvoApp;
 import host.Driver;
 import host.PushService;
-import java.lang.reflect.Field;
 import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
@@ -44,10 +40,7 @@ public class PushTest {
     @Before
     @After
     public void forgetFirstApplication() throws ReflectiveOperationException {
-        ((ZelvoApp) RuntimeEnvironment.getApplication()).getApi().clearSession();
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Driver.forgetApplication();
     }
 
     private void signInAsAna() {

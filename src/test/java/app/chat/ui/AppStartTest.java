@@ -3,11 +3,9 @@ package app.chat.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
 import ar.com.zelvo.app.MainActivity;
 import ar.com.zelvo.app.ZelvoApp;
 import host.Driver;
-import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -43,10 +41,7 @@ public class AppStartTest {
     @After
     public void forgetFirstApplication() throws ReflectiveOperationException {
         server.setReachable(true);
-        ((ZelvoApp) RuntimeEnvironment.getApplication()).getApi().clearSession();
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Driver.forgetApplication();
     }
 
     private static Driver start() {

@@ -1,6 +1,5 @@
 package app.chat.ui
 
-import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatViewModel
 import ar.com.zelvo.app.MainActivity
 import ar.com.zelvo.app.ZelvoApp
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
@@ -35,8 +33,7 @@ class ConversationListTest {
     /** As in AppStartTest: the view model factory would keep another test class's Application. */
     @After
     fun forgetFirstApplication() {
-        (RuntimeEnvironment.getApplication() as ZelvoApp).api.clearSession()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        Driver.forgetApplication()
     }
 
     @Before

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
 import ar.com.zelvo.app.MainActivity;
 import ar.com.zelvo.app.ZelvoApp;
 import host.Driver;
-import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -48,10 +46,7 @@ public class GroupJobsTest {
     @Before
     @After
     public void forgetFirstApplication() throws ReflectiveOperationException {
-        ((ZelvoApp) RuntimeEnvironment.getApplication()).getApi().clearSession();
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Driver.forgetApplication();
     }
 
     /** Signs in (a stored session is dropped first) and waits for the conversation list. */

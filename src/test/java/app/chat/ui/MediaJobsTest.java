@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.provider.Settings;
-import androidx.lifecycle.ViewModelProvider;
 import ar.com.zelvo.app.MainActivity;
-import ar.com.zelvo.app.ZelvoApp;
 import host.Device;
 import host.Driver;
-import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -46,10 +43,7 @@ public class MediaJobsTest {
     @Before
     @After
     public void forgetFirstApplication() throws ReflectiveOperationException {
-        ((ZelvoApp) RuntimeEnvironment.getApplication()).getApi().clearSession();
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Driver.forgetApplication();
     }
 
     /** Ana signs in and opens her chat with Juan. */
