@@ -1,7 +1,9 @@
 /*
  * Host: MainActivity under Robolectric, used the way a person uses the device. It prints the screen,
  * then reads commands from standard input, one a line, and prints the screen after each:
- *   tap TEXT            tap what shows TEXT (a button, a row, an icon's description)
+ *   tap TEXT            tap what shows TEXT (a button, a row, an icon's description); when nothing
+ *                       shows TEXT, the first element of that kind as printed ("tap box": the video
+ *                       recorder's round record button)
  *   type LABEL TEXT     write TEXT into the field labelled LABEL ("type "Two words" TEXT" for a label
  *                       with spaces is also understood without quotes; TEXT keeps its spaces)
  *   toggle TEXT         switch the checkbox showing TEXT or beside it
@@ -150,6 +152,8 @@ public class AppRun {
                 break;
             case "push":
                 PushService.deliver(Integer.parseInt(rest.split(" ")[0]), Integer.parseInt(rest.split(" ")[1]));
+                driver.idle();
+                break;
             case "pick":
                 String[] file = rest.split(" ");
                 device.pick(file[0], file.length > 1 ? Double.parseDouble(file[1]) : file[0].matches(".*\\.(mp4|m4a)") ? 5 : 0);

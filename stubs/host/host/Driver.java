@@ -2,8 +2,8 @@
  * Host (no library name): drives an activity whose content is a standin.Composition, as a person would.
  * It runs the main looper until nothing is left to do (recompositions, posted work, coroutine workers
  * and HTTP calls still running), prints the screen (the standin.Node tree as indented lines), finds a
- * node by the text it shows (text, label, contentDescription, placeholder or title) and taps, types,
- * toggles or presses Back.
+ * node by the text it shows (text, label, contentDescription, placeholder or title), or one that shows
+ * none by its kind, and taps, types, toggles or presses Back.
  */
 package host;
 
@@ -30,14 +30,18 @@ public final class Driver {
     private final ComponentActivity activity;
 
     /**
-     * Between tests: a signed-out app, and no view-model factory kept from another test's
-     * Application (androidx keeps the first one in a static field, with its ApiClient).
+     * Between tests: a signed-out app, no view-model factory kept from another test's Application
+     * (androidx keeps the first one in a static field, with its ApiClient) and no FileProvider roots
+     * kept from another test's data directory (FileProvider caches them in a static map).
      */
     public static void forgetApplication() throws ReflectiveOperationException {
         ((ZelvoApp) org.robolectric.RuntimeEnvironment.getApplication()).getApi().clearSession();
         java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     public Driver(ComponentActivity activity) {
@@ -150,7 +154,10 @@ public final class Driver {
         return false;
     }
 
-    /** Taps the element showing text: the nearest node at or above it with an onClick that is enabled. */
+    /**
+     * Taps the element showing text: the nearest node at or above it with an onClick that is enabled; when
+     * nothing shows text, the first element of that kind as the screen prints it (a round button: "box").
+     */
     public void tap(String text) {
         android.view.View view = viewShowing(text);
         if (view != null) {
@@ -158,7 +165,7 @@ public final class Driver {
             idle();
             return;
         }
-        Node target = withAction(text, "onClick");
+        Node target = shows(text) ? withAction(text, "onClick") : ofKind(text, "onClick");
         if (Boolean.FALSE.equals(target.get("enabled"))) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
         }
@@ -254,6 +261,16 @@ public final class Driver {
         }
         throw new IllegalArgumentException(found.isEmpty() ? "nothing shows \"" + text + "\""
                 : "\"" + text + "\" has no " + action);
+    }
+
+    /** The first node of this kind with action (an element that shows no text). */
+    private Node ofKind(String kind, String action) {
+        for (Node node : root().all()) {
+            if (kind.equals(node.kind) && node.get(action) != null) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("nothing shows \"" + kind + "\"");
     }
 
     /** True while the app's HTTP client has a call in flight (a thread waiting on its socket is parked, not running). */

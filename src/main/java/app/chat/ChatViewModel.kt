@@ -48,7 +48,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     // Screen, panel and access.
     private val screen = state(AppState.Iniciando)
     fun getScreenState(): AppState = screen.value
-    fun setScreenState(state: AppState) { screen.value = state }
+    fun setScreenState(state: AppState) {
+        // A session began (sign-in, activation, a stored session): the push token issued so far is registered.
+        if (state == AppState.App) standin.Push.currentToken()?.let { ActionHandler(0, getApplication()).invoke(it) }
+        screen.value = state
+    }
     fun resetToScreen(state: AppState) { setError(null); setScreenState(state) }
     @JvmField val panelState = state<PanelState>(AppPanel)
     val panelMode: PanelState get() = panelState.value
@@ -203,15 +207,21 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * A sync page: the conversations changed (all of them when the cursor was -1) go to the top in
-     * the server's order, the open conversation's new messages are merged, and read and
-     * confirmation counts are updated.
+     * the server's order, unless their last message is the one they had (a read mark, a mute, a
+     * group change): then their row is replaced in place. The open conversation's new messages are
+     * merged, and read and confirmation counts are updated.
      */
     fun handleSyncResponse(json: JSONObject) {
         if (syncCursor < 0) conversations.clear()
         val changed = json.optJSONArray("conversaciones")
         for (index in (changed?.length() ?: 0) - 1 downTo 0) {
             val conversation = ConversationMapper.fromJson(changed!!.getJSONObject(index))
-            conversations.removeAll { it.conversationId == conversation.conversationId }
+            val at = conversations.indexOfFirst { it.conversationId == conversation.conversationId }
+            if (at >= 0 && conversations[at].lastMessage?.id == conversation.lastMessage?.id) {
+                conversations[at] = conversation
+                continue
+            }
+            if (at >= 0) conversations.removeAt(at)
             conversations.add(0, conversation)
         }
         val arrived = json.optJSONArray("mensajes")

@@ -127,6 +127,20 @@ class ChatJobsTest {
     }
 
     @Test
+    fun j28MessagesArrivingInTheOpenChatAtItsEndAreRead() {
+        signIn("juan@empresa.com", "Ana Pérez")
+        waitFor("Escribí un mensaje")
+        server.say("ana@empresa.com", 3, "Mandame el remito firmado")
+        server.say("ana@empresa.com", 3, "Es urgente")
+        repeat(10) { if (!driver.shows("Es urgente")) driver.passTime(1_000) }
+        val ana = login("ana@empresa.com")
+        until { http(ana, "conversaciones/3/mensajes?limite=2", null).getJSONArray("mensajes").let { page ->
+            (0 until page.length()).all { page.getJSONObject(it).getString("estado") == "leido" } } }
+        driver.tap("Volver")
+        until { generateSequence(driver.find("Ana Pérez")) { it.parent() }.first { it.get("onClick") != null }.all().none { it.kind == "badge" } }
+    }
+
+    @Test
     fun j29AFailedMessageIsSentAgainWhenTapped() {
         signIn("ana@empresa.com", "Juan Gómez")
         server.setReachable(false)

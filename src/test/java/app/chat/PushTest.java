@@ -62,7 +62,9 @@ public class PushTest {
 
     @Test
     public void aNewTokenIsRegisteredForTheSignedInUser() {
+        String early = PushService.newToken();
         signInAsAna();
+        waitFor(() -> server.pushTokens("ana@empresa.com").contains(early));
         String token = PushService.newToken();
         waitFor(() -> server.pushTokens("ana@empresa.com").contains(token));
     }

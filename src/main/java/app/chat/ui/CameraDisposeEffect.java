@@ -32,13 +32,13 @@ public final class CameraDisposeEffect implements b5.c_2 {
             if (current != null) {
                 current.close();
             }
-            ListenableFuture<ProcessCameraProvider> provider = ProcessCameraProvider.getInstance(context);
-            if (provider.isDone()) {
-                try {
+            try {
+                ListenableFuture<ProcessCameraProvider> provider = ProcessCameraProvider.getInstance(context);
+                if (provider.isDone()) {
                     provider.get().unbindAll();
-                } catch (Exception e) {
-                    // No camera was bound.
                 }
+            } catch (Exception e) {
+                // No camera was bound, or CameraX could not start (as in CameraOpener).
             }
             return O4.p_2.a;
         });

@@ -1545,9 +1545,9 @@ public abstract class ChatComposablesKt {
             }
             b5.e_2 readEffect = (b5.e_2) readSlot;
             composer.p(false);
-            // ReadMarkEffect receives the atEnd holder itself, while the boolean read above is the
-            // value paired with it.
-            C0.d_2.e(composer, readEffect, atEndValue);
+            // ReadMarkEffect receives the atEnd holder itself; at the end it is paired with the
+            // message count, so a message arriving while the list is at its end is marked read too.
+            C0.d_2.e(composer, readEffect, atEndValue ? messageCount : null);
             // ContentState is composed on every call, so an alert in vm.alertInfo appears on this
             // screen as well.
             ContentState(vm, composer, dirty & 0xe);

@@ -1,6 +1,7 @@
 /*
- * The open conversation's read mark, launched each time the list reaches (or leaves) its end:
- * at the end, the conversation is marked read up to its last message from the server.
+ * The open conversation's read mark, launched each time the list reaches (or leaves) its end and
+ * each time a message arrives while it is at its end: at the end, the conversation is marked read
+ * up to its last message from the server.
  */
 package app.chat.ui;
 

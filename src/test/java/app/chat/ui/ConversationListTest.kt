@@ -141,13 +141,23 @@ class ConversationListTest {
     }
 
     @Test
+    fun j15AChatThatWasOnlyReadKeepsItsPlace() {
+        val order = rows()
+        driver.tap("Compras")
+        waitFor("Escribí un mensaje")
+        driver.back()
+        driver.passTime(6_000)
+        assertEquals(order, rows())
+    }
+
+    @Test
     fun j40ANewMessageArrivesThroughSyncWhileTheListIsShown() {
         server.say("juan@empresa.com", 3, "¿Llegó el camión?")
         repeat(20) { if (!driver.shows("¿Llegó el camión?")) driver.passTime(1_000) }
         assertEquals(3, rows().first())
     }
 
-    /** Version codes, the unread total (muted chats add nothing), the filters' predicates, a sync page after the first, and a first page that empties the list. */
+    /** Version codes, the unread total (muted chats add nothing), the filters' predicates, a sync page after the first (only a new last message moves a row up), and a first page that empties the list. */
     @Test
     fun listRules() {
         val own = vm.getApplication<ZelvoApp>().run { packageManager.getPackageInfo(packageName, 0).versionCode }
@@ -173,7 +183,8 @@ class ConversationListTest {
         driver.tap("Directos")
         assertEquals(listOf(11), rows())
         driver.tap("Todos")
-        vm.handleSyncResponse(JSONObject().put("cursor", 8).put("conversaciones", JSONArray().put(chat(13, "comunicados", "Tres", 1))))
+        vm.handleSyncResponse(JSONObject().put("cursor", 8).put("conversaciones", JSONArray().put(chat(12, "grupo", "Dos", 0))
+            .put(chat(13, "comunicados", "Tres", 1).put("ultimo_mensaje", JSONObject().put("id", 70).put("creado", 70)))))
         driver.idle()
         assertEquals(listOf(13, 11, 12), rows())
         assertEquals(8L, vm.syncCursor)

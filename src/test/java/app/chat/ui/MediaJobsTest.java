@@ -128,15 +128,19 @@ public class MediaJobsTest {
         waitFor("IMG c-");
     }
 
-    /** J33: with camera and microphone granted the 15-second recorder opens (CameraX itself does not bind here). */
+    /** J33: with camera and microphone granted, the recorder's round button starts and stops a video that is sent. */
     @Test
-    public void videoRecorderOpens() {
+    public void videoIsRecordedAndSent() {
         openChat();
         attach("Grabar video (hasta 15 s)");
         device.answerPermissions(true);
         driver.idle();
-        waitFor("Video liviano · hasta 15 segundos (≈ 1 MB)");
-        assertTrue(driver.shows("0:00 / 0:15"));
+        driver.tap("box");
+        driver.passTime(3000);
+        waitFor("0:03 / 0:15");
+        driver.tap("box");
+        waitFor("Video 0:03 · Ver en Zelvo");
+        assertFalse(driver.shows("Video liviano · hasta 15 segundos (≈ 1 MB)"));
     }
 
     /** J34 and J36: a voice note is recorded, sent, and plays from the server's copy. */
@@ -153,7 +157,7 @@ public class MediaJobsTest {
         waitFor("Pausar audio");
     }
 
-    /** The rules: types outside ALLOWED_MIME_TYPES, 15 MB, videos and audios over 15 s, the recorder's own 15 s stop. */
+    /** The rules: types outside ALLOWED_MIME_TYPES, 15 MB, videos and audios over 15 s, the recorders' own 15 s stops. */
     @Test
     public void limits() {
         openChat();
@@ -170,5 +174,11 @@ public class MediaJobsTest {
         driver.passTime(16000);
         waitFor("🎤 0:15");
         assertFalse(driver.shows("Grabando"));
+        attach("Grabar video (hasta 15 s)");
+        device.answerPermissions(true);
+        driver.idle();
+        driver.tap("box");
+        driver.passTime(16000);
+        waitFor("Video 0:15 · Ver en Zelvo");
     }
 }
