@@ -467,11 +467,18 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         sendMessage(message, null)
     }
 
-    /** A group payload: the conversation and its members. */
+    /**
+     * A group payload: the conversation and its members. As on a sync page, the row goes to the top
+     * when its last message is new (a change to the group), else it is replaced in place.
+     */
     fun applyGroupResponse(json: JSONObject) {
         val conversation = ConversationMapper.fromJson(json.getJSONObject("conversacion"))
         val index = conversations.indexOfFirst { it.conversationId == conversation.conversationId }
-        if (index >= 0) conversations[index] = conversation
+        if (index >= 0 && conversations[index].lastMessage?.id == conversation.lastMessage?.id) conversations[index] = conversation
+        else if (index >= 0) {
+            conversations.removeAt(index)
+            conversations.add(0, conversation)
+        }
         if (selectedConversation?.conversationId == conversation.conversationId) selectedConversation = conversation
         val members = json.optJSONArray("integrantes") ?: return
         groupInfo.value = GroupInfo(ArrayList((0 until members.length()).map {

@@ -99,6 +99,11 @@ public class GroupJobsTest {
         juan.tap("Guardar");
         waitFor(juan, "Turnos y camiones");
         assertTrue(juan.shows("Depósito Norte"));
+        juan.back();
+        juan.tap("Volver");
+        juan.passTime(6_000);
+        assertEquals(juan.screen(), 2, juan.root().all().stream()
+                .filter(node -> "item".equals(node.kind) && node.get("key") != null).findFirst().get().get("key"));
         waitFor(signIn("luis"), "Depósito Norte");
     }
 
