@@ -216,12 +216,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         val changed = json.optJSONArray("conversaciones")
         for (index in (changed?.length() ?: 0) - 1 downTo 0) {
             val conversation = ConversationMapper.fromJson(changed!!.getJSONObject(index))
-            val at = conversations.indexOfFirst { it.conversationId == conversation.conversationId }
-            if (at >= 0 && conversations[at].lastMessage?.id == conversation.lastMessage?.id) {
-                conversations[at] = conversation
-                continue
-            }
-            if (at >= 0) conversations.removeAt(at)
+            if (placeConversation(conversation)) continue
             conversations.add(0, conversation)
         }
         val arrived = json.optJSONArray("mensajes")
@@ -240,6 +235,21 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
         syncCursor = json.optLong("cursor", syncCursor)
         lastServerTs = json.optLong("estado_desde", lastServerTs)
+    }
+
+    /**
+     * A changed conversation that has a row: the row goes to the top when its last message is new,
+     * else it is replaced in place (a read mark, a mute, a group change). False when it has no row.
+     */
+    private fun placeConversation(conversation: Conversation): Boolean {
+        val at = conversations.indexOfFirst { it.conversationId == conversation.conversationId }
+        if (at < 0) return false
+        if (conversations[at].lastMessage?.id == conversation.lastMessage?.id) conversations[at] = conversation
+        else {
+            conversations.removeAt(at)
+            conversations.add(0, conversation)
+        }
+        return true
     }
 
     /**
@@ -467,18 +477,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         sendMessage(message, null)
     }
 
-    /**
-     * A group payload: the conversation and its members. As on a sync page, the row goes to the top
-     * when its last message is new (a change to the group), else it is replaced in place.
-     */
+    /** A group payload: the conversation (its row placed as on a sync page) and its members. */
     fun applyGroupResponse(json: JSONObject) {
         val conversation = ConversationMapper.fromJson(json.getJSONObject("conversacion"))
-        val index = conversations.indexOfFirst { it.conversationId == conversation.conversationId }
-        if (index >= 0 && conversations[index].lastMessage?.id == conversation.lastMessage?.id) conversations[index] = conversation
-        else if (index >= 0) {
-            conversations.removeAt(index)
-            conversations.add(0, conversation)
-        }
+        placeConversation(conversation)
         if (selectedConversation?.conversationId == conversation.conversationId) selectedConversation = conversation
         val members = json.optJSONArray("integrantes") ?: return
         groupInfo.value = GroupInfo(ArrayList((0 until members.length()).map {
