@@ -2,11 +2,12 @@
  * Host (no library name): the camera, as Robolectric shadows of CameraX's device side (registered in
  * src/test/resources/robolectric.properties, with CameraX's lifecycle and video packages instrumented).
  * There is no camera here and no CameraX camera implementation: ProcessCameraProvider starts with none
- * to set up and binds or unbinds use cases without a device; a Recorder's recording runs on the app's
- * clock, reports its elapsed time to the app's listener as Status events every second, and on stop, or
- * at its file's duration limit, writes an MP4 as long as the recording (Device.mp4) and reports
- * Finalize, with ERROR_DURATION_LIMIT_REACHED when the limit ended it, as the device does. CameraX makes
- * its recordings, events, stats and results with package-private factories: they are called by reflection.
+ * to set up (or fails its next start, when a test sets failNextStart) and binds or unbinds use cases
+ * without a device; a Recorder's recording runs on the app's clock, reports its elapsed time to the
+ * app's listener as Status events every second, and on stop, or at its file's duration limit, writes
+ * an MP4 as long as the recording (Device.mp4) and reports Finalize, with ERROR_DURATION_LIMIT_REACHED
+ * when the limit ended it, as the device does. CameraX makes its recordings, events, stats and results
+ * with package-private factories: they are called by reflection.
  */
 package host;
 
@@ -48,9 +49,16 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @Implements(ProcessCameraProvider.class)
 public class CameraShadow {
+    /** Set by a test: CameraX's next start fails, as on a phone whose camera service does not answer. */
+    public static boolean failNextStart;
+
     /** CameraX's start: no camera implementation to set up. */
     @Implementation
     protected ListenableFuture<Void> initAsync(Context context) {
+        if (failNextStart) {
+            failNextStart = false;
+            return Futures.immediateFailedFuture(new IllegalStateException("the camera service did not answer"));
+        }
         return Futures.immediateFuture(null);
     }
 

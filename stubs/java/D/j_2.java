@@ -32,14 +32,15 @@ public final class j_2 {
     }
 
     /**
-     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, composer,
-     * changed) as R8 specialised it: its content lambda was moved into the callee and is not known here, so
-     * the stand-in records an "animatedContent" node with label and targetState only.
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+     * composer, changed): an "animatedContent" node with label and targetState around the content shown for
+     * targetState (no transition is drawn; the content's scope is null).
      */
     public static void b(Object targetState, O0.q_2 modifier, Object transitionSpec, O0.i contentAlignment, String label,
-            Object contentKey, C0.p_2 composer, int changed) {
+            Object contentKey, b5.g_2 content, C0.p_2 composer, int changed) {
         standin.Ui.modifier(standin.Ui.open(composer, "animatedContent"), modifier).put("label", label)
                 .put("targetState", targetState);
+        content.d(null, targetState, composer, 0);
         standin.Ui.close(composer);
     }
 }

@@ -111,8 +111,15 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
                 file.delete();
                 c5.i.b(open);
                 // Neither the descriptor nor the renderer is closed here, so the returned
-                // PdfSource holds both.
-                return new PdfSource(open, new PdfRenderer(open));
+                // PdfSource holds both; bytes that are not a PDF close the descriptor first.
+                PdfRenderer renderer;
+                try {
+                    renderer = new PdfRenderer(open);
+                } catch (Throwable e) {
+                    open.close();
+                    throw e;
+                }
+                return new PdfSource(open, renderer);
             } catch (Throwable e) {
                 // Any failure, checked or not, propagates unchanged.
                 throw rethrow(e);

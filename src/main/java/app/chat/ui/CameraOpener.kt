@@ -19,7 +19,6 @@ import androidx.camera.view.PreviewView
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class CameraOpener(
@@ -34,9 +33,10 @@ class CameraOpener(
     suspend fun open() {
         try {
             val future = ProcessCameraProvider.getInstance(context)
-            // Waits for the camera provider, listening on the main executor.
+            // Waits for the camera provider, listening on the main executor; a failed future resumes
+            // with its exception, which the catch below takes.
             val provider = suspendCancellableCoroutine<Any?> { continuation ->
-                future.addListener(Runnable { continuation.resume(future.get()) }, ContextCompat.getMainExecutor(context))
+                future.addListener(Runnable { continuation.resumeWith(runCatching { future.get() }) }, ContextCompat.getMainExecutor(context))
             } as ProcessCameraProvider
 
             val preview = Preview.Builder().build()

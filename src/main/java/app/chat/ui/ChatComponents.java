@@ -495,16 +495,19 @@ public abstract class ChatComponents {
             dirty = changed;
         }
         b5.e_2 actionsContent;
-        if (((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.x()) {
+        // A null actions slot takes the empty default (w.j), which never changes; given actions are
+        // compared like the other arguments.
+        if (((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty)
+                | (actions == null ? 0x180 : (changed & 0x180) == 0 ? (composer.h(actions) ? 256 : 128) : 0)) & 0x93) == 146 && composer.x()) {
             composer.L();
             actionsContent = actions;
         } else {
-            actionsContent = w.j;
+            actionsContent = actions;
             // Each slot is wrapped by K0.g_2.b under its own fixed integer key, together with the
             // value that slot captures.
             K0.b_2 titleSlot = K0.g_2.b(-255279148, new MessageText(title, 3), composer);
             K0.b_2 navigationSlot = K0.g_2.b(232767958, new AlertContent(2, onBack), composer);
-            K0.b_2 actionsSlot = K0.g_2.b(-86825345, new WrappedContent(2, actionsContent), composer);
+            K0.b_2 actionsSlot = K0.g_2.b(-86825345, new WrappedContent(2, actionsContent == null ? w.j : actionsContent), composer);
             float barHeight = O2.a;
             long containerColor = AppColors.primary;
             long contentColor = V0.t_2.d;

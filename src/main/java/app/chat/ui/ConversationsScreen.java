@@ -295,9 +295,10 @@ public final class ConversationsScreen implements b5.f_2 {
             v1.H greetingStyle = ((P2_2) composer.k(typography)).e;
             M2.b(greetingText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 384, 0, 65530);
             Integer valueOf = Integer.valueOf(this.chatId);
+            K0.b_2 summaryContent = DialogComposables.a;
             // chatId is boxed to an Integer and passed as the first argument, along with the
-            // "resumen" string.
-            D.j_2.b(valueOf, null, null, null, "resumen", null, composer, 1597440);
+            // "resumen" string and the summary that shows it.
+            D.j_2.b(valueOf, null, null, null, "resumen", null, summaryContent, composer, 1597440);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             // Search bar
             O0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 12, 0.0f, 11).i(androidx.compose.foundation.layout.c_2.a);

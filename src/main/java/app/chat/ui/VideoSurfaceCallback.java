@@ -1,10 +1,11 @@
 /*
  * Ties a MediaPlayer to a surface's lifecycle and to the compose states that describe playback.
- * Each time the surface is created it attaches the display. Only while preparedState is false does
- * it feed in the attachment bytes, register the prepared, completion and error listeners, and
- * start asynchronous preparation. PlayerPreparedListener later sets preparedState, so a surface
- * recreated after that only reattaches the display to the existing player, and destruction
- * detaches the display while keeping the player.
+ * Each time the surface is created it attaches the display. Only the first time, while
+ * preparedState is false, does it feed in the attachment bytes, register the prepared, completion
+ * and error listeners, and start asynchronous preparation. A surface recreated after that, while
+ * the player is still preparing or once PlayerPreparedListener has set preparedState, only
+ * reattaches the display to the existing player, and destruction detaches the display while
+ * keeping the player.
  */
 package app.chat.ui;
 
@@ -19,8 +20,8 @@ import C0.MutableFloatState;
 import C0.MutableState;
 
 /**
- * SurfaceHolder.Callback de un video: asigna el Surface al crearlo y, si aún no se preparó,
- * carga el video, registra los listeners y lo prepara; al destruirse quita el display.
+ * SurfaceHolder.Callback de un video: asigna el Surface al crearlo y, si aún no se preparó ni se
+ * cargó, carga el video, registra los listeners y lo prepara; al destruirse quita el display.
  */
 public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
 
@@ -36,6 +37,8 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
     public final MutableState<Boolean> completedState;
     public final MutableFloatState zoomState;
     public final MutableState<Boolean> errorState;
+    /** Set once the attachment is fed in: a player that is still preparing takes no second source. */
+    private boolean sourceSet;
 
     public VideoSurfaceCallback(MediaPlayer mediaPlayer, ByteAttachment byteAttachment, MutableState<Boolean> mutableState, MutableFloatState mutableFloatState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, MutableFloatState mutableFloatState2, MutableState<Boolean> mutableState4) {
         this.player = mediaPlayer;
@@ -64,11 +67,12 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
             // The display is set on every creation because the previous surface was detached in
             // surfaceDestroyed.
             mediaPlayer.setDisplay(surfaceHolder);
-            if (!mutableState3.getValue()) {
+            if (!mutableState3.getValue() && !sourceSet) {
                 // The whole attachment byte array is served through ByteArrayMediaDataSource, so
                 // no file is needed.
                 ByteArrayMediaDataSource b = new ByteArrayMediaDataSource(videoSource.data);
                 mediaPlayer.setDataSource(b);
+                sourceSet = true;
                 MediaPlayer.OnPreparedListener preparedListener = new PlayerPreparedListener(mutableState3, mutableState2, aspectRatio);
                 MediaPlayer.OnCompletionListener completionListener = new PlayerCompletionListener(mutableState2, completedState, zoomState);
                 mediaPlayer.setOnPreparedListener(preparedListener);

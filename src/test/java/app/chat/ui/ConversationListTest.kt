@@ -175,6 +175,7 @@ class ConversationListTest {
         driver.idle()
         assertEquals(listOf(11, 12, 13), rows())
         assertEquals(3, driver.root().all().single { it.get("label") == "resumen" }.get("targetState"))
+        assertTrue(driver.shows("Tenés 3 mensajes sin leer"))
         assertTrue(driver.shows("Silenciada"))
         driver.tap("No leídos")
         assertEquals(listOf(11, 12), rows())

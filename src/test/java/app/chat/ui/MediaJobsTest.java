@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import ar.com.zelvo.app.MainActivity;
+import host.CameraShadow;
 import host.Device;
 import host.Driver;
 import org.junit.After;
@@ -20,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
 import server.ApiServer;
 
 /** J30-J34, J36, J37, J41: attachments through MainActivity, the host's picker, camera and microphone, and the stub server. */
@@ -105,8 +110,21 @@ public class MediaJobsTest {
         waitFor("Video 0:05");
         driver.tap("Video 0:05");
         waitFor("Reproducir");
+        // The video's surface comes and goes once while the player still prepares, then comes back; as on
+        // a phone, the player throws at a call that its state does not take.
+        for (standin.Node node : driver.root().all()) {
+            if (node.get("view") instanceof SurfaceView) {
+                ShadowSurfaceView.FakeSurfaceHolder holder = Shadows.shadowOf((SurfaceView) node.get("view")).getFakeSurfaceHolder();
+                for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+                    Shadows.shadowOf(((VideoSurfaceCallback) callback).player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+                    callback.surfaceCreated(holder);
+                    callback.surfaceDestroyed(holder);
+                }
+            }
+        }
         device.showSurfaces(driver);
         waitFor("Pausar");
+        assertFalse(driver.shows("No se pudo reproducir el video."));
     }
 
     /** J41 then J32: the camera refused shows the dialog whose "Abrir ajustes" opens the app's settings; granted, the photo is sent. */
@@ -128,7 +146,7 @@ public class MediaJobsTest {
         waitFor("IMG c-");
     }
 
-    /** J33: with camera and microphone granted, the recorder's round button starts and stops a video that is sent. */
+    /** J33: with camera and microphone granted, the recorder's round button starts and stops a video that is sent; a camera that cannot start is said so. */
     @Test
     public void videoIsRecordedAndSent() {
         openChat();
@@ -141,6 +159,10 @@ public class MediaJobsTest {
         driver.tap("box");
         waitFor("Video 0:03 · Ver en Zelvo");
         assertFalse(driver.shows("Video liviano · hasta 15 segundos (≈ 1 MB)"));
+        CameraShadow.failNextStart = true;
+        attach("Grabar video (hasta 15 s)");
+        driver.idle();
+        waitFor("No se pudo abrir la cámara.");
     }
 
     /** J34 and J36: a voice note is recorded, sent, and plays from the server's copy. */
