@@ -1,7 +1,9 @@
 /*
  * Part of the Compose runtime stand-in: the objects that LaunchedEffect and DisposableEffect keep in a
  * slot. A launched effect starts its suspend block in the composition's scope (main dispatcher) once the
- * pass is over, and is cancelled when forgotten (its key changed or it left the composition). A disposable
+ * pass is over, running at once up to its first suspension (as Compose runs new effects in the frame
+ * that composed them, before the looper's next message), and is cancelled when forgotten (its key
+ * changed or it left the composition). A disposable
  * effect runs its effect once the pass is over and calls dispose() on the result when forgotten.
  */
 package standin;
@@ -32,7 +34,7 @@ public final class Effects {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) block);
         }
 
         @Override

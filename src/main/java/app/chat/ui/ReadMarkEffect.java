@@ -35,7 +35,13 @@ public final class ReadMarkEffect implements b5.e_2 {
         if (last == null) {
             return O4.p_2.a;
         }
-        return MarkReadCoroutineKt.markReadCoroutine(viewModel, conversation.conversationId, last, viewModel.epoch,
-                (Continuation) continuation);
+        // Launched in the view model's scope (as AlertLoadCoroutine launches its load), so that the
+        // effect's next key does not cancel the request on its way into a connection error.
+        Mensaje upTo = last;
+        int epoch = viewModel.epoch;
+        l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, (b5.e_2) (markScope, markContinuation) ->
+                MarkReadCoroutineKt.markReadCoroutine(viewModel, conversation.conversationId, upTo, epoch,
+                        (Continuation) markContinuation), 3);
+        return O4.p_2.a;
     }
 }
