@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class d_2 implements Comparator<Object> {
     public final int kind;
-    public final b5.c_2[] selectors;
+    public final Function1[] selectors;
 
-    public d_2(int kind, b5.c_2[] selectors) {
+    public d_2(int kind, Function1[] selectors) {
         this.kind = kind;
         this.selectors = selectors;
     }

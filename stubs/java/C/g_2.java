@@ -10,6 +10,7 @@ package C;
 import java.util.Objects;
 import standin.Node;
 import standin.Ui;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     /** Cache of the "Filled.PersonRemove" icon, built by the caller. */
@@ -21,7 +22,7 @@ public final class g_2 {
      *  flingBehavior, userScrollEnabled, content, composer, changed, mask) */
     public static void b(O0.q_2 modifier, m0.x_2 state, l0.Q_2 contentPadding, boolean reverseLayout,
             l0.f_2 verticalArrangement, O0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            b5.c_2 content, C0.p_2 composer, int changed, int mask) {
+            Function1 content, C0.p_2 composer, int changed, int mask) {
         list(modifier, false, content, composer, state);
     }
 
@@ -29,7 +30,7 @@ public final class g_2 {
      *  flingBehavior, userScrollEnabled, content, composer, changed) */
     public static void c(O0.q_2 modifier, m0.x_2 state, l0.Q_2 contentPadding, boolean reverseLayout,
             l0.d_2 horizontalArrangement, O0.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            b5.c_2 content, C0.p_2 composer, int changed) {
+            Function1 content, C0.p_2 composer, int changed) {
         list(modifier, true, content, composer, state);
     }
 
@@ -38,13 +39,13 @@ public final class g_2 {
         return false;
     }
 
-    private static void list(O0.q_2 modifier, boolean horizontal, b5.c_2 content, C0.p_2 composer, m0.x_2 state) {
+    private static void list(O0.q_2 modifier, boolean horizontal, Function1 content, C0.p_2 composer, m0.x_2 state) {
         Node list = Ui.modifier(Ui.open(composer, "list"), modifier);
         if (horizontal) {
             list.put("horizontal", true);
         }
         m0.g_2 scope = new m0.g_2();
-        content.b(scope);
+        content.invoke(scope);
         int position = 0;
         for (m0.g_2.Item item : scope.items) {
             composer.Q(item.key == null ? 0x7E570000 + position : Objects.hashCode(item.key));

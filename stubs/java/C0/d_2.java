@@ -4,6 +4,10 @@
  */
 package C0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
@@ -37,26 +41,26 @@ public final class d_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static Object B(b5.a_2 calculation) {
+    public static Object B(Function0 calculation) {
         return new standin.DerivedState<>(calculation);
     }
 
     /** LaunchedEffect(key, block): composer first. Restarts when key changes (equals), cancelled when gone. */
-    public static void e(p_2 composer, b5.e_2 block, Object key) {
+    public static void e(p_2 composer, Function2 block, Object key) {
         composer.Q(1036442245);
         remember(composer, composer.f(key), new standin.Effects.Launched(block));
         composer.p(false);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void LaunchedEffect(Object key1, Object key2, b5.Function2 block, p_2 composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, p_2 composer) {
         composer.Q(1036442245);
         remember(composer, composer.f(key1) | composer.f(key2), new standin.Effects.Launched(block));
         composer.p(false);
     }
 
     /** DisposableEffect(key, effect): composer last. Disposed and run again when key changes, disposed when gone. */
-    public static void c(Object key, b5.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         composer.Q(-1371986847);
         remember(composer, composer.f(key), new standin.Effects.Disposable(effect));
         composer.p(false);

@@ -5,6 +5,8 @@
  */
 package C5;
 
+import kotlin.Unit;
+
 public final class l_2 {
     /** Cache of the "Filled.AdminPanelSettings" icon, built by the caller. */
     public static b1.e_2 b;
@@ -27,7 +29,7 @@ public final class l_2 {
 
     /** detectTransformGestures(scope, onGesture): the stand-in delivers no pointer events, so no gesture comes. */
     public static Object d(g1.D_2 scope, j0.Z0_2 block) {
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */

@@ -7,6 +7,7 @@ package D;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
 public final class j_2 {
     /** Cache of the "AutoMirrored.Filled.Chat" icon, built by the caller. */
@@ -37,10 +38,10 @@ public final class j_2 {
      * targetState (no transition is drawn; the content's scope is null).
      */
     public static void b(Object targetState, O0.q_2 modifier, Object transitionSpec, O0.i contentAlignment, String label,
-            Object contentKey, b5.g_2 content, C0.p_2 composer, int changed) {
+            Object contentKey, Function4 content, C0.p_2 composer, int changed) {
         standin.Ui.modifier(standin.Ui.open(composer, "animatedContent"), modifier).put("label", label)
                 .put("targetState", targetState);
-        content.d(null, targetState, composer, 0);
+        content.invoke(null, targetState, composer, 0);
         standin.Ui.close(composer);
     }
 }

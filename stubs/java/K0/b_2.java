@@ -62,7 +62,7 @@ public class b_2 implements b5.e_2, b5.f_2, b5.g_2 {
         }
         u0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (b5.e_2) (nextComposer, ignored) ->
+            scope.d = (Function2) (nextComposer, ignored) ->
                     call(arity, first, second, nextComposer, C0.d_2.T(flags) | 1);
         }
         return result;

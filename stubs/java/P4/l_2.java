@@ -15,7 +15,7 @@ public final class l_2 {
 
     /** joinToString$default; mask bits: 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform defaulted */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static String m0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, b5.c_2 transform, int mask) {
+    public static String m0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
     }

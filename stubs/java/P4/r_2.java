@@ -12,7 +12,7 @@ public final class r_2 {
     private r_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static boolean c0(List list, b5.c_2 predicate) {
+    public static boolean c0(List list, Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, (Function1) predicate);
     }
 }

@@ -5,10 +5,11 @@
  */
 package U4;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements S4.d_2 {
-    public c_2(S4.d_2 completion) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -9,6 +9,7 @@ package d;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public final class i implements standin.RememberObserver {
     private static final AtomicInteger keys = new AtomicInteger();
@@ -16,10 +17,10 @@ public final class i implements standin.RememberObserver {
     private final Object owner;
     private final g.a_2 contract;
     private final String key = "standin_launcher_" + keys.incrementAndGet();
-    public volatile b5.c_2 onResult;
+    public volatile Function1 onResult;
     private ActivityResultLauncher<Object> launcher;
 
-    public i(Object owner, g.a_2 contract, b5.c_2 onResult) {
+    public i(Object owner, g.a_2 contract, Function1 onResult) {
         this.owner = owner;
         this.contract = contract;
         this.onResult = onResult;
@@ -37,7 +38,7 @@ public final class i implements standin.RememberObserver {
     public void onRemembered() {
         if (owner instanceof ActivityResultRegistryOwner) {
             launcher = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry()
-                    .register(key, contract, result -> onResult.b(result));
+                    .register(key, contract, result -> onResult.invoke(result));
         }
     }
 

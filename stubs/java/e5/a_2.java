@@ -6,6 +6,7 @@
 package e5;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     /** Cache of the "Filled.NotificationsOff" icon, built by the caller. */
@@ -34,7 +35,7 @@ public final class a_2 {
      * rememberLauncherForActivityResult(contract, onResult, composer, changed): one d.i per call site, registered
      * with the activity's ActivityResultRegistry while it is in the composition; onResult is the latest one.
      */
-    public static d.i y(g.a_2 contract, b5.c_2 onResult, C0.p_2 composer, int changed) {
+    public static d.i y(g.a_2 contract, Function1 onResult, C0.p_2 composer, int changed) {
         composer.Q(-1408504823);
         Object launcher = composer.G();
         if (launcher == C0.l_2.a) {

@@ -4,11 +4,13 @@
  */
 package g1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x_2 {
     private x_2() {}
 
     /** pointerInput(key1, block) */
-    public static O0.q_2 a(O0.q_2 modifier, Object key, b5.e_2 block) {
+    public static O0.q_2 a(O0.q_2 modifier, Object key, Function2 block) {
         return modifier;
     }
 }

@@ -4,11 +4,13 @@
  */
 package j0;
 
+import kotlin.jvm.functions.Function4;
+
 public final class Z0_2 {
     public final boolean panZoomLock;
-    public final b5.g_2 onGesture;
+    public final Function4 onGesture;
 
-    public Z0_2(boolean panZoomLock, b5.g_2 onGesture, Object continuation) {
+    public Z0_2(boolean panZoomLock, Function4 onGesture, Object continuation) {
         this.panZoomLock = panZoomLock;
         this.onGesture = onGesture;
     }

@@ -8,6 +8,8 @@ package m0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class g_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** One item: its key (or null), its content and its index within its items(...) call (-1 for item). */
@@ -41,9 +43,9 @@ public final class g_2 implements androidx.compose.foundation.lazy.LazyListScope
     }
 
     /** items(count, key, contentType, itemContent) */
-    public void b(int count, b5.c_2 key, b5.c_2 contentType, K0.b_2 itemContent) {
+    public void b(int count, Function1 key, Function1 contentType, K0.b_2 itemContent) {
         for (int index = 0; index < count; index++) {
-            add(key == null ? null : key.b(index), itemContent, index);
+            add(key == null ? null : key.invoke(index), itemContent, index);
         }
     }
 
@@ -65,10 +67,10 @@ public final class g_2 implements androidx.compose.foundation.lazy.LazyListScope
             Function1<Object, Object> function = (Function1<Object, Object>) content;
             content = function.invoke(c_2.INSTANCE);
         }
-        if (item.index >= 0 && content instanceof b5.g_2) {
-            ((b5.g_2) content).d(c_2.INSTANCE, item.index, composer, 0);
-        } else if (content instanceof b5.f_2) {
-            ((b5.f_2) content).g(c_2.INSTANCE, composer, 0);
+        if (item.index >= 0 && content instanceof Function4) {
+            ((Function4) content).invoke(c_2.INSTANCE, item.index, composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(c_2.INSTANCE, composer, 0);
         }
     }
 }

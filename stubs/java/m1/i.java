@@ -6,6 +6,7 @@
 package m1;
 
 import standin.Node;
+import kotlin.Unit;
 
 public final class i {
     /** Constructor: a new layout node. */
@@ -13,17 +14,17 @@ public final class i {
     /** SetModifier */
     public static final h_2 c = (node, modifier) -> {
         standin.Ui.modifier((Node) node, modifier);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals: nothing to record. */
-    public static final h_2 d = (node, locals) -> O4.p_2.a;
+    public static final h_2 d = (node, locals) -> Unit.INSTANCE;
     /** SetMeasurePolicy: the node's kind. */
     public static final h_2 e = (node, policy) -> {
         ((Node) node).kind = ((k1.F_2) policy).kind();
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     };
     /** SetCompositeKeyHash: nothing to record. */
-    public static final h_2 f = (node, hash) -> O4.p_2.a;
+    public static final h_2 f = (node, hash) -> Unit.INSTANCE;
 
     private i() {}
 }

@@ -5,18 +5,19 @@
 package n1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class P_2 implements b5.c_2 {
-    private final b5.c_2 keySelector;
+    private final Function1 keySelector;
     private final List<?> list;
 
-    public P_2(b5.c_2 keySelector, int kind, List<?> list) {
+    public P_2(Function1 keySelector, int kind, List<?> list) {
         this.keySelector = keySelector;
         this.list = list;
     }
 
     @Override
     public Object b(Object index) {
-        return keySelector.b(list.get((Integer) index));
+        return keySelector.invoke(list.get((Integer) index));
     }
 }

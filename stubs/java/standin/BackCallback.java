@@ -7,10 +7,11 @@ package standin;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends OnBackPressedCallback implements RememberObserver {
     private final Object owner;
-    private volatile b5.a_2 onBack;
+    private volatile Function0 onBack;
 
     private BackCallback(Object owner) {
         super(true);
@@ -18,7 +19,7 @@ public final class BackCallback extends OnBackPressedCallback implements Remembe
     }
 
     /** Keeps one callback at this place of the composition, calling onBack while enabled. */
-    public static void remember(C0.p_2 composer, boolean enabled, b5.a_2 onBack) {
+    public static void remember(C0.p_2 composer, boolean enabled, Function0 onBack) {
         composer.Q(-1433542021);
         Object slot = composer.G();
         if (slot == C0.l_2.a) {
@@ -33,7 +34,7 @@ public final class BackCallback extends OnBackPressedCallback implements Remembe
 
     @Override
     public void handleOnBackPressed() {
-        onBack.a();
+        onBack.invoke();
     }
 
     @Override

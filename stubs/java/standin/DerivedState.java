@@ -4,16 +4,18 @@
  */
 package standin;
 
-public class DerivedState<T> implements C0.V0_2<T> {
-    private final b5.a_2 calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedState(b5.a_2 calculation) {
+public class DerivedState<T> implements C0.V0_2<T> {
+    private final Function0 calculation;
+
+    public DerivedState(Function0 calculation) {
         this.calculation = calculation;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
-        return (T) calculation.a();
+        return (T) calculation.invoke();
     }
 }

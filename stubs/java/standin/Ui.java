@@ -7,6 +7,8 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Ui {
     private Ui() {}
@@ -69,14 +71,14 @@ public final class Ui {
     /** Composes a 2-arity content lambda (composer, changed); null is no content. */
     public static void content(Object content, C0.p_2 composer) {
         if (content != null) {
-            ((b5.e_2) content).i(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 
     /** Composes a 3-arity content lambda (scope, composer, changed); null is no content. */
     public static void content(Object content, Object scope, C0.p_2 composer) {
         if (content != null) {
-            ((b5.f_2) content).g(scope, composer, 0);
+            ((Function3) content).invoke(scope, composer, 0);
         }
     }
 

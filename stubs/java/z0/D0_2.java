@@ -7,13 +7,14 @@ package z0;
 
 import standin.Node;
 import standin.Ui;
+import kotlin.jvm.functions.Function0;
 
 public final class D0_2 {
     private D0_2() {}
 
     /** ExtendedFloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, elevation,
      *  interactionSource, composer, changed) */
-    public static void a(b5.a_2 onClick, O0.q_2 modifier, boolean expanded, Q3.f_2 shape, long containerColor,
+    public static void a(Function0 onClick, O0.q_2 modifier, boolean expanded, Q3.f_2 shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, C0.p_2 composer, int changed) {
         Node node = Ui.modifier(Ui.open(composer, "fab"), modifier).put("onClick", onClick).put("enabled", true)
                 .put("expanded", expanded);

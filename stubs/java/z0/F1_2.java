@@ -8,6 +8,7 @@ package z0;
 
 import standin.Node;
 import standin.Ui;
+import kotlin.jvm.functions.Function1;
 
 public final class F1_2 {
     private F1_2() {}
@@ -15,7 +16,7 @@ public final class F1_2 {
     /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      *  trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      *  singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, mask) */
-    public static void a(String value, b5.c_2 onValueChange, O0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, O0.q_2 modifier, boolean enabled, boolean readOnly,
             v1.H textStyle, K0.b_2 label, K0.b_2 placeholder, K0.b_2 leadingIcon, K0.b_2 trailingIcon, K0.b_2 prefix,
             K0.b_2 suffix, K0.b_2 supportingText, boolean isError, B1.x_2 visualTransformation, r0.Q_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

@@ -6,6 +6,7 @@ package z0;
 
 import standin.Node;
 import standin.Ui;
+import kotlin.jvm.functions.Function0;
 
 public final class H2_2 {
     private H2_2() {}
@@ -20,7 +21,7 @@ public final class H2_2 {
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
      *  interactionSource, content, composer, changed, mask) */
-    public static void b(b5.a_2 onClick, O0.q_2 modifier, boolean enabled, Q3.f_2 shape, long color, long contentColor,
+    public static void b(Function0 onClick, O0.q_2 modifier, boolean enabled, Q3.f_2 shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, K0.b_2 content,
             C0.p_2 composer, int changed, int mask) {
         Node node = Ui.modifier(Ui.open(composer, "surface"), modifier).put("onClick", onClick)

@@ -5,6 +5,7 @@
 package z0;
 
 import standin.Ui;
+import kotlin.jvm.functions.Function0;
 
 public final class Q1_2 {
     private Q1_2() {}
@@ -16,9 +17,9 @@ public final class Q1_2 {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, mask) */
-    public static void b(b5.a_2 progress, O0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(Function0 progress, O0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, C0.p_2 composer, int changed, int mask) {
-        Ui.modifier(Ui.open(composer, "progress"), modifier).put("progress", progress.a());
+        Ui.modifier(Ui.open(composer, "progress"), modifier).put("progress", progress.invoke());
         Ui.close(composer);
     }
 }

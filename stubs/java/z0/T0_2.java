@@ -9,6 +9,7 @@ package z0;
 
 import standin.Node;
 import standin.Ui;
+import kotlin.jvm.functions.Function0;
 
 public final class T0_2 {
     private T0_2() {}
@@ -16,7 +17,7 @@ public final class T0_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
      *  changed1, mask): a "dialog" node with onDismiss, title and text; Back dismisses. */
-    public static void a(b5.a_2 onDismissRequest, K0.b_2 confirmButton, O0.q_2 modifier, K0.b_2 dismissButton,
+    public static void a(Function0 onDismissRequest, K0.b_2 confirmButton, O0.q_2 modifier, K0.b_2 dismissButton,
             K0.b_2 icon, K0.b_2 title, K0.b_2 text, Q3.f_2 shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, C0.p_2 composer,
             int changed, int changed1, int mask) {
@@ -32,14 +33,14 @@ public final class T0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
      *  content, composer, changed, mask) */
-    public static void b(b5.a_2 onClick, O0.q_2 modifier, boolean enabled, Q3.f_2 shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, O0.q_2 modifier, boolean enabled, Q3.f_2 shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, K0.b_2 content, C0.p_2 composer, int changed,
             int mask) {
         button("button", onClick, modifier, (mask & 4) != 0 || enabled, l0.Y_2.a_3, content, composer);
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed) */
-    public static void d(b5.a_2 onClick, O0.q_2 modifier, boolean enabled, Q3.f_2 shape, E0_2 colors,
+    public static void d(Function0 onClick, O0.q_2 modifier, boolean enabled, Q3.f_2 shape, E0_2 colors,
             Object interactionSource, K0.b_2 content, C0.p_2 composer, int changed) {
         button("iconButton", onClick, modifier, true, null, content, composer);
     }
@@ -48,14 +49,14 @@ public final class T0_2 {
     public static void e(O0.q_2 modifier, float thickness, long color, C0.p_2 composer, int changed, int mask) {}
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask) */
-    public static void f(b5.a_2 onClick, O0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void f(Function0 onClick, O0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             K0.b_2 content, C0.p_2 composer, int changed, int mask) {
         button("iconButton", onClick, modifier, (mask & 4) != 0 || enabled, null, content, composer);
     }
 
     /** The consigna's OutlinedButton as R8 specialised it: its content, the label "Confirmar recepción", was
      *  moved into the callee, and its enabled placeholder is the default (enabled). */
-    public static void h(b5.a_2 onClick, O0.q_2 modifier, boolean enabled, Q3.f_2 shape, Object colors, Object elevation,
+    public static void h(Function0 onClick, O0.q_2 modifier, boolean enabled, Q3.f_2 shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, C0.p_2 composer, int changed) {
         Node node = Ui.modifier(Ui.open(composer, "button"), modifier).put("onClick", onClick).put("enabled", true);
         Ui.text("Confirmar recepci\u00f3n", null, 0, -1, composer);
@@ -75,7 +76,7 @@ public final class T0_2 {
     }
 
     /** TextButton(same parameters as b) */
-    public static void j(b5.a_2 onClick, O0.q_2 modifier, boolean enabled, Q3.f_2 shape, Object colors, Object elevation,
+    public static void j(Function0 onClick, O0.q_2 modifier, boolean enabled, Q3.f_2 shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, K0.b_2 content, C0.p_2 composer, int changed,
             int mask) {
         button("button", onClick, modifier, (mask & 4) != 0 || enabled, l0.Y_2.a_3, content, composer);
@@ -87,7 +88,7 @@ public final class T0_2 {
     }
 
     /** A button-like node of kind: onClick, enabled, its content (with scope when not null), then label. */
-    static void button(String kind, b5.a_2 onClick, Object modifier, boolean enabled, Object scope, Object content,
+    static void button(String kind, Function0 onClick, Object modifier, boolean enabled, Object scope, Object content,
             C0.p_2 composer) {
         Node node = Ui.modifier(Ui.open(composer, kind), modifier).put("onClick", onClick).put("enabled", enabled);
         if (scope == null) {

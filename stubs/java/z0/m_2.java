@@ -7,13 +7,14 @@ package z0;
 
 import standin.Node;
 import standin.Ui;
+import kotlin.jvm.functions.Function0;
 
 public final class m_2 {
     private m_2() {}
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      *  tonalElevation, shadowElevation, border, content, composer, changed, mask) */
-    public static void a(boolean expanded, b5.a_2 onDismissRequest, O0.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, O0.q_2 modifier, long offset, Object scrollState,
             Object properties, Q3.f_2 shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, K0.b_2 content, C0.p_2 composer, int changed, int mask) {
         composer.Q(-1893232123);
@@ -28,7 +29,7 @@ public final class m_2 {
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
      *  interactionSource, composer, changed, mask) */
-    public static void b(K0.b_2 text, b5.a_2 onClick, O0.q_2 modifier, K0.b_2 leadingIcon, K0.b_2 trailingIcon,
+    public static void b(K0.b_2 text, Function0 onClick, O0.q_2 modifier, K0.b_2 leadingIcon, K0.b_2 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, C0.p_2 composer,
             int changed, int mask) {
         Node node = Ui.modifier(Ui.open(composer, "menuItem"), modifier).put("onClick", onClick)

@@ -8,6 +8,7 @@ package z0;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class t2_2 {
     /** The snackbar shown now (a z0.r2_2), or null. */
@@ -23,6 +24,6 @@ public final class t2_2 {
                 }
             }, visuals.duration == 0 ? 4000 : 10000);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

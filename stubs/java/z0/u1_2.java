@@ -5,13 +5,14 @@
 package z0;
 
 import standin.Ui;
+import kotlin.jvm.functions.Function0;
 
 public final class u1_2 {
     private u1_2() {}
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
      *  tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1) */
-    public static void a(b5.a_2 onDismissRequest, O0.q_2 modifier, j2_2 sheetState, float sheetMaxWidth, Q3.f_2 shape,
+    public static void a(Function0 onDismissRequest, O0.q_2 modifier, j2_2 sheetState, float sheetMaxWidth, Q3.f_2 shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, K0.b_2 content, C0.p_2 composer, int changed, int changed1) {
         Ui.modifier(Ui.open(composer, "sheet"), modifier).put("onDismiss", onDismissRequest);

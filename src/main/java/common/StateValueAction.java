@@ -5,6 +5,7 @@
 package common;
 
 import app.group.model.Integrante;
+import kotlin.Unit;
 
 public final class StateValueAction implements b5.a_2 {
     public final Integrante member;
@@ -20,6 +21,6 @@ public final class StateValueAction implements b5.a_2 {
     @Override
     public final Object a() {
         state.setValue(member.id);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

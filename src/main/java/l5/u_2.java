@@ -11,6 +11,7 @@ import app.group.model.Conversation;
 import app.group.model.Integrante;
 import app.group.model.Mensaje;
 import app.group.model.Persona;
+import kotlin.Unit;
 
 public final class u_2 implements b5.c_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class u_2 implements b5.c_2 {
                 return ((Conversation) item).conversationId;
             default:
                 // The header decoration draws nothing beyond the gradient behind it.
-                return O4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@
 package m5;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class c_2 implements b5.c_2 {
     public final C0.e0_2 first;
@@ -26,6 +27,6 @@ public final class c_2 implements b5.c_2 {
         } else {
             second.setValue("cámara y micrófono");
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

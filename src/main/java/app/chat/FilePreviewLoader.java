@@ -24,6 +24,10 @@ import app.group.model.BitmapResult;
 import app.group.model.ByteAttachment;
 import app.group.model.PdfSource;
 import app.group.model.TextAttachment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decide el visor por mime y arma el dato.
@@ -42,7 +46,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
     public final String mime;
 
     public FilePreviewLoader(Application application, byte[] data, String mime,
-                             S4.d_2 continuation) {
+                             Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.data = data;
@@ -51,12 +55,12 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((FilePreviewLoader) j((S4.d_2) p2, (l5.A_2) p1))
-                .l(O4.p_2.a);
+        return ((FilePreviewLoader) j((Continuation) p2, (CoroutineScope) p1))
+                .l(Unit.INSTANCE);
     }
 
     @Override
-    public final S4.d_2 j(S4.d_2 continuation, Object value) {
+    public final Continuation j(Continuation continuation, Object value) {
         // Ignores the value argument. The copy keeps the same application, data and mime.
         return new FilePreviewLoader(application, data, mime, continuation);
     }
@@ -109,7 +113,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
                 ParcelFileDescriptor open = ParcelFileDescriptor.open(
                         file, ParcelFileDescriptor.MODE_READ_ONLY);
                 file.delete();
-                c5.i.b(open);
+                Intrinsics.checkNotNull(open);
                 // Neither the descriptor nor the renderer is closed here, so the returned
                 // PdfSource holds both; bytes that are not a PDF close the descriptor first.
                 PdfRenderer renderer;
@@ -193,7 +197,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
                 } else if (!enComillas && caracter == separador) {
                     // A separator outside quotes closes the current cell and starts an empty one.
                     String string = celda.toString();
-                    c5.i.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     fila.add(string);
                     celda.setLength(0);
                 } else if (!enComillas && (caracter == '\n' || caracter == '\r')) {
@@ -203,7 +207,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
                         indice++;
                     }
                     String string = celda.toString();
-                    c5.i.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     fila.add(string);
                     celda.setLength(0);
                     filas.add(fila);
@@ -218,7 +222,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
                 // Runs only when the text has no trailing break. Text that ends in a break leaves
                 // celda and fila empty, so no extra row is added.
                 String string = celda.toString();
-                c5.i.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 fila.add(string);
                 filas.add(fila);
             }

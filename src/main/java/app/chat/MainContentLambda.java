@@ -10,6 +10,7 @@ import ar.com.zelvo.app.MainActivity;
 
 import app.chat.ui.AlertStyles;
 import app.chat.ui.ChatComposablesKt;
+import kotlin.Unit;
 
 /**
  * Contenido composable del MainActivity.
@@ -28,7 +29,7 @@ public final class MainContentLambda implements b5.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        O4.p_2 voidResult = O4.p_2.a;
+        Unit voidResult = Unit.INSTANCE;
         MainActivity mainActivity = activity;
         switch (kind) {
             case 0: {

@@ -1,10 +1,11 @@
 /*
  * A predicate on a Mensaje. It returns whether the message's clientId equals the reference
- * message's clientId, as compared by c5.i.a.
+ * message's clientId, as compared by Intrinsics.areEqual.
  */
 package app.chat;
 
 import app.group.model.Mensaje;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicado: el mensaje tiene el mismo clientId que el mensaje de referencia.
@@ -26,15 +27,15 @@ public final class NameMatchPredicate implements b5.c_2 {
         switch (kind) {
             case 0: {
                 Mensaje it = (Mensaje) obj;
-                c5.i.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String k = reference.clientId;
-                return c5.i.a(it.clientId, k);
+                return Intrinsics.areEqual(it.clientId, k);
             }
             default: {
                 Mensaje it = (Mensaje) obj;
-                c5.i.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String k = reference.clientId;
-                return c5.i.a(it.clientId, k);
+                return Intrinsics.areEqual(it.clientId, k);
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Estado sin conexion, con el detalle del error. */
 public final class NoConnection extends PanelState {
     public final String detail;
@@ -17,7 +19,7 @@ public final class NoConnection extends PanelState {
         if (this == o) return true;
         if (!(o instanceof NoConnection)) return false;
         NoConnection other = (NoConnection) o;
-        if (!c5.i.a(this.detail, other.detail)) return false;
+        if (!Intrinsics.areEqual(this.detail, other.detail)) return false;
         return true;
     }
 

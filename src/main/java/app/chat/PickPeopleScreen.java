@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Elegir personas; groupId puede ser null. */
 public final class PickPeopleScreen extends NavScreen {
     public final Integer groupId;
@@ -17,7 +19,7 @@ public final class PickPeopleScreen extends NavScreen {
         if (this == o) return true;
         if (!(o instanceof PickPeopleScreen)) return false;
         PickPeopleScreen other = (PickPeopleScreen) o;
-        if (!c5.i.a(this.groupId, other.groupId)) return false;
+        if (!Intrinsics.areEqual(this.groupId, other.groupId)) return false;
         return true;
     }
 

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Datos de una actualizacion disponible.
  */
@@ -25,8 +27,8 @@ public final class UpdateInfo {
         if (!(o instanceof UpdateInfo)) return false;
         UpdateInfo other = (UpdateInfo) o;
         if (this.versionCode != other.versionCode) return false;
-        if (!c5.i.a(this.version, other.version)) return false;
-        if (!c5.i.a(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.version, other.version)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
         return true;
     }
 

@@ -5,6 +5,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Visor de un archivo adjunto. */
 public final class ViewerScreen extends NavScreen {
     public final int fileId;
@@ -23,8 +25,8 @@ public final class ViewerScreen extends NavScreen {
         if (!(o instanceof ViewerScreen)) return false;
         ViewerScreen other = (ViewerScreen) o;
         if (this.fileId != other.fileId) return false;
-        if (!c5.i.a(this.name, other.name)) return false;
-        if (!c5.i.a(this.mime, other.mime)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.mime, other.mime)) return false;
         return true;
     }
 

@@ -6,6 +6,7 @@ package androidx.compose.foundation;
 
 import O0.q_2;
 import standin.ModifierElement;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {}
@@ -21,7 +22,7 @@ public final class a_2 {
     }
 
     /** clickable$default(enabled, onClickLabel, onClick, mask): mask bit 0 set = enabled takes its default (true) */
-    public static q_2 e(q_2 modifier, boolean enabled, String onClickLabel, b5.a_2 onClick, int mask) {
+    public static q_2 e(q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ModifierElement.on(modifier, "clickable", onClick, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, null);
     }
 }

@@ -4,9 +4,11 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 extends standin.ModifierElement {
-    public c_2(boolean enabled, Object interactionSource, Object indication, String onClickLabel, b5.a_2 onClick,
-            String onLongClickLabel, b5.a_2 onLongClick) {
+    public c_2(boolean enabled, Object interactionSource, Object indication, String onClickLabel, Function0 onClick,
+            String onLongClickLabel, Function0 onLongClick) {
         super("clickable", onClick, enabled, onClickLabel, onLongClick);
     }
 }

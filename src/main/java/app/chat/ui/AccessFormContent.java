@@ -19,6 +19,7 @@ import z0.F1_2;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
 
 public final class AccessFormContent implements b5.e_2 {
     /**
@@ -105,7 +106,7 @@ public final class AccessFormContent implements b5.e_2 {
                                 K0.g_2.b(1101196684, new GroupDropdownContent((Conversation) extra, viewModel, menuState, 0), composer),
                                 composer, 48, 48);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -121,7 +122,7 @@ public final class AccessFormContent implements b5.e_2 {
                         ChatComposablesKt.ScreenScaffold(model,
                                 K0.g_2.b(1704300689, new AccessFormContent(menuState, conversation, model), composer), composer, 48);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -228,7 +229,7 @@ public final class AccessFormContent implements b5.e_2 {
                                 null, ((z0.W_2) composer.k(z0.Y_2.a)).s, 0L, null, null, null, 0L, null, new G1.i(3), 0L, 0,
                                 false, 0, 0, null, footerStyle, composer, 6, 0, 65018);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,11 +3,12 @@
  * constructor fixes a view model, a $$changed flag word and a selector. When i runs with a
  * composer, the selector picks the screen. The screen then gets the same view model, that
  * composer, and the stored flags with their lowest bit set and passed through C0.d_2.T. Every
- * branch returns O4.p_2.a, so nothing from the screens flows back to the caller.
+ * branch returns Unit.INSTANCE, so nothing from the screens flows back to the caller.
  */
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements b5.e_2 {
     /**
@@ -41,62 +42,62 @@ public final class ActionDispatcher implements b5.e_2 {
                     // them; every branch below repeats this step unchanged.
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.ChatPanel(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.EntryForm(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.ReloadScreen(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.StartScreen(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.ProfileScreen(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.ChatStateRouter(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.TermsScreen(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.ContentState(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             // Selectors 7 and 8 both render ContentState, so either value yields the same screen.
             case 8:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.ContentState(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.ConversationScreen(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -104,19 +105,19 @@ public final class ActionDispatcher implements b5.e_2 {
                     // ChatComposablesKt.
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComponents.ChatsTabs(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComponents.FilteredChatList(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComponents.ChatsScreen(this.$viewModel, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ package app.chat.ui;
 import app.group.model.Adjunto;
 import b5.Function0;
 import b5.Function1;
-import O4.Unit;
+import kotlin.Unit;
 
 /** Pasa el adjunto al callback recibido. */
 public final class ActionInvoker implements Function0 {

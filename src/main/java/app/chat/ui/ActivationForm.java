@@ -18,6 +18,7 @@ import z0.F1_2;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
 
 /**
  * All fields are fixed at construction. The constructor takes its arguments in a different order
@@ -163,6 +164,6 @@ public final class ActivationForm implements b5.e_2 {
             composer.p(false);
             z0.T0_2.j(havePasswordAction, fillMaxWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda9, composer, 805306416, 508);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

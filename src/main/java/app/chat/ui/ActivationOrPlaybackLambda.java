@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 public final class ActivationOrPlaybackLambda
 implements b5.a_2 {
@@ -60,7 +61,7 @@ case 0 -> {
 
       viewModel.postAuth("auth/activar", body);
 
-      return O4.p_2.a;
+      return Unit.INSTANCE;
     }
 default -> {
       try {
@@ -73,7 +74,7 @@ default -> {
         // before the matching setValue, so the flags keep their old values.
         if( ! (Boolean) isActive.getValue() ) {
 
-          return O4.p_2.a;
+          return Unit.INSTANCE;
         }
 
         if (((Boolean) isPlaying.getValue()).booleanValue()) {
@@ -82,7 +83,7 @@ default -> {
 
           isPlaying.setValue(Boolean.valueOf(false));
 
-          return O4.p_2.a;
+          return Unit.INSTANCE;
         }
 
         // Playback that reached the end starts again from the beginning.
@@ -95,10 +96,10 @@ default -> {
 
         isPlaying.setValue(Boolean.valueOf(true));
 
-        return O4.p_2.a;
+        return Unit.INSTANCE;
       } catch (Exception e) {
 
-        return O4.p_2.a;
+        return Unit.INSTANCE;
       }
     }
 }

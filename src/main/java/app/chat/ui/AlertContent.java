@@ -14,6 +14,7 @@ import app.group.model.Usuario;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
 
 public final class AlertContent implements b5.e_2 {
     public final int selector;
@@ -57,7 +58,7 @@ public final class AlertContent implements b5.e_2 {
                         composer.p(false);
                         C.g_2.b(modifier, null, null, false, null, null, null, false, onClickAction, composer, 6, 254);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class AlertContent implements b5.e_2 {
                         // muted one shows Activar avisos.
                         M2.b((conversation == null || !conversation.muted) ? "Silenciar" : "Activar avisos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -81,7 +82,7 @@ public final class AlertContent implements b5.e_2 {
                         K0.b_2 header = PickerSingletons.itemLambda8;
                         z0.T0_2.f((b5.a_2) this.$alertItem, null, false, null, null, header, composer, 196608, 30);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +95,7 @@ public final class AlertContent implements b5.e_2 {
                         Usuario usuario = (Usuario) this.$alertItem;
                         M2.b(usuario.name + "\n" + usuario.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 0, 0, 65534);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that, while the loading flag is true, picks the first pending message without
  * local state and starts LoadOlderMessagesContinuation for the selected conversation. i builds a
- * fresh copy through j and runs l once with O4.p_2.a. The loading itself happens in the coroutine
+ * fresh copy through j and runs l once with Unit.INSTANCE. The loading itself happens in the coroutine
  * that l launches.
  */
 package app.chat.ui;
@@ -11,12 +11,15 @@ import app.chat.LoadOlderMessagesContinuation;
 import app.group.model.Conversation;
 import app.group.model.Mensaje;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
     public final ChatViewModel $viewModel;
     public final C0.V0_2 $loadingState$delegate;
 
-    public AlertLoadCoroutine(ChatViewModel chatViewModel, C0.V0_2 loadingState, S4.d_2 continuation) {
+    public AlertLoadCoroutine(ChatViewModel chatViewModel, C0.V0_2 loadingState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = chatViewModel;
         this.$loadingState$delegate = loadingState;
@@ -24,15 +27,15 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        l5.A_2 scope = (l5.A_2) scopeArg;
-        AlertLoadCoroutine coroutine = (AlertLoadCoroutine) j((S4.d_2) continuationArg, scope);
-        O4.p_2 unit = O4.p_2.a;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        AlertLoadCoroutine coroutine = (AlertLoadCoroutine) j((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final S4.d_2 j(S4.d_2 continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         // Copies carry the same view model and loading state, bound to the new continuation.
         return new AlertLoadCoroutine(this.$viewModel, this.$loadingState$delegate, continuation);
     }
@@ -68,6 +71,6 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
                 }
             }
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

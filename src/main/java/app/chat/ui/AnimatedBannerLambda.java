@@ -7,9 +7,9 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import composables.ComposableLambdas;
-import core.VoidResult;
 import functions.Function2;
 import runtime.Composer;
+import kotlin.Unit;
 
 public final class AnimatedBannerLambda implements Function2 {
     public final M0.s_2 items;
@@ -48,6 +48,6 @@ public final class AnimatedBannerLambda implements Function2 {
             androidx.compose.animation.a_2.b(isVisible, null, null, null, null,
                     ComposableLambdas.remember(-640390545, new SelectionPanelContent(scope, actions, badge, viewModel, alwaysShown), composer), composer, 196608);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.group.model.Adjunto;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentRow implements b5.e_2 {
 
@@ -33,7 +35,7 @@ public final class AttachmentRow implements b5.e_2 {
 
     @Override // b5.e_2
     public final Object i(Object composerArg, Object flags) {
-        // Returns O4.p_2.a. When the low two bits of flags equal 2 and composer.x() is true, the
+        // Returns Unit.INSTANCE. When the low two bits of flags equal 2 and composer.x() is true, the
         // body is skipped and only composer.L() runs.
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
@@ -60,7 +62,7 @@ public final class AttachmentRow implements b5.e_2 {
             m1.h_2 setLocalMap = m1.i.d;
             C0.d_2.P(composer, setLocalMap, rowLocalMap);
             m1.h_2 setCompositeKey = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.h_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
             m1.h_2 setModifier = m1.i.c;
@@ -81,7 +83,7 @@ public final class AttachmentRow implements b5.e_2 {
             }
             C0.d_2.P(composer, setMeasurePolicy, badgePolicy);
             C0.d_2.P(composer, setLocalMap, badgeLocalMap);
-            if (composer.O || !c5.i.a(composer.G(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                 A.h_2.n(badgeKey, composer, badgeKey, setCompositeKey);
             }
             C0.d_2.P(composer, setModifier, badgeMaterialized);
@@ -126,7 +128,7 @@ public final class AttachmentRow implements b5.e_2 {
             }
             C0.d_2.P(composer, setMeasurePolicy, columnPolicy);
             C0.d_2.P(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !c5.i.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.h_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             C0.d_2.P(composer, setModifier, columnMaterialized);
@@ -156,6 +158,6 @@ public final class AttachmentRow implements b5.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

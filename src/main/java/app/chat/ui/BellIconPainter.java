@@ -6,6 +6,8 @@
 package app.chat.ui;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BellIconPainter implements b5.c_2 {
     public final long $fillColor;
@@ -21,7 +23,7 @@ public final class BellIconPainter implements b5.c_2 {
     // Draws a speech bubble with lines on a 120-unit grid scaled to the canvas
     @Override
     public final Object b(Object obj) {
-        c5.i.e((X0.d_2) obj, "$this$Canvas");
+        Intrinsics.checkNotNullParameter((X0.d_2) obj, "$this$Canvas");
         // Every coordinate is multiplied by this factor. If U0.f_2.d yields 240, scale is 2,
         // giving a 12 inset, a 216 by 196 bubble and a 60 corner radius.
         float scale = U0.f_2.d(((X0.d_2) obj).e()) / 120.0f;
@@ -53,6 +55,6 @@ public final class BellIconPainter implements b5.c_2 {
         // covers the accent bar's end at y 75.
         X0.d_2.C((X0.d_2) obj, accentColor, slashStart, slashEnd, strokeWidth, 1, 480);
         X0.d_2.C((X0.d_2) obj, strokeColor, o4.b_2.e(38 * scale, 77 * scale), o4.b_2.e(scale * 82, scale * 77), strokeWidth, 1, 480);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

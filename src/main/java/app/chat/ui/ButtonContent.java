@@ -5,6 +5,8 @@
  */
 package app.chat.ui;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements b5.e_2 {
     public final int selector;
     public final int $$changed;
@@ -31,25 +33,25 @@ public final class ButtonContent implements b5.e_2 {
                     // C0.d_2.T, and ignores the value of changedArg.
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.LoadingScreen(this.$text, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.BlockedContent(this.$text, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.TextLabel(this.$text, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComponents.SectionLabel(this.$text, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class CameraCaptureCallback implements b5.c_2 {
     public final Context context;
@@ -51,6 +52,6 @@ public final class CameraCaptureCallback implements b5.c_2 {
             // Permission denied: remember which permission was missing
             cameraState.setValue("c\u00e1mara");
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

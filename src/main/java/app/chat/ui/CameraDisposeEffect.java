@@ -10,6 +10,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.Recording;
 import androidx.compose.runtime.DisposableEffectScope;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.Unit;
 
 public final class CameraDisposeEffect implements b5.c_2 {
     public final Context context;
@@ -40,7 +41,7 @@ public final class CameraDisposeEffect implements b5.c_2 {
             } catch (Exception e) {
                 // No camera was bound, or CameraX could not start (as in CameraOpener).
             }
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

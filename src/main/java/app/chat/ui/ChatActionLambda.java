@@ -14,6 +14,8 @@ import app.chat.NameMatchPredicate;
 import app.chat.MessageRequestTask;
 import app.group.model.ConfirmationDetails;
 import app.group.model.Mensaje;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatActionLambda
 implements b5.a_2 {
@@ -47,21 +49,21 @@ implements b5.a_2 {
 case 0 -> {
       viewModel.selectMessage(message);
 
-      return O4.p_2.a;
+      return Unit.INSTANCE;
     }
 case 1 -> {
       int epoch = viewModel.epoch;
 
       l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageRequestTask(viewModel, message, epoch, null), 3);
 
-      return O4.p_2.a;
+      return Unit.INSTANCE;
     }
 case 2 -> {
       M0.s_2 pendingMessages = viewModel.pendingMessages;
       String currentText;
 
       // A failed message is sent again unless it was a failed upload; anything else is dropped.
-      if (c5.i.a(message.localState, "error")
+      if (Intrinsics.areEqual(message.localState, "error")
           && (currentText = message.text) != null
           && !k5.l_2.m0(currentText, "Subiendo «", false)) {
 
@@ -79,7 +81,7 @@ case 2 -> {
 
             break;
           }
-          if (c5.i.a(((Mensaje) stateIterator.next()).clientId, message.clientId)) break;
+          if (Intrinsics.areEqual(((Mensaje) stateIterator.next()).clientId, message.clientId)) break;
 
           targetIndex++;
         }
@@ -96,7 +98,7 @@ case 2 -> {
         P4.r_2.c0( pendingMessages, new NameMatchPredicate( message, 1 ) );
       }
 
-      return O4.p_2.a;
+      return Unit.INSTANCE;
     }
 case 3 -> {
       int epoch = viewModel.epoch;
@@ -107,13 +109,13 @@ case 3 -> {
       viewModel.confirmationDetails.setValue(progressState);
 
       l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageDetailsTask(viewModel, message, epoch, null), 3);
-      return O4.p_2.a;
+      return Unit.INSTANCE;
     }
 default -> {
       long id = message.id;
       viewModel.openMessage(id);
 
-      return O4.p_2.a;
+      return Unit.INSTANCE;
     }
 }
   }

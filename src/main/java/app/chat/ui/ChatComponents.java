@@ -31,6 +31,7 @@ import z0.O2;
 import z0.P2_2;
 import z0.Q2_2;
 import z0.X1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. Each composable takes
@@ -156,7 +157,7 @@ public abstract class ChatComponents {
             C0.d_2.P(composer, m1.i.e, boxPolicy);
             C0.d_2.P(composer, m1.i.d, boxLocals);
             m1.h_2 setKey = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.h_2.n(boxKey, composer, boxKey, setKey);
             }
 
@@ -342,7 +343,7 @@ public abstract class ChatComponents {
             C0.d_2.P(composer, m1.i.e, boxPolicy);
             C0.d_2.P(composer, m1.i.d, boxLocals);
             m1.h_2 setKey = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.h_2.n(boxKey, composer, boxKey, setKey);
             }
 
@@ -420,7 +421,7 @@ public abstract class ChatComponents {
             m1.h_2 setLocals = m1.i.d;
             C0.d_2.P(composer, setLocals, rowLocals);
             m1.h_2 setKey = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.h_2.n(rowKey, composer, rowKey, setKey);
             }
 
@@ -442,7 +443,7 @@ public abstract class ChatComponents {
 
             C0.d_2.P(composer, setMeasurePolicy, columnPolicy);
             C0.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !c5.i.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.h_2.n(columnKey, composer, columnKey, setKey);
             }
 
@@ -607,7 +608,7 @@ public abstract class ChatComponents {
             m1.h_2 setLocals = m1.i.d;
             C0.d_2.P(composer, setLocals, rowLocals);
             m1.h_2 setKey = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.h_2.n(rowKey, composer, rowKey, setKey);
             }
 
@@ -627,7 +628,7 @@ public abstract class ChatComponents {
 
             C0.d_2.P(composer, setMeasurePolicy, boxPolicy);
             C0.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !c5.i.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.h_2.n(boxKey, composer, boxKey, setKey);
             }
 
@@ -673,7 +674,7 @@ public abstract class ChatComponents {
 
             C0.d_2.P(composer, setMeasurePolicy, columnPolicy);
             C0.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !c5.i.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.h_2.n(columnKey, composer, columnKey, setKey);
             }
 
@@ -691,7 +692,7 @@ public abstract class ChatComponents {
 
             C0.d_2.P(composer, setMeasurePolicy, titleRowPolicy);
             C0.d_2.P(composer, setLocals, titleRowLocals);
-            if (composer.O || !c5.i.a(composer.G(), titleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowKey)) {
                 A.h_2.n(titleRowKey, composer, titleRowKey, setKey);
             }
 
@@ -753,7 +754,7 @@ public abstract class ChatComponents {
 
             C0.d_2.P(composer, setMeasurePolicy, previewRowPolicy);
             C0.d_2.P(composer, setLocals, previewRowLocals);
-            if (composer.O || !c5.i.a(composer.G(), previewRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), previewRowKey)) {
                 A.h_2.n(previewRowKey, composer, previewRowKey, setKey);
             }
 
@@ -795,7 +796,7 @@ public abstract class ChatComponents {
             composer.p(false);
             O0.q_2 previewModifier = l0.Y_2.b();
             // System messages are shown in italics
-            int fontStyle = c5.i.a(lastMessage != null ? lastMessage.type : null, "sistema") ? 1 : 0;
+            int fontStyle = Intrinsics.areEqual(lastMessage != null ? lastMessage.type : null, "sistema") ? 1 : 0;
 
             M2.b(preview, previewModifier, previewColor, 0L, new A1.j_2(fontStyle), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, previewStyle, composer, 0, 3120, 55272);
             composer.Q(63087962);

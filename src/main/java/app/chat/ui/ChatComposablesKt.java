@@ -48,6 +48,8 @@ import z0.f2_2;
 import z0.j2_2;
 import z0.t2_2;
 import z0.u1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static holder for the screen functions. Each one opens with composer.S and a numeric key and
@@ -164,7 +166,7 @@ public abstract class ChatComposablesKt {
             // The node sequence runs composer.U(), then composer.l(constructor) when composer.O is
             // true or composer.d0() otherwise. Next, measure policy, locals and materialized
             // modifier are applied through C0.d_2.P with the m1.i setters. The hash is re-applied
-            // only when composer.O is true or the value read back fails c5.i.a against it. Every
+            // only when composer.O is true or the value read back fails Intrinsics.areEqual against it. Every
             // row, column and box in this class repeats these steps in this order.
             composer.U();
             if (composer.O) {
@@ -175,7 +177,7 @@ public abstract class ChatComposablesKt {
             C0.d_2.P(composer, m1.i.e, boxPolicy);
             C0.d_2.P(composer, m1.i.d, locals);
             m1.h_2 setHash = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.h_2.n(hash, composer, hash, setHash);
             }
             C0.d_2.P(composer, m1.i.c, materialized);
@@ -321,7 +323,7 @@ public abstract class ChatComposablesKt {
                     (Boolean) vm.isPlaying.getValue());
             b5.c_2 onOpenAttachment = attachment -> {
                 vm.openAttachment((app.group.model.Adjunto) attachment);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             };
             MessageBubble(message, showAuthor, new ChatActionLambda(vm, message, 0), onOpenAttachment, playback,
                     new ChatActionLambda(vm, message, 1), new ChatActionLambda(vm, message, 2),
@@ -434,7 +436,7 @@ public abstract class ChatComposablesKt {
             m1.h_2 setLocals = m1.i.d;
             C0.d_2.P(composer, setLocals, rowLocals);
             m1.h_2 setHash = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.h_2.n(rowHash, composer, rowHash, setHash);
             }
             m1.h_2 setModifier = m1.i.c;
@@ -494,7 +496,7 @@ public abstract class ChatComposablesKt {
             // covers the coloured area.
             // A failed message says "tocá para reintentar": there the tap sends it again too.
             O0.q_2 clickable = O0.a_2.b(background,
-                    new androidx.compose.foundation.c_2(true, null, null, "Responder", c5.i.a(message.localState, "error") ? longClickAction : clickAction, null,
+                    new androidx.compose.foundation.c_2(true, null, null, "Responder", Intrinsics.areEqual(message.localState, "error") ? longClickAction : clickAction, null,
                             longClickAction));
             float padding = 8;
             O0.q_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, 12, padding);
@@ -512,7 +514,7 @@ public abstract class ChatComposablesKt {
             }
             C0.d_2.P(composer, setMeasurePolicy, columnPolicy);
             C0.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !c5.i.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.P(composer, setModifier, columnModifier);
@@ -566,7 +568,7 @@ public abstract class ChatComposablesKt {
                 }
                 C0.d_2.P(composer, setMeasurePolicy, quoteRowPolicy);
                 C0.d_2.P(composer, setLocals, quoteLocals);
-                if (composer.O || !c5.i.a(composer.G(), quoteHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), quoteHash)) {
                     A.h_2.n(quoteHash, composer, quoteHash, setHash);
                 }
                 C0.d_2.P(composer, setModifier, quoteMaterialized);
@@ -585,7 +587,7 @@ public abstract class ChatComposablesKt {
                 }
                 C0.d_2.P(composer, setMeasurePolicy, quoteColumnPolicy);
                 C0.d_2.P(composer, setLocals, quoteTextLocals);
-                if (composer.O || !c5.i.a(composer.G(), quoteTextHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), quoteTextHash)) {
                     A.h_2.n(quoteTextHash, composer, quoteTextHash, setHash);
                 }
                 C0.d_2.P(composer, setModifier, quoteTextMaterialized);
@@ -714,7 +716,7 @@ public abstract class ChatComposablesKt {
             }
             C0.d_2.P(composer, setMeasurePolicy, footerPolicy);
             C0.d_2.P(composer, setLocals, footerLocals);
-            if (composer.O || !c5.i.a(composer.G(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), footerHash)) {
                 A.h_2.n(footerHash, composer, footerHash, setHash);
             }
             C0.d_2.P(composer, setModifier, footerMaterialized);
@@ -736,11 +738,11 @@ public abstract class ChatComposablesKt {
                                     onShowConfirmations, 7), horizontalPadding, 0.0F, 2);
                     v1.H labelStyle = ((P2_2) composer.k(Q2_2.a)).o;
                     A1.l_2 bold = A1.l_2.R;
-                    // The colour switches to BrandColors.accent when c5.i.a(confirmedCount,
+                    // The colour switches to BrandColors.accent when Intrinsics.areEqual(confirmedCount,
                     // recipientCount) holds. That test uses the two Integer objects, not total, so
                     // a null recipientCount is compared as null.
                     M2.b(summary, summaryModifier,
-                            c5.i.a(confirmedCount, recipientCount) ? BrandColors.accent : secondaryColor, 0L, null,
+                            Intrinsics.areEqual(confirmedCount, recipientCount) ? BrandColors.accent : secondaryColor, 0L, null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
                             65496);
                 }
@@ -758,12 +760,12 @@ public abstract class ChatComposablesKt {
             // "error", and delivery ticks otherwise, including when sendStatus is null.
             if (mine) {
                 l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(4));
-                if (c5.i.a(sendStatus, "enviando")) {
+                if (Intrinsics.areEqual(sendStatus, "enviando")) {
                     composer.Q(-1330471618);
                     M2.b("Enviando\u2026", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((P2_2) composer.k(typography)).o, composer, 6, 0, 65530);
                     composer.p(false);
-                } else if (c5.i.a(sendStatus, "error")) {
+                } else if (Intrinsics.areEqual(sendStatus, "error")) {
                     composer.Q(-1330357042);
                     v1.H labelStyle = ((P2_2) composer.k(typography)).o;
                     M2.b("No enviado \u00b7 toc\u00e1 para reintentar", null,
@@ -775,13 +777,13 @@ public abstract class ChatComposablesKt {
                     String delivery = message.status;
                     // Ticks by status: "leido" gives "✓✓ Leído", "entregado" gives "✓✓",
                     // and any other value, null included, gives a single "✓".
-                    String ticks = c5.i.a(delivery, "leido") ? "\u2713\u2713 Le\u00eddo"
-                            : c5.i.a(delivery, "entregado") ? "\u2713\u2713" : "\u2713";
+                    String ticks = Intrinsics.areEqual(delivery, "leido") ? "\u2713\u2713 Le\u00eddo"
+                            : Intrinsics.areEqual(delivery, "entregado") ? "\u2713\u2713" : "\u2713";
                     v1.H labelStyle = ((P2_2) composer.k(typography)).o;
                     A1.l_2 bold = A1.l_2.R;
                     // Only the "leido" case is coloured BrandColors.accent; the other two use
                     // secondaryColor.
-                    M2.b(ticks, null, c5.i.a(delivery, "leido") ? BrandColors.accent : secondaryColor, 0L, null,
+                    M2.b(ticks, null, Intrinsics.areEqual(delivery, "leido") ? BrandColors.accent : secondaryColor, 0L, null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
                             65498);
                     composer.p(false);
@@ -953,12 +955,12 @@ public abstract class ChatComposablesKt {
             // bindEffect goes to C0.d_2.e paired with front, the same function used in ChatPanel
             // and ConversationScreen with their own values.
             C0.d_2.e(composer, bindEffect, front);
-            O4.p_2 unit = O4.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-570732481);
             boolean contextChanged = composer.h(context);
             Object disposeSlot = composer.G();
             if (contextChanged || disposeSlot == empty) {
-                // CameraDisposeEffect is paired with the constant O4.p_2.a through C0.d_2.c, so
+                // CameraDisposeEffect is paired with the constant Unit.INSTANCE through C0.d_2.c, so
                 // that value never varies. A new context is the only input that rebuilds the
                 // callback.
                 disposeSlot = new CameraDisposeEffect(context, stopping, recording, 0);
@@ -1076,7 +1078,7 @@ public abstract class ChatComposablesKt {
             m1.h_2 setLocals = m1.i.d;
             C0.d_2.P(composer, setLocals, screenLocals);
             m1.h_2 setHash = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
                 A.h_2.n(screenHash, composer, screenHash, setHash);
             }
             m1.h_2 setModifier = m1.i.c;
@@ -1097,7 +1099,7 @@ public abstract class ChatComposablesKt {
             }
             C0.d_2.P(composer, setMeasurePolicy, contentPolicy);
             C0.d_2.P(composer, setLocals, contentLocals);
-            if (composer.O || !c5.i.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 A.h_2.n(contentHash, composer, contentHash, setHash);
             }
             C0.d_2.P(composer, setModifier, contentMaterialized);
@@ -1260,9 +1262,9 @@ public abstract class ChatComposablesKt {
             }
             C0.e0_2 passwordConfirm = (C0.e0_2) confirmSlot;
             composer.p(false);
-            // passwordsMatch is recomputed on every call from the two current values under c5.i.a
+            // passwordsMatch is recomputed on every call from the two current values under Intrinsics.areEqual
             // and reaches ActivationForm as a plain boolean, not a holder.
-            boolean passwordsMatch = c5.i.a((String) password.getValue(), (String) passwordConfirm.getValue());
+            boolean passwordsMatch = Intrinsics.areEqual((String) password.getValue(), (String) passwordConfirm.getValue());
             BrandHeader(K0.g_2.b(1001666053,
                     new ActivationForm(userName, fullName, passwordsMatch, vm, password, passwordConfirm),
                     composer), composer, 6);
@@ -1618,7 +1620,7 @@ public abstract class ChatComposablesKt {
             m1.h_2 setLocals = m1.i.d;
             C0.d_2.P(composer, setLocals, screenLocals);
             m1.h_2 setHash = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
                 A.h_2.n(screenHash, composer, screenHash, setHash);
             }
             m1.h_2 setModifier = m1.i.c;
@@ -1639,7 +1641,7 @@ public abstract class ChatComposablesKt {
             }
             C0.d_2.P(composer, setMeasurePolicy, headerPolicy);
             C0.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !c5.i.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 A.h_2.n(headerHash, composer, headerHash, setHash);
             }
             C0.d_2.P(composer, setModifier, headerMaterialized);
@@ -1656,7 +1658,7 @@ public abstract class ChatComposablesKt {
             }
             C0.d_2.P(composer, setMeasurePolicy, titlePolicy);
             C0.d_2.P(composer, setLocals, titleLocals);
-            if (composer.O || !c5.i.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 A.h_2.n(titleHash, composer, titleHash, setHash);
             }
             C0.d_2.P(composer, setModifier, titleMaterialized);
@@ -1687,7 +1689,7 @@ public abstract class ChatComposablesKt {
             }
             C0.d_2.P(composer, setMeasurePolicy, boxPolicy);
             C0.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !c5.i.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.h_2.n(boxHash, composer, boxHash, setHash);
             }
             C0.d_2.P(composer, setModifier, boxMaterialized);
@@ -1709,7 +1711,7 @@ public abstract class ChatComposablesKt {
                 }
                 C0.d_2.P(composer, setMeasurePolicy, loadingPolicy);
                 C0.d_2.P(composer, setLocals, loadingLocals);
-                if (composer.O || !c5.i.a(composer.G(), loadingHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), loadingHash)) {
                     A.h_2.n(loadingHash, composer, loadingHash, setHash);
                 }
                 C0.d_2.P(composer, setModifier, loadingMaterialized);
@@ -1749,7 +1751,7 @@ public abstract class ChatComposablesKt {
             }
             C0.d_2.P(composer, setMeasurePolicy, footerPolicy);
             C0.d_2.P(composer, setLocals, footerLocals);
-            if (composer.O || !c5.i.a(composer.G(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), footerHash)) {
                 A.h_2.n(footerHash, composer, footerHash, setHash);
             }
             C0.d_2.P(composer, setModifier, footerMaterialized);
@@ -1765,7 +1767,7 @@ public abstract class ChatComposablesKt {
             }
             C0.d_2.P(composer, setMeasurePolicy, checkRowPolicy);
             C0.d_2.P(composer, setLocals, checkRowLocals);
-            if (composer.O || !c5.i.a(composer.G(), checkRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), checkRowHash)) {
                 A.h_2.n(checkRowHash, composer, checkRowHash, setHash);
             }
             C0.d_2.P(composer, setModifier, checkRowMaterialized);
@@ -1938,7 +1940,7 @@ public abstract class ChatComposablesKt {
             C0.d_2.P(composer, m1.i.e, columnPolicy);
             C0.d_2.P(composer, m1.i.d, locals);
             m1.h_2 setHash = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.h_2.n(hash, composer, hash, setHash);
             }
             C0.d_2.P(composer, m1.i.c, materialized);
@@ -2207,7 +2209,7 @@ public abstract class ChatComposablesKt {
             C0.d_2.P(composer, m1.i.e, columnPolicy);
             C0.d_2.P(composer, m1.i.d, locals);
             m1.h_2 setHash = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.h_2.n(hash, composer, hash, setHash);
             }
             C0.d_2.P(composer, m1.i.c, materialized);
@@ -2330,7 +2332,7 @@ public abstract class ChatComposablesKt {
             m1.h_2 setLocals = m1.i.d;
             C0.d_2.P(composer, setLocals, rowLocals);
             m1.h_2 setHash = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.h_2.n(rowHash, composer, rowHash, setHash);
             }
             m1.h_2 setModifier = m1.i.c;
@@ -2356,7 +2358,7 @@ public abstract class ChatComposablesKt {
             }
             C0.d_2.P(composer, setMeasurePolicy, columnPolicy);
             C0.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !c5.i.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.P(composer, setModifier, columnMaterialized);
@@ -2457,7 +2459,7 @@ public abstract class ChatComposablesKt {
             V0.g_2 image = (V0.g_2) imageSlot;
             composer.p(false);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            O4.p_2 unit = O4.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-286310432);
             Object gestureSlot = composer.G();
             // The zoom gesture (BackgroundWorker) is created once with the two holders and paired with unit through
@@ -2529,7 +2531,7 @@ public abstract class ChatComposablesKt {
             C0.d_2.P(composer, m1.i.e, boxPolicy);
             C0.d_2.P(composer, m1.i.d, boxLocals);
             m1.h_2 setHash = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.h_2.n(boxHash, composer, boxHash, setHash);
             }
             C0.d_2.P(composer, m1.i.c, boxMaterialized);
@@ -2590,7 +2592,7 @@ public abstract class ChatComposablesKt {
                 C0.d_2.P(composer, m1.i.e, columnPolicy);
                 C0.d_2.P(composer, m1.i.d, columnLocals);
                 m1.h_2 columnSetHash = m1.i.f;
-                if (composer.O || !c5.i.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     A.h_2.n(columnHash, composer, columnHash, columnSetHash);
                 }
                 C0.d_2.P(composer, m1.i.c, columnMaterialized);
@@ -2744,7 +2746,7 @@ public abstract class ChatComposablesKt {
             m1.h_2 setLocals = m1.i.d;
             C0.d_2.P(composer, setLocals, columnLocals);
             m1.h_2 setHash = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.h_2.n(columnHash, composer, columnHash, setHash);
             }
             m1.h_2 setModifier = m1.i.c;
@@ -2764,7 +2766,7 @@ public abstract class ChatComposablesKt {
             }
             C0.d_2.P(composer, setMeasurePolicy, boxPolicy);
             C0.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !c5.i.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.h_2.n(boxHash, composer, boxHash, setHash);
             }
             C0.d_2.P(composer, setModifier, boxMaterialized);

@@ -4,7 +4,7 @@
  * fixed Spanish string to M2.b or hands an icon to z0.J0_2.a. Every body first casts obj to C0.p_2
  * and tests the low two bits of obj2 together with p.x(); when that test passes it calls p.L() and
  * emits nothing else. Four icons are built once from vector path data and kept in static fields on
- * other classes, so later calls reuse them. Every branch returns the same O4.p_2.a value, so
+ * other classes, so later calls reuse them. Every branch returns the same Unit.INSTANCE value, so
  * callers get no per-kind result back.
  */
 package app.chat.ui;
@@ -12,6 +12,7 @@ package app.chat.ui;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
 
 /**
  * Instances hold no state but kind, so the shared constants below can be reused from any caller
@@ -122,7 +123,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // other icon that uses the trailing integers 3120 and 4.
                     z0.J0_2.a(editIcon, "Cambiar nombre", null, ChatColors.iconTint, p, 3120, 4);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C0.p_2 p2 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p2.x()) {
@@ -133,7 +134,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // 15, 19 and 21 repeat this exact shape with a different string.
                     M2.b("Deja de ver este grupo y sus mensajes en el momento. Queda un aviso en el grupo y en el registro de actividad.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C0.p_2 p3 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p3.x()) {
@@ -141,7 +142,7 @@ public final class ChatLambdas implements b5.e_2 {
                 } else {
                     M2.b("Datos del grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p3, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 C0.p_2 p4 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p4.x()) {
@@ -149,7 +150,7 @@ public final class ChatLambdas implements b5.e_2 {
                 } else {
                     M2.b("Nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p4, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 C0.p_2 p5 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p5.x()) {
@@ -157,7 +158,7 @@ public final class ChatLambdas implements b5.e_2 {
                 } else {
                     M2.b("Descripci\u00f3n (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p5, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 C0.p_2 p6 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p6.x()) {
@@ -165,7 +166,7 @@ public final class ChatLambdas implements b5.e_2 {
                 } else {
                     M2.b("Nombre del grupo (ej.: Operaciones)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p6, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 C0.p_2 p7 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p7.x()) {
@@ -173,7 +174,7 @@ public final class ChatLambdas implements b5.e_2 {
                 } else {
                     M2.b("Buscar persona o \u00e1rea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p7, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 C0.p_2 p8 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p8.x()) {
@@ -236,7 +237,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // use.
                     z0.J0_2.a(adminIcon, null, null, 0L, p8, 48, 12);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 C0.p_2 p9 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p9.x()) {
@@ -244,7 +245,7 @@ public final class ChatLambdas implements b5.e_2 {
                 } else {
                     M2.b("Administrador de la empresa: administra todos los grupos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p9, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 C0.p_2 p10 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p10.x()) {
@@ -256,7 +257,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // value.
                     M2.b("Sacar del grupo", null, ((z0.W_2) p10.k(z0.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p10, 6, 0, 131066);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 C0.p_2 p11 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p11.x()) {
@@ -300,7 +301,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // provider behind z0.Y_2.a changes, both kinds follow it.
                     z0.J0_2.a(removeIcon, null, null, ((z0.W_2) p11.k(z0.Y_2.a)).w, p11, 48, 4);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 C0.p_2 p12 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p12.x()) {
@@ -311,7 +312,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // 0, 131070.
                     M2.b("Nuevo chat", null, 0L, 0L, null, A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p12, 196614, 0, 131038);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 C0.p_2 p13 = (C0.p_2) obj;
                 // Kind 12 has no else branch: whether or not the guard passes, it emits nothing
@@ -319,7 +320,7 @@ public final class ChatLambdas implements b5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && p13.x()) {
                     p13.L();
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 C0.p_2 p14 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p14.x()) {
@@ -329,7 +330,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // field in this class holds it, so any reuse depends on that method.
                     z0.J0_2.a(C5.l_2.r(), "Volver", null, 0L, p14, 48, 12);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 C0.p_2 p15 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p15.x()) {
@@ -337,7 +338,7 @@ public final class ChatLambdas implements b5.e_2 {
                 } else {
                     M2.b("Buscar persona", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p15, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 C0.p_2 p16 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p16.x()) {
@@ -345,7 +346,7 @@ public final class ChatLambdas implements b5.e_2 {
                 } else {
                     M2.b("Texto o nombre de archivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p16, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 C0.p_2 p17 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p17.x()) {
@@ -355,7 +356,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // "Buscar".
                     z0.J0_2.a(a.a_2.z(), "Buscar", null, 0L, p17, 48, 12);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 C0.p_2 p18 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p18.x()) {
@@ -408,7 +409,7 @@ public final class ChatLambdas implements b5.e_2 {
                     }
                     z0.J0_2.a(chatIcon, null, null, 0L, p18, 48, 12);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 C0.p_2 p19 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p19.x()) {
@@ -418,7 +419,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // same trailing integers 3120 and 4 as kind 0.
                     z0.J0_2.a(e1.c_2.F(), "M\u00e1s opciones", null, V0.t_2.d, p19, 3120, 4);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 C0.p_2 p20 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p20.x()) {
@@ -426,7 +427,7 @@ public final class ChatLambdas implements b5.e_2 {
                 } else {
                     M2.b("Nuevo grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p20, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 C0.p_2 p21 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p21.x()) {
@@ -436,7 +437,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // every run rather than cached here.
                     z0.J0_2.a(C5.d_2.y(), null, null, 0L, p21, 48, 12);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 C0.p_2 p22 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && p22.x()) {
@@ -444,7 +445,7 @@ public final class ChatLambdas implements b5.e_2 {
                 } else {
                     M2.b("Cerrar sesi\u00f3n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p22, 6, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             // Besides kind 22, this branch catches every kind value not listed above.
             default:
                 C0.p_2 p23 = (C0.p_2) obj;
@@ -456,7 +457,7 @@ public final class ChatLambdas implements b5.e_2 {
                     // the cast before M2.b is reached.
                     M2.b("Sesi\u00f3n fija: para cerrarla ped\u00ed autorizaci\u00f3n a tu administrador", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) p23.k(Q2_2.a)).k, p23, 6, 0, 65534);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,8 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q1_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessageContent implements b5.e_2 {
 
@@ -92,9 +94,9 @@ public final class ChatMessageContent implements b5.e_2 {
             m1.h_2 setLocalMap = m1.i.d;
             C0.d_2.P(composer, setLocalMap, localMap);
             m1.h_2 setCompositeKey = m1.i.f;
-            // The key setter runs only when composer.O is set or when c5.i.a rejects the stored
+            // The key setter runs only when composer.O is set or when Intrinsics.areEqual rejects the stored
             // value paired with compositeKey.
-            if (composer.O || !c5.i.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.h_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m1.h_2 setModifier = m1.i.c;
@@ -133,7 +135,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 C0.d_2.P(composer, setMeasurePolicy, replyRowPolicy);
                 C0.d_2.P(composer, setLocalMap, replyRowLocalMap);
-                if (composer.O || !c5.i.a(composer.G(), replyRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), replyRowKey)) {
                     A.h_2.n(replyRowKey, composer, replyRowKey, setCompositeKey);
                 }
                 C0.d_2.P(composer, setModifier, replyRowMaterialized);
@@ -150,7 +152,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 C0.d_2.P(composer, setMeasurePolicy, replyColumnPolicy);
                 C0.d_2.P(composer, setLocalMap, replyColumnLocalMap);
-                if (composer.O || !c5.i.a(composer.G(), replyColumnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), replyColumnKey)) {
                     A.h_2.n(replyColumnKey, composer, replyColumnKey, setCompositeKey);
                 }
                 C0.d_2.P(composer, setModifier, replyColumnMaterialized);
@@ -210,7 +212,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 C0.d_2.P(composer, setMeasurePolicy, progressRowPolicy);
                 C0.d_2.P(composer, setLocalMap, progressRowLocalMap);
-                if (composer.O || !c5.i.a(composer.G(), progressRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), progressRowKey)) {
                     A.h_2.n(progressRowKey, composer, progressRowKey, setCompositeKey);
                 }
                 C0.d_2.P(composer, setModifier, progressRowMaterialized);
@@ -239,7 +241,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 C0.d_2.P(composer, setMeasurePolicy, recordingRowPolicy);
                 C0.d_2.P(composer, setLocalMap, recordingRowLocalMap);
-                if (composer.O || !c5.i.a(composer.G(), recordingRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), recordingRowKey)) {
                     A.h_2.n(recordingRowKey, composer, recordingRowKey, setCompositeKey);
                 }
                 C0.d_2.P(composer, setModifier, recordingRowMaterialized);
@@ -333,7 +335,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 C0.d_2.P(composer, setMeasurePolicy, inputRowPolicy);
                 C0.d_2.P(composer, setLocalMap, inputRowLocalMap);
-                if (composer.O || !c5.i.a(composer.G(), inputRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), inputRowKey)) {
                     A.h_2.n(inputRowKey, composer, inputRowKey, setCompositeKey);
                 }
                 C0.d_2.P(composer, setModifier, inputRowMaterialized);
@@ -366,7 +368,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 C0.d_2.P(composer, setMeasurePolicy, boxPolicy);
                 C0.d_2.P(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !c5.i.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     A.h_2.n(boxKey, composer, boxKey, setCompositeKey);
                 }
                 C0.d_2.P(composer, setModifier, boxMaterialized);
@@ -479,6 +481,6 @@ public final class ChatMessageContent implements b5.e_2 {
             // non-skipped path.
             composer.p(true);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

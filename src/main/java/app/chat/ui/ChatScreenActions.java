@@ -2,7 +2,7 @@
  * Bundles six zero-argument actions behind one b5.a_2 implementation. The $r8$classId given to the
  * constructor picks which branch a() runs. Each branch reads or writes the shared $state holder
  * and calls into the same ChatViewModel. Branches that start background work pass a task object to
- * l5.C_2.q together with androidx.lifecycle.O_2.g(viewModel). Every branch returns O4.p_2.a.
+ * l5.C_2.q together with androidx.lifecycle.O_2.g(viewModel). Every branch returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
@@ -12,6 +12,7 @@ import app.chat.PasswordRecoveryTask;
 import app.chat.SearchContinuation;
 import app.group.model.Conversation;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChatScreenActions implements b5.a_2 {
     /**
@@ -34,7 +35,7 @@ public final class ChatScreenActions implements b5.a_2 {
 
     @Override  // b5.a_2
     public final Object a() {
-        O4.p_2 unit = O4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         ChatViewModel viewModel = this.$viewModel;
         C0.e0_2 state = this.$state;
         switch (this.$r8$classId) {

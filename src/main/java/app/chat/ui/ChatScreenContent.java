@@ -13,6 +13,7 @@ import app.chat.ChatViewModel;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
 
 public final class ChatScreenContent implements b5.e_2 {
     public final int $r8$classId;
@@ -69,7 +70,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     composer.p(false);
                     z0.T0_2.b(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0f, 2), false, null, null, null, null, null, null, FlowComposableSingletons.lambda16, composer, 805306416, 508);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -87,7 +88,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     composer.p(false);
                     z0.T0_2.f(onClick, null, false, null, null, PickerSingletons.itemLambda8, composer, 196608, 30);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -97,7 +98,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     // no composer.Q group is opened.
                     M2.b(this.$viewModel.isConfirmationRequested() ? "Consigna: van a tener que confirmar ✓" : "Enviar como consigna (pedir confirmación)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -115,7 +116,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     composer.p(false);
                     z0.T0_2.j(onClick, null, false, null, null, null, null, null, null, PickerSingletons.itemLambda9, composer, 805306368, 510);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -133,7 +134,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     composer.p(false);
                     ChatComponents.TopBarScaffold("Buscar en mensajes", onClick, null, composer, 6);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -151,7 +152,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     composer.p(false);
                     ChatComponents.TopBarScaffold("Nueva conversación", onClick, null, composer, 6);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

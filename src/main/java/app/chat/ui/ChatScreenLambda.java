@@ -32,6 +32,8 @@ import z0.Q2_2;
 import z0.e2_2;
 import z0.f2_2;
 import z0.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is tied to one branch when it is constructed and is never mutated afterwards, so
@@ -90,7 +92,7 @@ implements b5.e_2 {
 
   /**
    * first is always cast to the composer type and second to Number for its mask. The result is
-   * always the shared O4.p_2.a value, whether the body ran or was skipped.
+   * always the shared Unit.INSTANCE value, whether the body ran or was skipped.
    */
   @Override
   public final Object i( Object first,
@@ -104,7 +106,7 @@ implements b5.e_2 {
     // In every cache check below, a value from composer.G() equal to this sentinel forces a new
     // callback to be built and passed to composer.a0.
     C0.Y_2 empty = C0.l_2.a;
-    O4.p_2 voidResult = O4.p_2.a;
+    Unit voidResult = Unit.INSTANCE;
     Object primaryValue = primary;
     Object secondaryValue = secondary;
 
@@ -149,7 +151,7 @@ case 0 -> {
 
             // A.h_2.n is called only when composer.O is true or composer.G() differs from
             // compositeKeyHash, so an unchanged hash on an existing node triggers no call.
-            if (composer.O || !c5.i.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 
               A.h_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -198,17 +200,17 @@ case 5 -> {
               composer.Q(1101931128);
 
               // panelState must hold a PanelState. LoginPanel and AppPanel are compared as
-              // singletons through c5.i.a, and NoConnection is matched by type so its detail text
+              // singletons through Intrinsics.areEqual, and NoConnection is matched by type so its detail text
               // can be passed on. Any other value throws O4.d_2 right after its composer.Q and
               // composer.p(false) calls.
               PanelState value = (PanelState) viewModel.panelState.getValue();
 
-              if( c5.i.a( value, LoginPanel.INSTANCE ) ) {
+              if( Intrinsics.areEqual( value, LoginPanel.INSTANCE ) ) {
 
                 composer.Q(728284724);
                 ChatComposablesKt.ChatStateRouter(viewModel, composer, 0);
                 composer.p(false);
-              } else if( c5.i.a( value, AppPanel.INSTANCE ) ) {
+              } else if( Intrinsics.areEqual( value, AppPanel.INSTANCE ) ) {
 
                 composer.Q(728286606);
                 ChatComposablesKt.LoadingScreen("Verificando tu acceso…", composer, 6);
@@ -560,7 +562,7 @@ case 2 -> {
 
             C0.d_2.P(composer, rowDensity, rowLocalMap);
             m1.h_2 rowCompositeKeySetter = m1.i.f;
-            if (composer.O || !c5.i.a(composer.G(), rowCompositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositeKey)) {
               A.h_2.n(rowCompositeKey, composer, rowCompositeKey, rowCompositeKeySetter);
             }
 
@@ -600,7 +602,7 @@ case 2 -> {
             C0.d_2.P(composer, rowMeasurePolicy, columnMaterializer);
             C0.d_2.P(composer, rowDensity, columnLocalMap);
 
-            if (composer.O || !c5.i.a(composer.G(), columnCompositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnCompositeKey)) {
               A.h_2.n(columnCompositeKey, composer, columnCompositeKey, rowCompositeKeySetter);
             }
 
@@ -647,11 +649,11 @@ case 2 -> {
 
             String secondaryLabel;
 
-            if (c5.i.a(conversationCategory, "comunicados")) {
+            if (Intrinsics.areEqual(conversationCategory, "comunicados")) {
                 secondaryLabel = "Canal oficial · tocá para ver integrantes";
 
             } else {
-                if (c5.i.a(conversationCategory, "grupo"))
+                if (Intrinsics.areEqual(conversationCategory, "grupo"))
                     secondaryLabel = "Grupo · tocá para ver integrantes";
 
                 else {

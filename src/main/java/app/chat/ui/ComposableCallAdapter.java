@@ -11,7 +11,7 @@ import app.group.model.Conversation;
 import b5.Function0;
 import b5.Function2;
 import C0.ComposerImpl;
-import O4.Unit;
+import kotlin.Unit;
 
 /** Vuelve a invocar el composable de cada variante con los flags de cambio actualizados. */
 public final class ComposableCallAdapter implements Function2 {

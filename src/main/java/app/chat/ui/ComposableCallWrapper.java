@@ -8,7 +8,7 @@ import app.group.model.Adjunto;
 import b5.Function0;
 import b5.Function2;
 import C0.ComposerImpl;
-import O4.Unit;
+import kotlin.Unit;
 
 /** Vuelve a invocar el mensaje de audio con los flags de cambio actualizados. */
 public final class ComposableCallWrapper implements Function2 {

@@ -12,6 +12,7 @@ import z0.Q1_2;
 import app.chat.ActionRunner;
 import app.chat.ChatViewModel;
 import app.chat.ui.StateSetter;
+import kotlin.Unit;
 
 public final class ComposeSectionLambda
 implements b5.e_2 {
@@ -56,7 +57,7 @@ case 0 -> {
             }
           }
 
-      return O4.p_2.a;
+      return Unit.INSTANCE;
     }
 case 1 -> {
       if ((((Number) bitMask).intValue() & 3) == 2 && composer.x()) {
@@ -83,7 +84,7 @@ case 1 -> {
             }
           }
 
-      return O4.p_2.a;
+      return Unit.INSTANCE;
     }
 default -> {
       if ((((Number) bitMask).intValue() & 3) == 2
@@ -122,7 +123,7 @@ default -> {
             ChatComponents.TopBarScaffold(candidateTitle, onConfirm, null, composer, 0);
           }
 
-      return O4.p_2.a;
+      return Unit.INSTANCE;
     }
 }
   }

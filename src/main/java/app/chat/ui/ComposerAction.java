@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
 
 /**
  * The only state is kind, so two instances with the same kind produce the same output, but equals
@@ -96,9 +97,9 @@ public final class ComposerAction implements b5.e_2 {
             M2.b("Falta un permiso", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
         }
-        // Every path returns the same shared O4.p_2.a object, so a caller can never tell from the
+        // Every path returns the same shared Unit.INSTANCE object, so a caller can never tell from the
         // return value whether content was emitted or skipped.
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,7 +114,7 @@ public final class ComposerAction implements b5.e_2 {
             M2.b("Información del grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131070);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -135,7 +136,7 @@ public final class ComposerAction implements b5.e_2 {
                     ((z0.W_2) composer.k(z0.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P2_2) composer.k(Q2_2.a)).k, composer, 6, 0, 65528);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     // Every branch skips its content when the composer reports nothing changed.
@@ -143,7 +144,7 @@ public final class ComposerAction implements b5.e_2 {
     public final Object i(Object composerObj, Object changed) {
         // Captured once so every inline branch returns the same object that the helper methods
         // return.
-        O4.p_2 voidResult = O4.p_2.a;
+        Unit voidResult = Unit.INSTANCE;
         // Each case is a self-contained block that declares its own composer local, so branches
         // can be reordered or edited independently. Each returns directly, so there is no
         // fall-through between cases.
@@ -759,7 +760,7 @@ public final class ComposerAction implements b5.e_2 {
             case 27:
                 return showGroupInfo(composerObj, changed);
             case 28:
-                // Returns whatever the helper returns, which is always O4.p_2.a, matching the
+                // Returns whatever the helper returns, which is always Unit.INSTANCE, matching the
                 // inline branches.
                 return showPostingRestricted(composerObj, changed);
             // This branch catches kind 29 (backLabel) and every other value not listed above, so

@@ -4,6 +4,8 @@
  */
 package app.chat.ui;
 
+import kotlin.Unit;
+
 public final class ContentRecomposer implements b5.e_2 {
     public final int flags;
 
@@ -15,6 +17,6 @@ public final class ContentRecomposer implements b5.e_2 {
     public final Object i(Object obj, Object obj2) {
         C0.p_2 composer = (C0.p_2) obj;
         ChatComposablesKt.GroupAdminLabel(C0.d_2.T(this.flags | 1), composer);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

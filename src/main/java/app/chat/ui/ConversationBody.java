@@ -7,6 +7,8 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import app.group.model.Conversation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationBody implements b5.f_2 {
     public final m0.x_2 listState;
@@ -29,13 +31,13 @@ public final class ConversationBody implements b5.f_2 {
         l0.Q_2 padding = (l0.Q_2) paddingArg;
         C0.p_2 composer = (C0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c5.i.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         }
         ChatViewModel vm = viewModel;
         C0.Y_2 empty = C0.l_2.a;
@@ -72,7 +74,7 @@ public final class ConversationBody implements b5.f_2 {
         }
         C0.d_2.P(composer, m1.i.e, columnPolicy);
         C0.d_2.P(composer, m1.i.d, columnLocals);
-        if (composer.O || !c5.i.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             A.h_2.n(columnHash, composer, columnHash, m1.i.f);
         }
         C0.d_2.P(composer, m1.i.c, columnNodeModifier);
@@ -95,6 +97,6 @@ public final class ConversationBody implements b5.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

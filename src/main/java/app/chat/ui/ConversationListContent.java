@@ -4,7 +4,7 @@
  * time and a trailing divider. Each branch follows the same path. It builds dirty bits from the
  * incoming flags and may take the L() path. Otherwise it reads items at the index, remembers a
  * click callback bound to state and the item, and emits nodes through the composer. Every branch
- * returns O4.p_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
@@ -24,6 +24,8 @@ import app.group.model.Persona;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Contenido de un elemento de lista según la variante: persona (0), conversación animada (1)
 /// o mensaje con su conversación, texto y hora (resto). Cada elemento es seleccionable.
@@ -52,7 +54,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
 
   @Override
   public final Object d(Object obj, Object obj2, Object composer, Object obj4) {
-    O4.p_2 voidResult = O4.p_2.a;
+    Unit voidResult = Unit.INSTANCE;
     C0.Y_2 emptyValue = C0.l_2.a;
     ChatViewModel chatViewModel = this.state;
     List list = this.items;
@@ -122,9 +124,9 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
     m1.h_2 setLocalMap = m1.i.d;
     C0.d_2.P(composerImpl, setLocalMap, localMap);
     m1.h_2 setCompositeKey = m1.i.f;
-    // The composite key is written only when O is set or c5.i.a returns false for the value from
+    // The composite key is written only when O is set or Intrinsics.areEqual returns false for the value from
     // G() and compositeKey.
-    if (composerImpl.O || !c5.i.a(composerImpl.G(), compositeKey)) {
+    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
       A.h_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
     }
     m1.h_2 setModifier = m1.i.c;
@@ -145,7 +147,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
     }
     C0.d_2.P(composerImpl, setMeasurePolicy, columnPolicy);
     C0.d_2.P(composerImpl, setLocalMap, localMap2);
-    if (composerImpl.O || !c5.i.a(composerImpl.G(), compositeKey2)) {
+    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKey2)) {
       A.h_2.n(compositeKey2, composerImpl, compositeKey2, setCompositeKey);
     }
     C0.d_2.P(composerImpl, setModifier, materialized2);
@@ -215,7 +217,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
     C0.d_2.P(composerImpl2, m1.i.e, boxPolicy);
     C0.d_2.P(composerImpl2, m1.i.d, localMap3);
     m1.h_2 setCompositeKey2 = m1.i.f;
-    if (composerImpl2.O || !c5.i.a(composerImpl2.G(), compositeKey3)) {
+    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), compositeKey3)) {
       A.h_2.n(compositeKey3, composerImpl2, compositeKey3, setCompositeKey2);
     }
     C0.d_2.P(composerImpl2, m1.i.c, materialized3);
@@ -284,7 +286,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
     C0.d_2.P(composerImpl3, m1.i.e, columnPolicy2);
     C0.d_2.P(composerImpl3, m1.i.d, localMap4);
     m1.h_2 setCompositeKey3 = m1.i.f;
-    if (composerImpl3.O || !c5.i.a(composerImpl3.G(), compositeKey4)) {
+    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.G(), compositeKey4)) {
       A.h_2.n(compositeKey4, composerImpl3, compositeKey4, setCompositeKey3);
     }
     C0.d_2.P(composerImpl3, m1.i.c, materialized4);

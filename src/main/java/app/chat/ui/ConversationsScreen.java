@@ -20,6 +20,8 @@ import app.group.model.Usuario;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor stores its six arguments as given, without copying, so the list and holders are
@@ -65,14 +67,14 @@ public final class ConversationsScreen implements b5.f_2 {
 
     /**
      * Casts the three Object arguments to padding, composer and an int flag word, and returns
-     * O4.p_2.a on both paths, whether it skipped or built the screen.
+     * Unit.INSTANCE on both paths, whether it skipped or built the screen.
      */
     @Override // b5.f_2
     public final Object g(Object obj, Object obj2, Object obj3) {
         l0.Q_2 padding = (l0.Q_2) obj;
         C0.p_2 composer = (C0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c5.i.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 2 and 4 are filled in only when both are clear, with 4 if composer.f(padding) is
         // true and 2 otherwise, so flags already set by the caller are kept as given.
         if ((intValue & 6) == 0) {
@@ -115,7 +117,7 @@ public final class ConversationsScreen implements b5.f_2 {
             m1.h_2 setKeyHash = m1.i.f;
             // The key hash setter runs only when composer.O is true or when the value read by
             // composer.G() differs from the current hash; an unchanged hash is not passed again.
-            if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(screenKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(screenKeyHash))) {
                 A.h_2.n(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             m1.h_2 setModifier = m1.i.c;
@@ -153,7 +155,7 @@ public final class ConversationsScreen implements b5.f_2 {
             }
             C0.d_2.P(composer, setPolicy, headerBoxPolicy);
             C0.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKeyHash))) {
                 A.h_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             C0.d_2.P(composer, setModifier, headerNodeModifier);
@@ -169,7 +171,7 @@ public final class ConversationsScreen implements b5.f_2 {
             }
             C0.d_2.P(composer, setPolicy, headerColumnPolicy);
             C0.d_2.P(composer, setLocals, headerColumnLocals);
-            if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(headerColumnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerColumnKeyHash))) {
                 A.h_2.n(headerColumnKeyHash, composer, headerColumnKeyHash, setKeyHash);
             }
             C0.d_2.P(composer, setModifier, headerColumnModifier);
@@ -188,7 +190,7 @@ public final class ConversationsScreen implements b5.f_2 {
             }
             C0.d_2.P(composer, setPolicy, titleRowPolicy);
             C0.d_2.P(composer, setLocals, titleRowLocals);
-            if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(titleRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleRowKeyHash))) {
                 A.h_2.n(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             C0.d_2.P(composer, setModifier, titleRowModifier);
@@ -209,7 +211,7 @@ public final class ConversationsScreen implements b5.f_2 {
             }
             C0.d_2.P(composer, setPolicy, titleColumnPolicy);
             C0.d_2.P(composer, setLocals, titleColumnLocals);
-            if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(titleColumnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleColumnKeyHash))) {
                 A.h_2.n(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             C0.d_2.P(composer, setModifier, titleColumnModifier);
@@ -245,7 +247,7 @@ public final class ConversationsScreen implements b5.f_2 {
             }
             C0.d_2.P(composer, setPolicy, menuBoxPolicy);
             C0.d_2.P(composer, setLocals, menuBoxLocals);
-            if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(menuBoxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(menuBoxKeyHash))) {
                 A.h_2.n(menuBoxKeyHash, composer, menuBoxKeyHash, setKeyHash);
             }
             C0.d_2.P(composer, setModifier, menuBoxModifier);
@@ -330,7 +332,7 @@ public final class ConversationsScreen implements b5.f_2 {
             }
             C0.d_2.P(composer, setPolicy, searchRowPolicy);
             C0.d_2.P(composer, setLocals, searchLocals);
-            if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(searchKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(searchKeyHash))) {
                 A.h_2.n(searchKeyHash, composer, searchKeyHash, setKeyHash);
             }
             C0.d_2.P(composer, setModifier, searchNodeModifier);
@@ -385,7 +387,7 @@ public final class ConversationsScreen implements b5.f_2 {
                 }
                 C0.d_2.P(composer, setPolicy, emptyColumnPolicy);
                 C0.d_2.P(composer, setLocals, emptyLocals);
-                if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(emptyKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(emptyKeyHash))) {
                     A.h_2.n(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 C0.d_2.P(composer, setModifier, emptyNodeModifier);
@@ -423,9 +425,9 @@ public final class ConversationsScreen implements b5.f_2 {
                 composer.p(false);
             }
             // Closes the outer screen column. It runs after either branch, so both paths leave the
-            // nesting balanced before O4.p_2.a is returned.
+            // nesting balanced before Unit.INSTANCE is returned.
             composer.p(true);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.chat.ui;
 
 import z0.M2;
+import kotlin.Unit;
 
 public final class CountLabel implements b5.e_2 {
 
@@ -31,6 +32,6 @@ public final class CountLabel implements b5.e_2 {
             }
             M2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ package app.chat.ui;
 import app.chat.AddMembersContinuation;
 import app.chat.ChatViewModel;
 import app.chat.CreateGroupCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateGroupAction implements b5.a_2 {
     public final boolean $nameRequired;
@@ -46,7 +48,7 @@ public final class CreateGroupAction implements b5.a_2 {
             Integer groupId = this.$groupId;
             // groupId must be non-null on this path, since unboxing a null Integer throws
             // NullPointerException.
-            c5.i.b(groupId);
+            Intrinsics.checkNotNull(groupId);
             int groupId2 = (int)groupId;
             G0.c_2 ids2 = this.$selection.e().c;
             // Adding members only needs at least one selected id; no name check applies here.
@@ -59,6 +61,6 @@ public final class CreateGroupAction implements b5.a_2 {
                 l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null), 3);
             }
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

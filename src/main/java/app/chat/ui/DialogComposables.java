@@ -8,6 +8,7 @@ package app.chat.ui;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
 
 public abstract class DialogComposables {
     public static final K0.b_2 a = new K0.b_2(-1960541270, (b5.g_2) (scope, target, composerArg, changed) -> {
@@ -15,6 +16,6 @@ public abstract class DialogComposables {
         int unread = ((Number) target).intValue();
         String summary = unread == 0 ? "Estás al día" : "Tenés " + unread + (unread == 1 ? " mensaje sin leer" : " mensajes sin leer");
         M2.b(summary, null, V0.t_2.b(0.85f, V0.t_2.d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 0, 0, 65530);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -1,8 +1,10 @@
 /*
  * Runs one fixed sequence for every kind: sets the visible state to TRUE, closes the P.E_2 held in
- * the job state if there is one, calls the callback with null and returns O4.p_2.a.
+ * the job state if there is one, calls the callback with null and returns Unit.INSTANCE.
  */
 package app.chat.ui;
+
+import kotlin.Unit;
 
 public final class DismissAction implements b5.a_2 {
 
@@ -31,7 +33,7 @@ public final class DismissAction implements b5.a_2 {
                     value.close();
                 }
                 callback.b(null);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean b = Boolean.TRUE;
@@ -41,7 +43,7 @@ public final class DismissAction implements b5.a_2 {
                     value.close();
                 }
                 callback.b(null);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

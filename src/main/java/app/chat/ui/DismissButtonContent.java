@@ -8,6 +8,7 @@
 package app.chat.ui;
 
 import z0.M2;
+import kotlin.Unit;
 
 public final class DismissButtonContent implements b5.e_2 {
     private static final K0.b_2 cancelLabel = new K0.b_2(-1506328436, ScreenContentLambda.cancelButton, false);
@@ -26,20 +27,20 @@ public final class DismissButtonContent implements b5.e_2 {
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
                 long color = state.getValue() == null ? V0.t_2.d : V0.t_2.b(0.4F, V0.t_2.d);
                 M2.b("\uD83D\uDD04", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131066);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String glyph = (Boolean) state.getValue() ? "\u2328\uFE0F" : "\uD83D\uDE0A";
                 M2.b(glyph, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The dismiss writes null (2, 3) or FALSE (4) through ToggleStateAction 5, 11 or 12.
@@ -54,7 +55,7 @@ public final class DismissButtonContent implements b5.e_2 {
                 composer.p(false);
                 K0.b_2 label = kind == 2 ? PickerSingletons.itemLambda2 : kind == 3 ? cancelLabel : cancelDialogLabel;
                 z0.T0_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

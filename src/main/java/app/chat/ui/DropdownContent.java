@@ -10,6 +10,8 @@ package app.chat.ui;
 import app.chat.ActionRunner;
 import app.chat.ChatViewModel;
 import app.group.model.Usuario;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownContent implements b5.f_2 {
     private static final K0.b_2 newGroupText = new K0.b_2(-1741862349, ChatLambdas.newGroupTitle, false);
@@ -31,7 +33,7 @@ public final class DropdownContent implements b5.f_2 {
         return () -> {
             ChatComposablesKt.setBooleanState(state, false);
             ((b5.a_2) action).a();
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -39,10 +41,10 @@ public final class DropdownContent implements b5.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         l0.A_2 scope = (l0.A_2) scopeArg;
         C0.p_2 composer = (C0.p_2) composerArg;
-        c5.i.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 2: {
@@ -50,7 +52,7 @@ public final class DropdownContent implements b5.f_2 {
                 Usuario user = viewModel.getCurrentUser();
                 composer.Q(-1359311206);
                 if (user != null) {
-                    z0.m_2.b(K0.g_2.b(-1160950043, new AlertContent(3, user), composer), () -> O4.p_2.a, null, null,
+                    z0.m_2.b(K0.g_2.b(-1160950043, new AlertContent(3, user), composer), () -> Unit.INSTANCE, null, null,
                             null, false, null, null, null, composer, 48, 476);
                 }
                 composer.p(false);
@@ -60,10 +62,10 @@ public final class DropdownContent implements b5.f_2 {
                     z0.m_2.b(logoutText, closingThen(new ActionRunner(viewModel, 5)), null, null, null, false, null,
                             null, null, composer, 6, 508);
                 } else {
-                    z0.m_2.b(fixedSessionText, () -> O4.p_2.a, null, null, null, false, null, null, null, composer,
+                    z0.m_2.b(fixedSessionText, () -> Unit.INSTANCE, null, null, null, false, null, null, null, composer,
                             6, 476);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.i pickers = (A.i) owner;
@@ -75,7 +77,7 @@ public final class DropdownContent implements b5.f_2 {
                         null, false, null, null, null, composer, 3078, 500);
                 z0.m_2.b(PickerSingletons.itemLambda24, closingThen(pickers.N), null, PickerSingletons.itemLambda25,
                         null, false, null, null, null, composer, 3078, 500);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

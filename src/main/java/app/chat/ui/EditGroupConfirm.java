@@ -5,6 +5,7 @@
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 public final class EditGroupConfirm implements b5.e_2 {
     private static final K0.b_2 saveLabel = new K0.b_2(-230994612, ScreenContentLambda.saveButton, false);
@@ -42,6 +43,6 @@ public final class EditGroupConfirm implements b5.e_2 {
             boolean enabled = !k5.e_2.w0((String) nameState.getValue());
             z0.T0_2.b(onSave, null, enabled, null, null, null, null, null, null, saveLabel, composer, 805306368, 506);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

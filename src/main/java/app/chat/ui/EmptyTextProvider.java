@@ -1,8 +1,10 @@
 /*
  * Supplier whose selectors 0 to 3 all return C0.d_2.I("", C0.Y_2.R), evaluated anew on each call;
- * any other selector returns O4.p_2.a.
+ * any other selector returns Unit.INSTANCE.
  */
 package app.chat.ui;
+
+import kotlin.Unit;
 
 public final class EmptyTextProvider implements b5.a_2 {
     public final int selector;
@@ -23,7 +25,7 @@ public final class EmptyTextProvider implements b5.a_2 {
             case 3:
                 return C0.d_2.I("", C0.Y_2.R);
             default:
-                return O4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

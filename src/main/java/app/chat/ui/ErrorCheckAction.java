@@ -6,8 +6,8 @@ package app.chat.ui;
 
 import app.group.model.Mensaje;
 import b5.Function0;
-import c5.Intrinsics;
-import O4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the given action only when the message has no local state (variant 0)

@@ -6,6 +6,7 @@
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 public final class ForwardingContent implements b5.e_2 {
     public final int variant;
@@ -29,11 +30,11 @@ public final class ForwardingContent implements b5.e_2 {
                 // type the chosen branch casts it to.
                 int updatedFlags = C0.d_2.T(this.flags | 1);
                 ChatComposablesKt.MessageItem((ChatViewModel) this.subject, this.value, composer, updatedFlags);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = C0.d_2.T(this.flags | 1);
                 ChatComponents.InitialsAvatar((String) this.subject, this.value, composer, updatedFlags2);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

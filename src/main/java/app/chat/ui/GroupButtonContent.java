@@ -10,6 +10,7 @@ package app.chat.ui;
 import app.chat.ChatViewModel;
 import z0.M2;
 import z0.Q1_2;
+import kotlin.Unit;
 
 public final class GroupButtonContent implements b5.f_2 {
     public final boolean $nameRequired;
@@ -42,6 +43,6 @@ public final class GroupButtonContent implements b5.f_2 {
             M2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             $composer.p(false);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

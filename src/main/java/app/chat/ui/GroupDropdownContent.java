@@ -4,7 +4,7 @@
  * manage button, a description and a type/member-count subtitle. AccessFormContent builds mode 0
  * inside its menu button and passes the same menu state it toggles, so the ChatScreenActions
  * created here act on that shared state. Both modes receive receiver, composer and changed mask
- * through g and always return O4.p_2.a. Every composer.Q block is closed by a later
+ * through g and always return Unit.INSTANCE. Every composer.Q block is closed by a later
  * composer.p(false), and the layout nodes are closed by composer.p(true).
  */
 package app.chat.ui;
@@ -15,6 +15,8 @@ import app.group.model.GroupInfo;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupDropdownContent implements b5.f_2 {
     /**
@@ -49,7 +51,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                     l0.A_2 scope = (l0.A_2) receiver;
                     C0.p_2 composer = (C0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c5.i.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Content is emitted unless the changed bits masked with 0x11 equal 16 while
                     // composer.x() is true; in that case only composer.L() runs.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -99,7 +101,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                         composer.p(false);
                         z0.m_2.b(secondItemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +109,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                     m0.c_2 itemScope = (m0.c_2) receiver;
                     C0.p_2 composer = (C0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c5.i.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -138,7 +140,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                         m1.h_2 setLocals = m1.i.d;
                         C0.d_2.P(composer, setLocals, columnLocals);
                         m1.h_2 setKeyHash = m1.i.f;
-                        if (composer.O || !c5.i.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.h_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         m1.h_2 setModifier = m1.i.c;
@@ -165,7 +167,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                         }
                         C0.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         C0.d_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !c5.i.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A.h_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         C0.d_2.P(composer, setModifier, rowMaterialized);
@@ -215,7 +217,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                         // comunicados", while a null conversation or any other type gives "Grupo".
                         // When info is present, the result of r.r_2.c with the member count is
                         // appended, or nothing if that call returns null.
-                        String kindLabel = c5.i.a(conversation != null ? conversation.type : null, "comunicados")
+                        String kindLabel = Intrinsics.areEqual(conversation != null ? conversation.type : null, "comunicados")
                                 ? "Canal de comunicados" : fallbackTitle;
                         String memberCount;
                         if (info == null || (memberCount = r.r_2.c(info.members.size(), " \u00b7 ", " integrantes")) == null) {
@@ -229,7 +231,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                         // Closes the column begun at the first composer.U() call.
                         composer.p(true);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 public final class GroupInfoRestart implements b5.e_2 {
     public final ChatViewModel viewModel;
@@ -22,6 +23,6 @@ public final class GroupInfoRestart implements b5.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ChatComposablesKt.GroupInfoSheet(viewModel, groupId, (C0.p_2) composer, C0.d_2.T(changed | 1));
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.chat.ui;
 
 import b5.Function2;
 import C0.ComposerImpl;
-import O4.Unit;
+import kotlin.Unit;
 
 /** Vuelve a invocar el icono de la conversación con los flags de cambio actualizados. */
 public final class InfoDialogComposable implements Function2 {

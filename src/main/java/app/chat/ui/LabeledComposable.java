@@ -8,7 +8,7 @@ package app.chat.ui;
 import b5.Function0;
 import b5.Function2;
 import C0.ComposerImpl;
-import O4.Unit;
+import kotlin.Unit;
 
 /** Vuelve a invocar la barra superior con los flags de cambio actualizados. */
 public final class LabeledComposable implements Function2 {

@@ -6,6 +6,8 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements b5.c_2 {
     public final ArrayList conversations;
@@ -19,11 +21,11 @@ public final class LazyListBuilder implements b5.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         m0.g_2 scope = (m0.g_2) scopeArg;
-        c5.i.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         n1.P_2 keys = new n1.P_2(new l5.u_2(13), 13, conversations);
         IndexedItemAccessor contentType = new IndexedItemAccessor(3, conversations);
         ConversationListContent row = new ConversationListContent(conversations, viewModel, 1);
         scope.b(conversations.size(), keys, contentType, new K0.b_2(-632812321, row, true));
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

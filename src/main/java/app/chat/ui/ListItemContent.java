@@ -12,6 +12,8 @@ import java.util.List;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent extends c5.j_2 implements b5.g_2 {
     public final int kind;
@@ -74,7 +76,7 @@ public final class ListItemContent extends c5.j_2 implements b5.g_2 {
                     C0.d_2.P(composer, m1.i.e, rowPolicy);
                     C0.d_2.P(composer, m1.i.d, localMap);
                     m1.h_2 setKeyHash = m1.i.f;
-                    if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         A.h_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.d_2.P(composer, m1.i.c, nodeModifier);
@@ -90,7 +92,7 @@ public final class ListItemContent extends c5.j_2 implements b5.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.c_2 nameScope = (m0.c_2) obj;
                 int position = ((Number) obj2).intValue();
@@ -127,7 +129,7 @@ public final class ListItemContent extends c5.j_2 implements b5.g_2 {
                     C0.d_2.P(composer2, m1.i.e, rowPolicy2);
                     C0.d_2.P(composer2, m1.i.d, localMap2);
                     m1.h_2 setKeyHash2 = m1.i.f;
-                    if (composer2.O || !c5.i.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         A.h_2.n(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     C0.d_2.P(composer2, m1.i.c, nodeModifier2);
@@ -137,7 +139,7 @@ public final class ListItemContent extends c5.j_2 implements b5.g_2 {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.chat.ui;
 import java.util.ArrayList;
 
 import app.group.model.PdfSource;
+import kotlin.Unit;
 
 public final class ListItemsBuilder implements b5.c_2 {
     public final int mode;
@@ -31,7 +32,7 @@ public final class ListItemsBuilder implements b5.c_2 {
                     int size = list.size();
                     PageItemContent content = new PageItemContent(count, 1, list);
                     m0.g_2.c(scope, size, new K0.b_2(-1295876193, content, true));
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class ListItemsBuilder implements b5.c_2 {
                     // page.count, not the count field, sets how many items are added; count is
                     // only passed on to the content.
                     m0.g_2.c(scope, page.pageCount, itemContent);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,12 +2,13 @@
  * Dispatches several one-argument callbacks for the chat screen, chosen by mode at construction.
  * Modes 0 and 1 forward a Uri to sendMedia, mode 2 passes text to handleText, mode 3 builds an
  * f2.G_2 view, and any other mode adds the message items to a lazy list scope. Every branch except
- * mode 3 returns O4.p_2.a.
+ * mode 3 returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class MediaPickerCallbacks implements b5.c_2 {
     public final int mode;
@@ -29,7 +30,7 @@ public final class MediaPickerCallbacks implements b5.c_2 {
                     if (uri != null) {
                         viewModel.sendMedia(uri, null);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,13 +38,13 @@ public final class MediaPickerCallbacks implements b5.c_2 {
                     if (uri != null) {
                         viewModel.sendMedia(uri, null);
                     }
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) input;
                     viewModel.handleText(text);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,7 +70,7 @@ public final class MediaPickerCallbacks implements b5.c_2 {
                     IndexedItemAccessor contentType = new IndexedItemAccessor(1, messages);
                     MessageItemContent content = new MessageItemContent(messages, model, 2);
                     scope.b(size, keys, contentType, new K0.b_2(-632812321, content, true));
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ package app.chat.ui;
 
 import app.group.model.Integrante;
 import z0.M2;
+import kotlin.Unit;
 
 public final class MemberDialogText implements b5.e_2 {
     public final Integrante member;
@@ -24,6 +25,6 @@ public final class MemberDialogText implements b5.e_2 {
             M2.b(kind == 2 ? "\u00bfSalir del grupo?" : "\u00bfSacar a " + member.name + " del grupo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

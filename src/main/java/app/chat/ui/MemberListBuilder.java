@@ -13,6 +13,8 @@ import java.util.Set;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberListBuilder implements b5.c_2, b5.g_2 {
     public final ArrayList people;
@@ -30,10 +32,10 @@ public final class MemberListBuilder implements b5.c_2, b5.g_2 {
     @Override
     public final Object b(Object scopeArg) {
         m0.g_2 scope = (m0.g_2) scopeArg;
-        c5.i.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.b(people.size(), new n1.P_2(new l5.u_2(7), 13, people), new IndexedItemAccessor(kind, people),
                 new K0.b_2(-1587441298, this, true));
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class MemberListBuilder implements b5.c_2, b5.g_2 {
         }
         if ((changed & 0x91) == 144 && composer.x()) {
             composer.L();
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         }
         Persona persona = (Persona) people.get(index);
         boolean member = allowed.contains(persona.id);
@@ -75,7 +77,7 @@ public final class MemberListBuilder implements b5.c_2, b5.g_2 {
         }
         C0.d_2.P(composer, m1.i.e, rowPolicy);
         C0.d_2.P(composer, m1.i.d, rowLocals);
-        if (composer.O || !c5.i.a(composer.G(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             A.h_2.n(rowHash, composer, rowHash, m1.i.f);
         }
         C0.d_2.P(composer, m1.i.c, rowNodeModifier);
@@ -95,7 +97,7 @@ public final class MemberListBuilder implements b5.c_2, b5.g_2 {
         }
         C0.d_2.P(composer, m1.i.e, columnPolicy);
         C0.d_2.P(composer, m1.i.d, columnLocals);
-        if (composer.O || !c5.i.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             A.h_2.n(columnHash, composer, columnHash, m1.i.f);
         }
         C0.d_2.P(composer, m1.i.c, columnNodeModifier);
@@ -107,6 +109,6 @@ public final class MemberListBuilder implements b5.c_2, b5.g_2 {
                 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 0, 0, 65530);
         composer.p(true);
         composer.p(true);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.group.model.GroupInfo;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberListHeader implements b5.f_2 {
     public final int count;
@@ -27,10 +29,10 @@ public final class MemberListHeader implements b5.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         m0.c_2 itemScope = (m0.c_2) scopeArg;
         C0.p_2 composer = (C0.p_2) composerArg;
-        c5.i.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         }
         O0.n_2 modifier = O0.n_2.a;
         switch (kind) {
@@ -60,7 +62,7 @@ public final class MemberListHeader implements b5.f_2 {
                 }
                 C0.d_2.P(composer, m1.i.e, rowPolicy);
                 C0.d_2.P(composer, m1.i.d, rowLocals);
-                if (composer.O || !c5.i.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     A.h_2.n(rowHash, composer, rowHash, m1.i.f);
                 }
                 C0.d_2.P(composer, m1.i.c, rowNodeModifier);
@@ -69,7 +71,7 @@ public final class MemberListHeader implements b5.f_2 {
                 M2.b("Agregar integrantes", null, AlertColors.tertiaryColor, 0L, null, A1.l_2.R, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).h, composer, 196614, 0, 65498);
                 composer.p(true);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 GroupInfo info = (GroupInfo) extra;
@@ -77,7 +79,7 @@ public final class MemberListHeader implements b5.f_2 {
                 M2.b(title, androidx.compose.foundation.layout.a_2.l(modifier, 20, 12, 20, 4, 0),
                         ((z0.W_2) composer.k(z0.Y_2.a)).s, 0L, null, A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((P2_2) composer.k(Q2_2.a)).o, composer, 196608, 0, 65498);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import app.chat.ChatViewModel;
 import app.chat.SetAdminCoroutineKt;
 import app.group.model.Integrante;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberMenuContent implements b5.f_2 {
     private static final K0.b_2 adminIcon = new K0.b_2(1218795313, ChatLambdas.adminIconLambda, false);
@@ -40,7 +42,7 @@ public final class MemberMenuContent implements b5.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         l0.A_2 scope = (l0.A_2) scopeArg;
         C0.p_2 composer = (C0.p_2) composerArg;
-        c5.i.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
         } else if (viewModel.getCurrentUser() != null && viewModel.getCurrentUser().id == member.id) {
@@ -48,12 +50,12 @@ public final class MemberMenuContent implements b5.f_2 {
             z0.m_2.b(leaveText, () -> {
                 menuState.setValue(null);
                 removeState.setValue(member);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }, null, removeIcon, null, false, null, null, null, composer, 3078, 500);
             composer.p(false);
         } else if (isAdmin) {
             composer.Q(-1121536372);
-            z0.m_2.b(adminNote, () -> O4.p_2.a, null, adminIcon, null, false, null, null, null, composer, 3078, 468);
+            z0.m_2.b(adminNote, () -> Unit.INSTANCE, null, adminIcon, null, false, null, null, null, composer, 3078, 468);
             composer.p(false);
         } else {
             composer.Q(-1121428817);
@@ -66,17 +68,17 @@ public final class MemberMenuContent implements b5.f_2 {
                 l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, (b5.e_2) (launchScope, continuation) ->
                         SetAdminCoroutineKt.setAdminCoroutine(viewModel, groupId, member.id, makeAdmin, epoch,
                                 (Continuation) continuation), 3);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             };
             z0.m_2.b(adminText, onAdmin, null, adminIcon, null, false, null, null, null, composer, 3072, 500);
             b5.a_2 onRemove = () -> {
                 menuState.setValue(null);
                 removeState.setValue(member);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             };
             z0.m_2.b(removeText, onRemove, null, removeIcon, null, false, null, null, null, composer, 3078, 500);
             composer.p(false);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 public final class MessageItemContent implements b5.g_2 {
     public final List messages;
@@ -31,6 +32,6 @@ public final class MessageItemContent implements b5.g_2 {
         } else {
             ChatComposablesKt.MessageItem(viewModel, index, composer, changed & 0x70);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.chat.ui;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
 
 public final class MessageText implements b5.e_2 {
     public final int variant;
@@ -34,7 +35,7 @@ public final class MessageText implements b5.e_2 {
                     v1.H captionStyle = ((P2_2) $composer.k(Q2_2.a)).j;
                     M2.b(this.msg, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65532);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C0.p_2 $composer2 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.x()) {
@@ -45,7 +46,7 @@ public final class MessageText implements b5.e_2 {
                     G1.i textAlign = new G1.i(3);
                     M2.b(this.msg, modifier2, subtitleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130552);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C0.p_2 $composer3 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.x()) {
@@ -56,7 +57,7 @@ public final class MessageText implements b5.e_2 {
                     // whatever msg is.
                     M2.b(A.h_2.h(new StringBuilder("Zelvo necesita permiso de "), this.msg, ". Tocá «Abrir ajustes», entrá a Permisos y elegí «Permitir» en Cámara y en Micrófono."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 C0.p_2 $composer4 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer4.x()) {
@@ -66,7 +67,7 @@ public final class MessageText implements b5.e_2 {
                     // and 120830 alongside them.
                     M2.b(this.msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer4, 0, 3120, 120830);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

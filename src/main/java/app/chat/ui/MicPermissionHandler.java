@@ -6,6 +6,7 @@
 package app.chat.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MicPermissionHandler implements b5.c_2 {
     public final int mode;
@@ -28,7 +29,7 @@ public final class MicPermissionHandler implements b5.c_2 {
                     // Permission denied: remember which permission was missing
                     micState.setValue("micr\u00f3fono");
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     m0.g_2 scope = (m0.g_2) input;
@@ -40,7 +41,7 @@ public final class MicPermissionHandler implements b5.c_2 {
                     IndexedItemAccessor contentType = new IndexedItemAccessor(2, list);
                     OptionItemContent content = new OptionItemContent(list, viewModel, micState);
                     scope.b(size, null, contentType, new K0.b_2(-632812321, content, true));
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

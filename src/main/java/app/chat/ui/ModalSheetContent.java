@@ -7,6 +7,8 @@
 package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalSheetContent implements b5.f_2 {
 
@@ -37,7 +39,7 @@ public final class ModalSheetContent implements b5.f_2 {
         l0.A_2 scope = (l0.A_2) obj;
         C0.p_2 composer = (C0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        c5.i.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // With changed 0x10 the masked value is 16, so only L runs when x is true.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -57,6 +59,6 @@ public final class ModalSheetContent implements b5.f_2 {
             composer.p(false);
             C.g_2.b(fillElement, null, padding, false, null, null, null, false, content, composer, 390, 250);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

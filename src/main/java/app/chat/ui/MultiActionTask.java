@@ -14,8 +14,8 @@ import java.util.List;
 
 import b5.Function0;
 import C0.MutableState;
-import O4.Unit;
 import P4.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Acciones sin argumentos: la variante 0 indica si el último elemento visible está a 3 o menos

@@ -6,6 +6,7 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 public final class OptionItemContent implements b5.g_2 {
     public final List filters;
@@ -36,7 +37,7 @@ public final class OptionItemContent implements b5.g_2 {
             if (filterChanged || remembered == C0.l_2.a) {
                 remembered = (b5.a_2) () -> {
                     filterState.setValue(filter);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.a0(remembered);
             }
@@ -46,6 +47,6 @@ public final class OptionItemContent implements b5.g_2 {
                     K0.g_2.b(1548170283, new MessageText(filter.label, 3), composer), null, false, null, null, null,
                     null, null, null, null, composer, 384, 0, 4088);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

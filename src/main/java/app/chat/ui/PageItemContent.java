@@ -18,12 +18,12 @@ import b5.Function2;
 import b5.Function4;
 import C0.ComposerImpl;
 import C0.MutableState;
-import c5.Intrinsics;
 import O0.Modifier;
-import O4.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contenido de elementos de listas perezosas: la variante 0 dibuja una página de PDF con su

@@ -4,8 +4,8 @@
  */
 package app.chat.ui;
 
-import O4.Unit;
 import b5.Function0;
+import kotlin.Unit;
 
 /** Lanza el launcher recibido con la entrada que corresponde a cada variante. */
 public final class PermissionRequestAction implements Function0 {

@@ -10,9 +10,9 @@ import android.content.Context;
 import app.chat.ChatViewModel;
 import b5.Function1;
 import C0.MutableState;
-import O4.Unit;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Resultado de una captura:

@@ -19,6 +19,8 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q1_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerBody implements b5.f_2 {
     public final boolean showSearch;
@@ -51,7 +53,7 @@ public final class PickerBody implements b5.f_2 {
         l0.Q_2 padding = (l0.Q_2) obj;
         C0.p_2 composer = (C0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c5.i.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 4 or 2 are added only when the caller left both bits of 6 clear: 4 when
         // composer.f(padding) is true, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -81,7 +83,7 @@ public final class PickerBody implements b5.f_2 {
             m1.h_2 setHash = m1.i.f;
             // The hash is written through A.h_2.n when composer.O is set or when the value read
             // from composer.G() differs from hash.
-            if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 A.h_2.n(hash, composer, hash, setHash);
             }
             C0.d_2.P(composer, m1.i.c, columnModifier);
@@ -202,7 +204,7 @@ public final class PickerBody implements b5.f_2 {
                 C0.d_2.P(composer, m1.i.e, boxPolicy);
                 C0.d_2.P(composer, m1.i.d, boxLocals);
                 m1.h_2 boxSetHash = m1.i.f;
-                if (composer.O || !c5.i.a(composer.G(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                     A.h_2.n(boxHash, composer, boxHash, boxSetHash);
                 }
                 C0.d_2.P(composer, m1.i.c, boxContentModifier);
@@ -230,6 +232,6 @@ public final class PickerBody implements b5.f_2 {
             // closes the box.
             composer.p(true);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

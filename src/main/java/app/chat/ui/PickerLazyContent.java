@@ -13,6 +13,8 @@ import app.group.model.Conversation;
 import app.group.model.GroupInfo;
 import app.group.model.Integrante;
 import app.chat.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerLazyContent implements b5.c_2 {
         public final GroupInfo selection;
@@ -36,7 +38,7 @@ public final class PickerLazyContent implements b5.c_2 {
     @Override
     public final Object b(Object obj) {
         m0.g_2 scope = (m0.g_2) obj;
-        c5.i.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         GroupDropdownContent groupDropdown = new GroupDropdownContent(itemCallbacks, selection, searchQuery, 1);
         m0.g_2.a(scope, new K0.b_2(-91398835, groupDropdown, true));
         // With a null selection nothing follows the subtitle, so the headers, the rows and the
@@ -88,6 +90,6 @@ public final class PickerLazyContent implements b5.c_2 {
                 m0.g_2.a(scope, MembersComposables.searchLambda);
             }
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

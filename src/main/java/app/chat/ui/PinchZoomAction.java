@@ -6,9 +6,9 @@ package app.chat.ui;
 
 import C0.MutableFloatState;
 import C0.MutableState;
-import O4.Unit;
 import U0.Offset;
 import b5.Function4;
+import kotlin.Unit;
 
 /** Gesto de pellizco: ajusta el zoom entre 1 y 6 y desplaza el contenido; con zoom 1 el desplazamiento vuelve a cero. */
 public final class PinchZoomAction implements Function4 {

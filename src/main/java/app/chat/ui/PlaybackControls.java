@@ -7,6 +7,8 @@
 package app.chat.ui;
 
 import z0.F1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the branch. titleState and subtitleState must hold Strings in mode 0 and Booleans
@@ -25,7 +27,7 @@ public final class PlaybackControls implements b5.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changed) {
-        O4.p_2 unit = O4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         C0.e0_2 subtitle = subtitleState;
         C0.e0_2 title = titleState;
         // mode is fixed at construction, so each instance always renders the same branch.
@@ -58,7 +60,7 @@ public final class PlaybackControls implements b5.e_2 {
                         C0.d_2.P(composer, m1.i.e, columnPolicy);
                         C0.d_2.P(composer, m1.i.d, locals);
                         m1.h_2 setKeyHash = m1.i.f;
-                        if (composer.O || !c5.i.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.h_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.d_2.P(composer, m1.i.c, materialized);

@@ -10,7 +10,7 @@ import b5.Function0;
 import b5.Function1;
 import b5.Function2;
 import C0.ComposerImpl;
-import O4.Unit;
+import kotlin.Unit;
 
 /** Vuelve a invocar la burbuja del mensaje con los flags de cambio actualizados. */
 public final class PlayerScreenComposable implements Function2 {

@@ -6,6 +6,7 @@
 package app.chat.ui;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 public final class PreviewContentRenderer implements b5.e_2 {
 
@@ -34,29 +35,29 @@ public final class PreviewContentRenderer implements b5.e_2 {
             case 0: {
                 int updated = C0.d_2.T(n | 1);
                 ChatComposablesKt.CameraCapture((b5.c_2) payload, composer, updated);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updated = C0.d_2.T(n | 1);
                 ChatComposablesKt.VideoMessage((app.group.model.ByteAttachment) payload, composer, updated);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updated = C0.d_2.T(n | 1);
                 ChatComposablesKt.ContentCard((app.group.model.PdfSource) payload, composer, updated);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updated = C0.d_2.T(n | 1);
                 ChatComposablesKt.ImagePreview((Bitmap) payload, composer, updated);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             // A kind of 7 or -1 also lands here, so a payload that is not ChoiceListData throws
             // ClassCastException.
             default: {
                 int updated = C0.d_2.T(n | 1);
                 ChatComposablesKt.ChoiceList((app.group.model.TextAttachment) payload, composer, updated);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,12 +10,13 @@ import app.chat.MarkReadCoroutineKt;
 import app.group.model.Conversation;
 import app.group.model.Mensaje;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ReadMarkEffect implements b5.e_2 {
     public final ChatViewModel viewModel;
     public final C0.V0_2 atEnd;
 
-    public ReadMarkEffect(ChatViewModel viewModel, C0.V0_2 atEnd, S4.d_2 continuation) {
+    public ReadMarkEffect(ChatViewModel viewModel, C0.V0_2 atEnd, Continuation continuation) {
         this.viewModel = viewModel;
         this.atEnd = atEnd;
     }
@@ -24,7 +25,7 @@ public final class ReadMarkEffect implements b5.e_2 {
     public final Object i(Object scope, Object continuation) {
         Conversation conversation = viewModel.currentConversation();
         if (!(Boolean) atEnd.getValue() || conversation == null) {
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         }
         Mensaje last = null;
         for (Object message : viewModel.messages) {
@@ -33,7 +34,7 @@ public final class ReadMarkEffect implements b5.e_2 {
             }
         }
         if (last == null) {
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         }
         // Launched in the view model's scope (as AlertLoadCoroutine launches its load), so that the
         // effect's next key does not cancel the request on its way into a connection error.
@@ -42,6 +43,6 @@ public final class ReadMarkEffect implements b5.e_2 {
         l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, (b5.e_2) (markScope, markContinuation) ->
                 MarkReadCoroutineKt.markReadCoroutine(viewModel, conversation.conversationId, upTo, epoch,
                         (Continuation) markContinuation), 3);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.camera.video.VideoCapture;
 import androidx.core.content.ContextCompat;
 import java.io.File;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class RecordAction implements b5.a_2 {
     public final C0.e0_2 recording;
@@ -52,6 +53,6 @@ public final class RecordAction implements b5.a_2 {
                     .start(ContextCompat.getMainExecutor(context),
                             new VideoRecordingListener(file, onRecorded, elapsed, recording, stopping, message)));
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Each call to a() boxes the stored position as an Integer, passes it to the view model's
- * openAttachmentViewer, and returns O4.p_2.a.
+ * openAttachmentViewer, and returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 public final class RefreshAction implements b5.a_2 {
     public final ChatViewModel viewModel;
@@ -19,6 +20,6 @@ public final class RefreshAction implements b5.a_2 {
     public final Object a() {
         Integer result = this.position;
         viewModel.openAttachmentViewer(result);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

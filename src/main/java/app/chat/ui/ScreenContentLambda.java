@@ -3,7 +3,7 @@
  * texts and progress indicators, with the body chosen by an integer index. Each public static
  * instance fixes one index, and invoke switches on it. The three arguments are always the receiver
  * scope, the Composer and an int of change flags. Every branch first asks the Composer whether it
- * may skip, otherwise emits its content into that Composer, and then returns VoidResult.INSTANCE.
+ * may skip, otherwise emits its content into that Composer, and then returns Unit.INSTANCE.
  * Other code, such as FlowComposableSingletons, wraps these shared instances, so callers never
  * build a new body per use.
  */
@@ -13,11 +13,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import core.VoidResult;
 import font.FontWeights;
 import functions.Function3;
 import helpers.ReconcileHelper;
-import internal.Intrinsics;
 import layout.BoxKt;
 import layout.ButtonScope;
 import lazy.LazyItemScope;
@@ -39,6 +37,8 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state besides the final index, so one static instance per body can be shared by every
@@ -142,9 +142,9 @@ public final class ScreenContentLambda implements Function3 {
                     // class.
                     TextKt.Text("Ya tengo el código", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                // Every path returns VoidResult.INSTANCE, whether it skipped or emitted, so
+                // Every path returns Unit.INSTANCE, whether it skipped or emitted, so
                 // callers get no per-branch result.
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope textButton = (ButtonScope) obj;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     TextKt.Text("Volver al ingreso", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope textButton = (ButtonScope) obj;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     TextKt.Text("Reintentar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope button = (ButtonScope) obj;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function3 {
                     // together with any new argument.
                     TextKt.Text("ACEPTO Y CONTINUAR", null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope textButton = (ButtonScope) obj;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     TextKt.Text("No acepto · cerrar sesión", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope button = (ButtonScope) obj;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     TextKt.Text("Volver al inicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope textButton = (ButtonScope) obj;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     TextKt.Text("Olvidé mi contraseña", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope textButton = (ButtonScope) obj;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     TextKt.Text("Tengo un código de activación", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope textButton = (ButtonScope) obj;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     TextKt.Text("Ya tengo contraseña", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope button = (ButtonScope) obj;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     TextKt.Text("Abrir ajustes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LazyItemScope item = (LazyItemScope) obj;
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function3 {
                     // moves the last int from 131070 to 131066.
                     TextKt.Text("Todavía nadie.", null, ((AppColors) composer.consume(LocalAppColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
                             131066
                     );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope textButton = (ButtonScope) obj;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements Function3 {
                             131070
                     );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope outlinedButton = (ButtonScope) obj;
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function3 {
                             131070
                     );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LazyItemScope item = (LazyItemScope) obj;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
                     // composer's groups would be left unbalanced for whatever is emitted next.
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope textButton = (ButtonScope) obj;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Function3 {
                             131070
                     );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements Function3 {
                             131070
                     );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -541,7 +541,7 @@ public final class ScreenContentLambda implements Function3 {
                             131070
                     );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements Function3 {
                             131070
                     );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LazyItemScope item = (LazyItemScope) obj;
@@ -612,7 +612,7 @@ public final class ScreenContentLambda implements Function3 {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -656,7 +656,7 @@ public final class ScreenContentLambda implements Function3 {
                             65528
                     );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LazyItemScope item = (LazyItemScope) obj;
@@ -673,7 +673,7 @@ public final class ScreenContentLambda implements Function3 {
                     long color = AlertColors.secondaryColor;
                     ProgressIndicatorKt.LinearProgressIndicator(size, color, 0L, 0, 0.0F, composer, 54);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope button = (ButtonScope) obj;
@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements Function3 {
                             131070
                     );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Reached by index 23 and by any index outside 0 to 22. It renders Actualizar with the
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements Function3 {
                             131034
                     );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

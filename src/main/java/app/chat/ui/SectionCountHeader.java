@@ -10,6 +10,8 @@ import java.util.List;
 
 import app.group.model.ConfirmationDetails;
 import z0.M2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionCountHeader implements b5.f_2 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class SectionCountHeader implements b5.f_2 {
                 m0.c_2 itemScope = (m0.c_2) obj;
                 C0.p_2 composer = (C0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c5.i.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The flag word is used exactly as given, with no bits added. Skipping needs bit
                 // 16 set and bit 1 clear, so 16 skips when composer.x() holds and 17 always
                 // builds.
@@ -42,13 +44,13 @@ public final class SectionCountHeader implements b5.f_2 {
                     String confirmedTitle = r.r_2.c(((List) this.groups.confirmed).size(), "Confirmaron (", ")");
                     M2.b(confirmedTitle, androidx.compose.foundation.layout.a_2.l(O0.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), ModifierDefaults.confirmedColor, 0L, null, A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 lands here, not only 1.
             default:
                 m0.c_2 pendingScope = (m0.c_2) obj;
                 C0.p_2 composer2 = (C0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                c5.i.e(pendingScope, "$this$item");
+                Intrinsics.checkNotNullParameter(pendingScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -57,7 +59,7 @@ public final class SectionCountHeader implements b5.f_2 {
                     // its color from the composer's z0.Y_2.a value.
                     M2.b(pendingTitle, androidx.compose.foundation.layout.a_2.l(O0.n_2.a, 0.0f, 14, 0.0f, 6, 5), ((z0.W_2) composer2.k(z0.Y_2.a)).w, 0L, null, A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

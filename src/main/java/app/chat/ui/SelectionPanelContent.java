@@ -12,6 +12,8 @@ import app.chat.ChatViewModel;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionPanelContent implements b5.f_2 {
     public final M0.s_2 $selection;
@@ -50,8 +52,8 @@ public final class SelectionPanelContent implements b5.f_2 {
         C0.d_2.P($composer, m1.i.d, localMap);
         m1.h_2 setCompositeKeyHash = m1.i.f;
         // The composite key hash is written only when inserting, or when the stored value differs
-        // from compositeKeyHash as compared by c5.i.a.
-        if($composer.O || !c5.i.a($composer.G(), compositeKeyHash)) {
+        // from compositeKeyHash as compared by Intrinsics.areEqual.
+        if($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             A.h_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         C0.d_2.P($composer, m1.i.c, materialized);
@@ -87,6 +89,6 @@ public final class SelectionPanelContent implements b5.f_2 {
         // built from the current view model and nameRequired on each composition.
         z0.T0_2.b(onConfirm, null, enabled, null, z0.B_2.a(ModifierDefaults.accentColor, ModifierDefaults.onAccentColor, $composer, 12), null, null, null, null, K0.g_2.b(-1271726437, new GroupButtonContent(viewModel, nameRequired), $composer), $composer, 805306368, 490);
         $composer.p(true);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

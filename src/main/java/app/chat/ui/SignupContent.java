@@ -23,6 +23,8 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q1_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are built with a variant and a model and handed over as three-argument content
@@ -47,7 +49,7 @@ public final class SignupContent implements b5.f_2 {
 
     /**
      * Casts object2 to the composer and object3 to a Number before anything else, so other
-     * argument types fail with ClassCastException; every branch returns O4.p_2.a.
+     * argument types fail with ClassCastException; every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object object, Object object2, Object object3) {
@@ -72,7 +74,7 @@ public final class SignupContent implements b5.f_2 {
                     M2.b("Guardar contraseña e ingresar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.p(false);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C0.p_2 composer2 = (C0.p_2) object2;
                 int $changed2 = ((Number) object3).intValue();
@@ -87,7 +89,7 @@ public final class SignupContent implements b5.f_2 {
                     M2.b("Ingresar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     composer2.p(false);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C0.p_2 composer3 = (C0.p_2) object2;
                 int $changed3 = ((Number) object3).intValue();
@@ -102,7 +104,7 @@ public final class SignupContent implements b5.f_2 {
                     M2.b("Pedir código", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     composer3.p(false);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Only this variant uses the first argument; it is cast to l0.Q_2 and applied to
                 // the box as padding.
@@ -139,7 +141,7 @@ public final class SignupContent implements b5.f_2 {
                     m1.h_2 setCompoundKeyHash = m1.i.f;
                     // The key hash is written only when the node is new or when the stored value
                     // differs from compoundKeyHash.
-                    if (composer4.O || !c5.i.a(composer4.G(), compoundKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), compoundKeyHash)) {
                         A.h_2.n(compoundKeyHash, composer4, compoundKeyHash, setCompoundKeyHash);
                     }
                     C0.d_2.P(composer4, m1.i.c, materialized);
@@ -184,7 +186,7 @@ public final class SignupContent implements b5.f_2 {
                     // reaches this line, which keeps the open and close calls balanced.
                     composer4.p(true);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 C0.p_2 composer5 = (C0.p_2) object2;
                 int $changed5 = ((Number) object3).intValue();
@@ -234,7 +236,7 @@ public final class SignupContent implements b5.f_2 {
                     m1.h_2 setLocalMap = m1.i.d;
                     C0.d_2.P(composer5, setLocalMap, localMap2);
                     m1.h_2 setCompoundKeyHash2 = m1.i.f;
-                    if (composer5.O || !c5.i.a(composer5.G(), compoundKeyHash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), compoundKeyHash2)) {
                         A.h_2.n(compoundKeyHash2, composer5, compoundKeyHash2, setCompoundKeyHash2);
                     }
                     m1.h_2 setModifier = m1.i.c;
@@ -255,7 +257,7 @@ public final class SignupContent implements b5.f_2 {
                     }
                     C0.d_2.P(composer5, setMeasurePolicy, boxMeasurePolicy);
                     C0.d_2.P(composer5, setLocalMap, localMap3);
-                    if (composer5.O || !c5.i.a(composer5.G(), compoundKeyHash3)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), compoundKeyHash3)) {
                         A.h_2.n(compoundKeyHash3, composer5, compoundKeyHash3, setCompoundKeyHash2);
                     }
                     C0.d_2.P(composer5, setModifier, materialized3);
@@ -276,7 +278,7 @@ public final class SignupContent implements b5.f_2 {
                     }
                     C0.d_2.P(composer5, setMeasurePolicy, columnMeasurePolicy);
                     C0.d_2.P(composer5, setLocalMap, localMap4);
-                    if (composer5.O || !c5.i.a(composer5.G(), compoundKeyHash4)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), compoundKeyHash4)) {
                         A.h_2.n(compoundKeyHash4, composer5, compoundKeyHash4, setCompoundKeyHash2);
                     }
                     C0.d_2.P(composer5, setModifier, materialized4);
@@ -298,7 +300,7 @@ public final class SignupContent implements b5.f_2 {
                     // the colour scheme at alpha 0.5.
                     z0.T0_2.e(null, 0.0F, V0.t_2.b(0.5F, ((z0.W_2) composer5.k(localColorScheme)).A), composer5, 0, 3);
                 }
-                return O4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

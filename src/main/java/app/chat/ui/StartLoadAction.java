@@ -4,6 +4,8 @@
  */
 package app.chat.ui;
 
+import kotlin.Unit;
+
 public final class StartLoadAction implements b5.a_2 {
 
     public final app.chat.ChatViewModel viewModel;
@@ -30,6 +32,6 @@ public final class StartLoadAction implements b5.a_2 {
             l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null), 3);
         }
         loadingState.setValue(null);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

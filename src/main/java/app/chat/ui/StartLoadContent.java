@@ -5,6 +5,8 @@
  */
 package app.chat.ui;
 
+import kotlin.Unit;
+
 public final class StartLoadContent implements b5.e_2 {
 
     public final app.chat.ChatViewModel viewModel;
@@ -46,6 +48,6 @@ public final class StartLoadContent implements b5.e_2 {
             z0.W_2 colors = (z0.W_2) composer.k(z0.Y_2.a);
             z0.T0_2.b(handlerAction, null, false, null, z0.B_2.a(colors.w, 0L, composer, 14), null, null, null, null, ChatLambdas.confirmButtonLabel, composer, 805306368, 494);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
  * Callback that writes the value it receives into one shared state holder, with the selector
  * choosing how the value is shaped first. Selector 0 stores a Boolean as is. The other selectors
  * store a String unchanged, upper-cased, or cut by k5.e_2.L0 to 120 or 255. Every branch returns
- * O4.p_2.a.
+ * Unit.INSTANCE.
  */
 package app.chat.ui;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements b5.c_2 {
     public final int selector;
@@ -24,7 +26,7 @@ public final class StateSetter implements b5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        O4.p_2 unit = O4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         C0.e0_2 state = this.$state;
         switch (this.selector) {
             case 0:
@@ -41,60 +43,60 @@ public final class StateSetter implements b5.c_2 {
                     // Selectors 1, 3 to 7 and 9 behave identically, storing the text exactly as
                     // received.
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 2:
                 {
                     String str = (String) obj;
-                    c5.i.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Locale.ROOT keeps the result independent of the device language, so "abc"
                     // always becomes "ABC".
                     String upperCase = str.toUpperCase(Locale.ROOT);
-                    c5.i.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     state.setValue(upperCase);
                     return unit;
                 }
             case 3:
                 {
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 4:
                 {
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 6:
                 {
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 7:
                 {
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 8:
                 {
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Limit input to 120 characters
                     state.setValue(k5.e_2.L0(text, 120));
                     return unit;
@@ -102,14 +104,14 @@ public final class StateSetter implements b5.c_2 {
             case 9:
                 {
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Same 120 cap as selector 8.
                     state.setValue(k5.e_2.L0(text, 120));
                     return unit;
@@ -117,7 +119,7 @@ public final class StateSetter implements b5.c_2 {
             case 11:
                 {
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // This selector allows up to 255 through the same L0 call.
                     state.setValue(k5.e_2.L0(text, 255));
                     return unit;
@@ -125,7 +127,7 @@ public final class StateSetter implements b5.c_2 {
             case 12:
                 {
                     String text = (String) obj;
-                    c5.i.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // The text is stored as received; reading avatarColors does not change it, in
                     // this branch or the default one.
                     List list = ChatComponents.avatarColors;
@@ -135,7 +137,7 @@ public final class StateSetter implements b5.c_2 {
             default:
                 {
                     String str2 = (String) obj;
-                    c5.i.e(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     List list2 = ChatComponents.avatarColors;
                     state.setValue(str2);
                     return unit;

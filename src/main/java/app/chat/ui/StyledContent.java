@@ -4,6 +4,8 @@
  */
 package app.chat.ui;
 
+import kotlin.Unit;
+
 public final class StyledContent implements b5.e_2 {
     public final int selector;
     public final K0.b_2 $content;
@@ -24,13 +26,13 @@ public final class StyledContent implements b5.e_2 {
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     ChatComposablesKt.BrandHeader(this.$content, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = C0.d_2.T(this.$$changed | 1);
                     AlertStyles.applyTheme(this.$content, composer, updatedChanged);
-                    return O4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,9 @@
  */
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubmitNameAction implements b5.a_2 {
 
     public final app.chat.ChatViewModel viewModel;
@@ -27,13 +30,13 @@ public final class SubmitNameAction implements b5.a_2 {
         String lastName = (String) lastNameState.getValue();
         app.chat.ChatViewModel vm = viewModel;
         vm.getClass();
-        c5.i.e(name, "nombre");
+        Intrinsics.checkNotNullParameter(name, "nombre");
         if (!k5.e_2.w0(name)) {
             int epoch = vm.epoch;
             l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null), 3);
         }
         // FALSE is written even when no task starts, so the dialog closes without saving anything.
         dialogState.setValue(Boolean.FALSE);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.chat.ui;
 
+import kotlin.Unit;
+
 public final class ToggleIconContent implements b5.e_2 {
     public final float $size;
     public final O0.q_2 $modifier;
@@ -25,6 +27,6 @@ public final class ToggleIconContent implements b5.e_2 {
         // Only the stored $$changed, with its lowest bit set and passed through C0.d_2.T, reaches
         // drawToggleIcon. changedArg is only dereferenced, so null throws.
         AlertStyles.drawToggleIcon(this.$size, this.$modifier, this.$enabled, (C0.p_2) composerArg, C0.d_2.T(this.$$changed | 1), this.$$default);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

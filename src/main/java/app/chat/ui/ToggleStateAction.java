@@ -6,6 +6,7 @@
 package app.chat.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ToggleStateAction implements b5.a_2 {
 
@@ -19,7 +20,7 @@ public final class ToggleStateAction implements b5.a_2 {
 
     @Override
     public final Object a() {
-        O4.p_2 result = O4.p_2.a;
+        Unit result = Unit.INSTANCE;
         C0.e0_2 s = state;
         switch (kind) {
             case 0:

@@ -15,6 +15,8 @@ import java.util.List;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRowContent extends c5.j_2 implements b5.g_2 {
 
@@ -108,7 +110,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             C0.d_2.P(composer, setCompositionLocals, compositionLocals);
             m1.h_2 setCompositeKeyHash = m1.i.f;
             // The key hash is written only when O is true or the value from G differs from it.
-            if (composer.O || !c5.i.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 A.h_2.n(compositeHash, composer, compositeHash, setCompositeKeyHash);
             }
             m1.h_2 setModifier = m1.i.c;
@@ -144,7 +146,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             }
             C0.d_2.P(composer, setMeasurePolicy, rowPolicy);
             C0.d_2.P(composer, setCompositionLocals, locals2);
-            if (composer.O || !c5.i.a(composer.G(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                 A.h_2.n(hash2, composer, hash2, setCompositeKeyHash);
             }
             C0.d_2.P(composer, setModifier, modifier2);
@@ -165,7 +167,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             }
             C0.d_2.P(composer, setMeasurePolicy, columnPolicy);
             C0.d_2.P(composer, setCompositionLocals, locals3);
-            if (composer.O || !c5.i.a(composer.G(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash3)) {
                 A.h_2.n(hash3, composer, hash3, setCompositeKeyHash);
             }
             C0.d_2.P(composer, setModifier, modifier3);
@@ -181,7 +183,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             }
             C0.d_2.P(composer, setMeasurePolicy, columnPolicy2);
             C0.d_2.P(composer, setCompositionLocals, locals4);
-            if (composer.O || !c5.i.a(composer.G(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
                 A.h_2.n(hash4, composer, hash4, setCompositeKeyHash);
             }
             C0.d_2.P(composer, setModifier, modifier4);
@@ -217,7 +219,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
                 // The third part is "solo lectura" only when the conversation type equals
                 // "comunicados" and the member cannot write; a null conversation gives a null
                 // type, which fails that check, so the part is null.
-                subtitle = P4.l_2.m0(P4.k_2.c0(new String[]{lastConnectionText, area, c5.i.a(conversationLocal != null ? conversationLocal.type : null, "comunicados") && !member.canPost ? "solo lectura" : null}), " \u00b7 ", null, null, null, 62);
+                subtitle = P4.l_2.m0(P4.k_2.c0(new String[]{lastConnectionText, area, Intrinsics.areEqual(conversationLocal != null ? conversationLocal.type : null, "comunicados") && !member.canPost ? "solo lectura" : null}), " \u00b7 ", null, null, null, 62);
             }
             v1.H style = ((P2_2) composer.k(typographyKey)).k;
             C0.W0_2 colorsKey = z0.Y_2.a;
@@ -263,6 +265,6 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

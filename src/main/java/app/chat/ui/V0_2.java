@@ -11,6 +11,8 @@ import app.group.model.Persona;
 import java.util.ArrayList;
 import java.util.Locale;
 import z0.F1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class V0_2 implements b5.f_2 {
     private static final K0.b_2 searchHint = new K0.b_2(-1322036386, ChatLambdas.searchFileHint, false);
@@ -33,13 +35,13 @@ public final class V0_2 implements b5.f_2 {
         l0.Q_2 padding = (l0.Q_2) paddingArg;
         C0.p_2 composer = (C0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c5.i.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         }
         O0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
         l0.z_2 columnPolicy = l0.x_2.a(l0.m_2.c, O0.b_2.Y, composer, 0);
@@ -55,7 +57,7 @@ public final class V0_2 implements b5.f_2 {
         }
         C0.d_2.P(composer, m1.i.e, columnPolicy);
         C0.d_2.P(composer, m1.i.d, columnLocals);
-        if (composer.O || !c5.i.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             A.h_2.n(columnHash, composer, columnHash, m1.i.f);
         }
         C0.d_2.P(composer, m1.i.c, columnNodeModifier);
@@ -86,7 +88,7 @@ public final class V0_2 implements b5.f_2 {
             }
             C0.d_2.P(composer, m1.i.e, searchRowPolicy);
             C0.d_2.P(composer, m1.i.d, rowLocals);
-            if (composer.O || !c5.i.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.h_2.n(rowHash, composer, rowHash, m1.i.f);
             }
             C0.d_2.P(composer, m1.i.c, rowNodeModifier);
@@ -109,7 +111,7 @@ public final class V0_2 implements b5.f_2 {
             listContent = scope -> {
                 ((m0.g_2) scope).b(results.size(), new n1.P_2(new l5.u_2(12), 14, results), null,
                         new K0.b_2(-1408813417, new ConversationListContent(results, vm, 2), true));
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             };
         } else {
             composer.Q(-1790313112);
@@ -135,11 +137,11 @@ public final class V0_2 implements b5.f_2 {
                 }
                 list.b(people.size(), new n1.P_2(new l5.u_2(7), 13, people), null,
                         new K0.b_2(1829617042, new ConversationListContent(people, vm, 0), true));
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             };
         }
         C.g_2.b(l0.A_2.c(), null, null, false, null, null, null, false, listContent, composer, 6, 254);
         composer.p(true);
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import java.util.Arrays;
 
 import z0.M2;
 import z0.Q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs that i() reads. The same playerState and recordingResult objects are captured
@@ -52,7 +54,7 @@ public final class VideoScreenContent implements b5.e_2 {
     }
 
     /**
-     * Runs one composition pass and always returns O4.p_2.a. Only the low two bits of changed are
+     * Runs one composition pass and always returns Unit.INSTANCE. Only the low two bits of changed are
      * tested.
      */
     @Override
@@ -96,7 +98,7 @@ public final class VideoScreenContent implements b5.e_2 {
             m1.h_2 setKeyHash = m1.i.f;
             // The key hash setter runs only when O is set or the stored slot value differs from
             // keyHash. An unchanged position skips the write.
-            if (composer.O || !c5.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.h_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             m1.h_2 setModifier = m1.i.c;
@@ -136,7 +138,7 @@ public final class VideoScreenContent implements b5.e_2 {
             }
             C0.d_2.P(composer, setMeasurePolicy, columnPolicy);
             C0.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !c5.i.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.h_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.d_2.P(composer, setModifier, columnModifier);
@@ -156,7 +158,7 @@ public final class VideoScreenContent implements b5.e_2 {
             }
             C0.d_2.P(composer, setMeasurePolicy, topRowPolicy);
             C0.d_2.P(composer, setLocals, topRowLocals);
-            if (composer.O || !c5.i.a(composer.G(), topRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), topRowKeyHash)) {
                 A.h_2.n(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             C0.d_2.P(composer, setModifier, topRowModifier);
@@ -257,7 +259,7 @@ public final class VideoScreenContent implements b5.e_2 {
             }
             C0.d_2.P(composer, setMeasurePolicy, bottomRowPolicy);
             C0.d_2.P(composer, setLocals, bottomRowLocals);
-            if (composer.O || !c5.i.a(composer.G(), bottomRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bottomRowKeyHash)) {
                 A.h_2.n(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
             }
             C0.d_2.P(composer, setModifier, bottomRowModifier);
@@ -299,7 +301,7 @@ public final class VideoScreenContent implements b5.e_2 {
             }
             C0.d_2.P(composer, setMeasurePolicy, recordBoxPolicy);
             C0.d_2.P(composer, setLocals, recordLocals);
-            if (composer.O || !c5.i.a(composer.G(), recordKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), recordKeyHash)) {
                 A.h_2.n(recordKeyHash, composer, recordKeyHash, setKeyHash);
             }
             C0.d_2.P(composer, setModifier, recordModifier);
@@ -336,6 +338,6 @@ public final class VideoScreenContent implements b5.e_2 {
             composer.p(true);
         }
         // The same unit value is returned whether the body was built or skipped.
-        return O4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import android.view.SurfaceHolder;
 import app.chat.PlayerErrorListener;
 import app.group.model.ByteAttachment;
 import app.group.model.ByteArrayMediaDataSource;
-import c5.Intrinsics;
 import C0.MutableFloatState;
 import C0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SurfaceHolder.Callback de un video: asigna el Surface al crearlo y, si aún no se preparó ni se

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.group.model.Conversation;
 import app.group.model.PdfSource;
 import z0.M2;
+import kotlin.Unit;
 
 public final class WrappedContent implements b5.f_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class WrappedContent implements b5.f_2 {
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return O4.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 1: {
@@ -44,17 +45,17 @@ public final class WrappedContent implements b5.f_2 {
                 composer.p(false);
                 C.g_2.b(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, pages,
                         composer, 6, 254);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Conversation chat = (Conversation) content;
                 M2.b(String.valueOf(chat.unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((b5.e_2) content).i(composer, 0);
-                return O4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,13 @@
 package app.group.model;
 
 import android.media.MediaDataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteArrayMediaDataSource extends MediaDataSource {
     public final byte[] bytes;
 
     public ByteArrayMediaDataSource(byte[] datos) {
-        c5.i.e(datos, "datos");
+        Intrinsics.checkNotNullParameter(datos, "datos");
         this.bytes = datos;
     }
 
@@ -25,7 +26,7 @@ public final class ByteArrayMediaDataSource extends MediaDataSource {
 
     @Override
     public final int readAt(long position, byte[] buffer, int offset, int size) {
-        c5.i.e(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // A position at or past the end returns -1. Otherwise the count is capped by the bytes
         // left: with 100 bytes, position 90 and size 32, only 10 bytes are copied.
         if (position >= this.bytes.length) {

@@ -4,6 +4,8 @@
  */
 package app.group.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByteAttachment extends AttachmentSource {
 
     @org.jetbrains.annotations.NotNull
@@ -11,7 +13,7 @@ public final class ByteAttachment extends AttachmentSource {
 
     public ByteAttachment(@org.jetbrains.annotations.NotNull byte[] datos) {
         super();
-        c5.i.e(datos, "datos");
+        Intrinsics.checkNotNullParameter(datos, "datos");
         this.data = datos;
     }
 

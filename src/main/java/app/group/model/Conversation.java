@@ -2,12 +2,13 @@
  * Value type for one conversation, with final fields for its id, type, name, description, muted
  * and posting flags, unread count, last message and the other party's activity. copy rebuilds an
  * instance in which only the muted flag and the unread count can change, as a bit mask decides.
- * equals and hashCode cover all ten fields. esGrupo is false only when c5.i.a matches type against
+ * equals and hashCode cover all ten fields. esGrupo is false only when Intrinsics.areEqual matches type against
  * "directa".
  */
 package app.group.model;
 
 import f0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Conversation {
     public final int conversationId;
@@ -60,7 +61,7 @@ public final class Conversation {
     }
 
     public final boolean esGrupo() {
-        return !c5.i.a(this.type, "directa");
+        return !Intrinsics.areEqual(this.type, "directa");
     }
 
     @Override
@@ -72,9 +73,9 @@ public final class Conversation {
             return false;
         }
         Conversation otra = (Conversation) obj;
-        // Primitive fields are compared with ==, the rest through c5.i.a. All ten must match, so
+        // Primitive fields are compared with ==, the rest through Intrinsics.areEqual. All ten must match, so
         // two snapshots of one conversation that differ only in unread count are unequal.
-        return this.conversationId == otra.conversationId && c5.i.a(this.type, otra.type) && c5.i.a(this.name, otra.name) && c5.i.a(this.description, otra.description) && this.muted == otra.muted && this.canPost == otra.canPost && this.unreadCount == otra.unreadCount && c5.i.a(this.lastMessage, otra.lastMessage) && this.otherActive == otra.otherActive && c5.i.a(this.otherLastConnection, otra.otherLastConnection);
+        return this.conversationId == otra.conversationId && Intrinsics.areEqual(this.type, otra.type) && Intrinsics.areEqual(this.name, otra.name) && Intrinsics.areEqual(this.description, otra.description) && this.muted == otra.muted && this.canPost == otra.canPost && this.unreadCount == otra.unreadCount && Intrinsics.areEqual(this.lastMessage, otra.lastMessage) && this.otherActive == otra.otherActive && Intrinsics.areEqual(this.otherLastConnection, otra.otherLastConnection);
     }
 
     @Override

@@ -1,19 +1,23 @@
 /*
  * Sends a JSON object with method "POST" to a path under the client's base URL. It returns
  * ApiClient.readJsonBody of a 2xx response and throws ApiClient.toApiError for any other status. i
- * makes a fresh instance bound to the given continuation through j and runs l on it with O4.p_2.a.
+ * makes a fresh instance bound to the given continuation through j and runs l on it with Unit.INSTANCE.
  * l does the whole request in one pass and has no resume points.
  */
 package app.group.model;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
     public final ApiClient client;
     public final String path;
     public final JSONObject cuerpo;
 
-    public PostJsonCoroutine(ApiClient apiClient, String path, JSONObject cuerpo, S4.d_2 continuation) {
+    public PostJsonCoroutine(ApiClient apiClient, String path, JSONObject cuerpo, Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.path = path;
@@ -22,12 +26,12 @@ public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        l5.A_2 coroutineScope = (l5.A_2) scope;
-        return ((PostJsonCoroutine) j((S4.d_2) continuation, coroutineScope)).l(O4.p_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((PostJsonCoroutine) j((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final S4.d_2 j(S4.d_2 continuation, Object value) {
+    public final Continuation j(Continuation continuation, Object value) {
         // Copies the client, path and body into a new instance tied to the given continuation;
         // value is not used.
         return new PostJsonCoroutine(this.client, this.path, this.cuerpo, continuation);
@@ -46,7 +50,7 @@ public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
             // between them has to come from one of the two strings.
             requestBuilder.url(client.baseUrl + path);
             String json = cuerpo.toString();
-            c5.i.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             requestBuilder.method("POST", okhttp3.RequestBody.create(json, client.jsonMediaType));
             okhttp3.Request request = requestBuilder.build();
             requestExecutor.getClass();

@@ -8,13 +8,17 @@ package app.group.model;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
     public final PdfSource source;
     public final int index;
     public final int ancho;
 
-    public RenderPageCoroutine(PdfSource pdfSource, int index, int ancho, S4.d_2 continuation) {
+    public RenderPageCoroutine(PdfSource pdfSource, int index, int ancho, Continuation continuation) {
         super(2, continuation);
         this.source = pdfSource;
         this.index = index;
@@ -23,12 +27,12 @@ public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        l5.A_2 coroutineScope = (l5.A_2) scope;
-        return ((RenderPageCoroutine) j((S4.d_2) continuation, coroutineScope)).l(O4.p_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((RenderPageCoroutine) j((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final S4.d_2 j(S4.d_2 continuation, Object value) {
+    public final Continuation j(Continuation continuation, Object value) {
         return new RenderPageCoroutine(this.source, this.index, this.ancho, continuation);
     }
 
@@ -53,7 +57,7 @@ public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
                 height = 1;
             }
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            c5.i.d(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             // White background behind the rendered page.
             bitmap.eraseColor(-1);
             // Mode 1 is RENDER_MODE_FOR_DISPLAY. The null clip and null transform make the page

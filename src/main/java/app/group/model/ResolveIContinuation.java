@@ -6,6 +6,7 @@
 package app.group.model;
 
 import java.io.EOFException;
+import kotlin.coroutines.Continuation;
 
 public final class ResolveIContinuation extends U4.c_2 {
     public int label;
@@ -13,7 +14,7 @@ public final class ResolveIContinuation extends U4.c_2 {
     public Object result;
     public final ApiClient client;
 
-    public ResolveIContinuation(ApiClient apiClient, S4.d_2 continuation) {
+    public ResolveIContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.client = apiClient;
     }

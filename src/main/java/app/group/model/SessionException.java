@@ -5,13 +5,15 @@
  */
 package app.group.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionException extends Exception {
     public final String errorCode;
     public final int status;
 
     public SessionException(int status, String errorCode, String mensaje) {
         super(mensaje);
-        c5.i.e(mensaje, "mensaje");
+        Intrinsics.checkNotNullParameter(mensaje, "mensaje");
         this.status = status;
         this.errorCode = errorCode;
     }

@@ -1,10 +1,11 @@
 /*
- * Attachment source that holds text and an optional list of items. The text goes through c5.i.e
+ * Attachment source that holds text and an optional list of items. The text goes through Intrinsics.checkNotNullParameter
  * under the label texto, items may be null, and release has nothing to free.
  */
 package app.group.model;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAttachment extends AttachmentSource {
 
@@ -16,7 +17,7 @@ public final class TextAttachment extends AttachmentSource {
 
     public TextAttachment(@org.jetbrains.annotations.NotNull String texto, @org.jetbrains.annotations.Nullable ArrayList items) {
         super();
-        c5.i.e(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         this.text = texto;
         this.items = items;
     }

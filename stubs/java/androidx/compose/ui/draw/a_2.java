@@ -4,11 +4,13 @@
  */
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {}
 
     /** drawBehind(onDraw) */
-    public static O0.q_2 a(O0.q_2 modifier, b5.c_2 onDraw) {
+    public static O0.q_2 a(O0.q_2 modifier, Function1 onDraw) {
         return modifier;
     }
 }

@@ -7,21 +7,22 @@ package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 import standin.Ui;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
 
     /** AndroidView(factory, modifier, update, composer, changed) */
-    public static void a(b5.c_2 factory, O0.q_2 modifier, b5.c_2 update, C0.p_2 composer, int changed) {
+    public static void a(Function1 factory, O0.q_2 modifier, Function1 update, C0.p_2 composer, int changed) {
         composer.Q(-1783766393);
         Object view = composer.G();
         if (view == C0.l_2.a) {
-            view = factory.b(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            view = factory.invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.a0(view);
         }
         composer.p(false);
         if (update != null) {
-            update.b(view);
+            update.invoke(view);
         }
         Ui.modifier(Ui.open(composer, "androidView"), modifier).put("view", (View) view)
                 .put("viewClass", view.getClass().getSimpleName())
