@@ -1,6 +1,6 @@
 /*
  * Renders one of four alert pieces from a single stored item, with the selector deciding both the
- * piece and the type $alertItem is cast to. Selector 0 builds a clickable element for a
+ * piece and the type alertItem is cast to. Selector 0 builds a clickable element for a
  * ConfirmationDetails. Selector 1 shows a mute or unmute label for a Conversation. Selector 2
  * hands a b5.a_2 callback to z0.T0_2.f with a shared header, and any other value prints a
  * Usuario's name and email.
@@ -22,11 +22,11 @@ public final class AlertContent implements b5.e_2 {
      * Held as Object, so a selector paired with an item of another type throws ClassCastException
      * when that branch runs.
      */
-    public final Object $alertItem;
+    public final Object alertItem;
 
     public AlertContent(int selector, Object alertItem) {
         this.selector = selector;
-        this.$alertItem = alertItem;
+        this.alertItem = alertItem;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AlertContent implements b5.e_2 {
                     } else {
                         O0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(O0.n_2.a, 0.0f, 420, 1);
                         composer.Q(-1080249245);
-                        ConfirmationDetails confirmationDetails = (ConfirmationDetails) this.$alertItem;
+                        ConfirmationDetails confirmationDetails = (ConfirmationDetails) this.alertItem;
                         // The ActionHandler is cached by the composer. A new one is built and
                         // stored through a0 only when composer.h reports a change or the slot
                         // still holds the C0.l_2.a marker; otherwise the earlier handler is
@@ -66,7 +66,7 @@ public final class AlertContent implements b5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Conversation conversation = (Conversation) this.$alertItem;
+                        Conversation conversation = (Conversation) this.alertItem;
                         // A null conversation counts as not muted and also shows Silenciar; only a
                         // muted one shows Activar avisos.
                         M2.b((conversation == null || !conversation.muted) ? "Silenciar" : "Activar avisos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -80,7 +80,7 @@ public final class AlertContent implements b5.e_2 {
                         composer.L();
                     } else {
                         K0.b_2 header = PickerSingletons.itemLambda8;
-                        z0.T0_2.f((b5.a_2) this.$alertItem, null, false, null, null, header, composer, 196608, 30);
+                        z0.T0_2.f((b5.a_2) this.alertItem, null, false, null, null, header, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class AlertContent implements b5.e_2 {
                     } else {
                         // Reads name and email directly, so this branch needs a non-null Usuario;
                         // the two are joined by a newline into one text.
-                        Usuario usuario = (Usuario) this.$alertItem;
+                        Usuario usuario = (Usuario) this.alertItem;
                         M2.b(usuario.name + "\n" + usuario.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;

@@ -16,13 +16,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
-    public final ChatViewModel $viewModel;
-    public final C0.V0_2 $loadingState$delegate;
+    public final ChatViewModel viewModel;
+    public final C0.V0_2 loadingState;
 
     public AlertLoadCoroutine(ChatViewModel chatViewModel, C0.V0_2 loadingState, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = chatViewModel;
-        this.$loadingState$delegate = loadingState;
+        this.viewModel = chatViewModel;
+        this.loadingState = loadingState;
     }
 
     @Override
@@ -37,15 +37,14 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
     @Override
     public final Continuation j(Continuation continuation, Object scope) {
         // Copies carry the same view model and loading state, bound to the new continuation.
-        return new AlertLoadCoroutine(this.$viewModel, this.$loadingState$delegate, continuation);
+        return new AlertLoadCoroutine(this.viewModel, this.loadingState, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         Mensaje next;
         e5.a_2.G(result);
-        if (((Boolean) this.$loadingState$delegate.getValue()).booleanValue()) {
-            ChatViewModel viewModel = this.$viewModel;
+        if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             Conversation conversation = viewModel.getSelectedConversation();
             // Work starts only with a selected conversation, no edit in progress and the panel
             // visible; otherwise nothing changes.

@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 public final class ButtonContent implements b5.e_2 {
     public final int selector;
-    public final int $$changed;
-    public final String $text;
+    public final int changed;
+    public final String text;
 
     /**
      * Takes flags, selector, text, unlike the field order. Both ints share a type, so swapping
@@ -18,8 +18,8 @@ public final class ButtonContent implements b5.e_2 {
      */
     public ButtonContent(int changed, int selector, String text) {
         this.selector = selector;
-        this.$text = text;
-        this.$$changed = changed;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
@@ -31,26 +31,26 @@ public final class ButtonContent implements b5.e_2 {
                 {
                     // Every branch forwards the stored flags with the lowest bit set, after
                     // C0.d_2.T, and ignores the value of changedArg.
-                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComposablesKt.LoadingScreen(this.$text, composer, updatedChanged);
+                    int updatedChanged = C0.d_2.T(this.changed | 1);
+                    ChatComposablesKt.LoadingScreen(this.text, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComposablesKt.BlockedContent(this.$text, composer, updatedChanged);
+                    int updatedChanged = C0.d_2.T(this.changed | 1);
+                    ChatComposablesKt.BlockedContent(this.text, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComposablesKt.TextLabel(this.$text, composer, updatedChanged);
+                    int updatedChanged = C0.d_2.T(this.changed | 1);
+                    ChatComposablesKt.TextLabel(this.text, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComponents.SectionLabel(this.$text, composer, updatedChanged);
+                    int updatedChanged = C0.d_2.T(this.changed | 1);
+                    ChatComponents.SectionLabel(this.text, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }
