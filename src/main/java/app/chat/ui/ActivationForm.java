@@ -1,10 +1,10 @@
 /*
  * Lays out the account activation screen: a headline and instructions, four F1_2.a inputs bound to
  * the code, email, password and confirm holders, a submit button, and a second button driven by
- * ActionRunner(state, 6). Each input's change callback is a StateSetter cached in the composer,
+ * ActionRunner(viewModel, 6). Each input's change callback is a StateSetter cached in the composer,
  * and the submit callback is an ActivationOrPlaybackLambda over the model, code, email and password. The
  * submit button's content is SignupContent variant 0, so it follows the model's loading state.
- * Whether the button is enabled depends on loading, the field values and the locked flag passed
+ * Whether the button is enabled depends on loading, the field values and the passwordsMatch flag passed
  * in.
  */
 package app.chat.ui;
@@ -29,28 +29,28 @@ public final class ActivationForm implements b5.e_2 {
     public final C0.e0_2 confirm;
     public final C0.e0_2 email;
     /**
-     * Used twice with opposite sense: the confirm input's trailing slot shows only when this is
+     * Used twice with opposite sense: the confirm input's supporting text shows only when this is
      * false, while submitting is allowed only when it is true.
      */
-    public final boolean locked;
+    public final boolean passwordsMatch;
     public final C0.e0_2 password;
-    public final ChatViewModel state;
+    public final ChatViewModel viewModel;
 
-    public ActivationForm(C0.e0_2 $code, C0.e0_2 $email, boolean $locked, ChatViewModel $state, C0.e0_2 $password, C0.e0_2 $confirm) {
-        this.code = $code;
-        this.email = $email;
-        this.locked = $locked;
-        this.state = $state;
-        this.password = $password;
-        this.confirm = $confirm;
+    public ActivationForm(C0.e0_2 code, C0.e0_2 email, boolean passwordsMatch, ChatViewModel viewModel, C0.e0_2 password, C0.e0_2 confirm) {
+        this.code = code;
+        this.email = email;
+        this.passwordsMatch = passwordsMatch;
+        this.viewModel = viewModel;
+        this.password = password;
+        this.confirm = confirm;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        C0.p_2 composer = (C0.p_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        C0.p_2 composer = (C0.p_2) composerArg;
         // Traced: flags 2 masked by 3 stay 2, so with composer.x() true only composer.L() runs;
         // flags 3 or 0 produce the whole form.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             C0.W0_2 localTypography = Q2_2.a;
@@ -63,7 +63,6 @@ public final class ActivationForm implements b5.e_2 {
             // inputs.
             float largeSpacing = 16;
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
-            C0.e0_2 code = this.code;
             String codeValue = (String) code.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             r0.Q_2 codeKeyboardOptions = new r0.Q_2(0, 6, 0, 123);
@@ -83,7 +82,6 @@ public final class ActivationForm implements b5.e_2 {
             F1_2.a(codeValue, codeSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda5, null, null, null, null, null, null, false, null, codeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             float smallSpacing = 12;
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
-            C0.e0_2 email = this.email;
             String emailValue = (String) email.getValue();
             r0.Q_2 emailKeyboardOptions = new r0.Q_2(1, 0, 0, 126);
             composer.Q(-1898272153);
@@ -97,7 +95,6 @@ public final class ActivationForm implements b5.e_2 {
             composer.p(false);
             F1_2.a(emailValue, emailSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda6, null, null, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
-            C0.e0_2 password = this.password;
             String passwordValue = (String) password.getValue();
             B1.x_2 passwordMask = new B1.x_2();
             r0.Q_2 passwordKeyboardOptions = new r0.Q_2(0, 7, 0, 123);
@@ -113,15 +110,13 @@ public final class ActivationForm implements b5.e_2 {
             composer.p(false);
             F1_2.a(passwordValue, passwordSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda7, null, null, null, null, null, null, false, passwordMask, passwordKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
-            C0.e0_2 confirm = this.confirm;
             String confirmValue = (String) confirm.getValue();
             B1.x_2 confirmMask = new B1.x_2();
             r0.Q_2 confirmKeyboardOptions = new r0.Q_2(0, 7, 0, 123);
             int confirmLength = ((String) confirm.getValue()).length();
-            boolean locked = this.locked;
-            // Worked: confirm "abc" with locked false gives visible true; an empty confirm, or
-            // locked true, gives false.
-            boolean visible = confirmLength > 0 && !locked;
+            // Worked: confirm "abc" with passwordsMatch false gives mismatch true; an empty confirm, or
+            // passwordsMatch true, gives false.
+            boolean mismatch = confirmLength > 0 && !passwordsMatch;
             composer.Q(-1898252197);
             Object onConfirmChange = composer.G();
             if (onConfirmChange == empty) {
@@ -130,34 +125,33 @@ public final class ActivationForm implements b5.e_2 {
             }
             b5.c_2 confirmSetter = (b5.c_2) onConfirmChange;
             composer.p(false);
-            // The trailing content is a ComposeSectionLambda over confirm and locked, wrapped by
+            // The supporting text is a ComposeSectionLambda over confirm and passwordsMatch, wrapped by
             // K0.g_2.b under its own integer key.
-            F1_2.a(confirmValue, confirmSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda8, null, null, null, null, null, K0.g_2.b(1301061477, new ComposeSectionLambda(0, confirm, locked), composer), visible, confirmMask, confirmKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8196024);
+            F1_2.a(confirmValue, confirmSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda8, null, null, null, null, null, K0.g_2.b(1301061477, new ComposeSectionLambda(0, confirm, passwordsMatch), composer), mismatch, confirmMask, confirmKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8196024);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
-            ChatViewModel state = this.state;
-            boolean canSubmit = !state.isLoading() && !k5.e_2.w0((String) code.getValue()) && !k5.e_2.w0((String) email.getValue()) && ((String) password.getValue()).length() >= 10 && locked;
+            boolean canSubmit = !viewModel.isLoading() && !k5.e_2.w0((String) code.getValue()) && !k5.e_2.w0((String) email.getValue()) && ((String) password.getValue()).length() >= 10 && passwordsMatch;
             O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 50, 0.0F, 2);
             composer.Q(-1898236304);
             // The submit action is rebuilt for a new model, code or email holder, but not for a
             // new password holder, so it keeps the password holder captured when it was built.
-            boolean submitChanged = composer.h(state) | composer.f(code) | composer.f(email);
+            boolean submitChanged = composer.h(viewModel) | composer.f(code) | composer.f(email);
             Object onSubmit = composer.G();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new ActivationOrPlaybackLambda(state, code, email, password, 0);
+                onSubmit = new ActivationOrPlaybackLambda(viewModel, code, email, password, 0);
                 composer.a0(onSubmit);
             }
             b5.a_2 submitAction = (b5.a_2) onSubmit;
             composer.p(false);
             // The button body is SignupContent variant 0 over the same model, so its label gives
             // way to the Q1_2.a call while the model is loading.
-            z0.T0_2.b(submitAction, buttonModifier, canSubmit, null, null, null, null, null, null, K0.g_2.b(50307093, new SignupContent(state, 0), composer), composer, 805306416, 504);
+            z0.T0_2.b(submitAction, buttonModifier, canSubmit, null, null, null, null, null, null, K0.g_2.b(50307093, new SignupContent(viewModel, 0), composer), composer, 805306416, 504);
             composer.Q(-1898223740);
-            boolean stateChanged = composer.h(state);
+            boolean viewModelChanged = composer.h(viewModel);
             Object onHavePassword = composer.G();
-            if (stateChanged || onHavePassword == empty) {
+            if (viewModelChanged || onHavePassword == empty) {
                 // Like the submit action, this is rebuilt only when composer.h reports a new
                 // model; the 6 is passed to ActionRunner unchanged.
-                onHavePassword = new ActionRunner(state, 6);
+                onHavePassword = new ActionRunner(viewModel, 6);
                 composer.a0(onHavePassword);
             }
             b5.a_2 havePasswordAction = (b5.a_2) onHavePassword;

@@ -27,12 +27,12 @@ public final class AnimatedBannerLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips only when the changed flags masked by 3 equal 2 and the composer allows skipping.
         // Otherwise visibility is recomputed on every run, so a list that empties makes isVisible
         // false unless showWhenEmpty is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Shown while there are items, or always when requested

@@ -1220,31 +1220,31 @@ public abstract class ChatComposablesKt {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // userName and fullName each come from o4.b_2.f0 with an empty input array and a
+            // code and email each come from o4.b_2.f0 with an empty input array and a
             // EmptyTextProvider initializer (0 and 1) that is created once.
             Object[] noInputs = new Object[0];
             composer.Q(-827561565);
-            Object userInitSlot = composer.G();
+            Object codeInitSlot = composer.G();
             C0.Y_2 empty = C0.l_2.a;
-            if (userInitSlot == empty) {
-                userInitSlot = new EmptyTextProvider(0);
-                composer.a0(userInitSlot);
+            if (codeInitSlot == empty) {
+                codeInitSlot = new EmptyTextProvider(0);
+                composer.a0(codeInitSlot);
             }
-            b5.a_2 userInit = (b5.a_2) userInitSlot;
+            b5.a_2 codeInit = (b5.a_2) codeInitSlot;
             composer.p(false);
-            C0.e0_2 userName = (C0.e0_2) o4.b_2.f0(noInputs, null, userInit, composer, 3072, 6);
-            Object[] noInputsForName = new Object[0];
+            C0.e0_2 code = (C0.e0_2) o4.b_2.f0(noInputs, null, codeInit, composer, 3072, 6);
+            Object[] noInputsForEmail = new Object[0];
             composer.Q(-827559709);
-            Object nameInitSlot = composer.G();
-            if (nameInitSlot == empty) {
-                nameInitSlot = new EmptyTextProvider(1);
-                composer.a0(nameInitSlot);
+            Object emailInitSlot = composer.G();
+            if (emailInitSlot == empty) {
+                emailInitSlot = new EmptyTextProvider(1);
+                composer.a0(emailInitSlot);
             }
-            b5.a_2 nameInit = (b5.a_2) nameInitSlot;
+            b5.a_2 emailInit = (b5.a_2) emailInitSlot;
             composer.p(false);
-            C0.e0_2 fullName = (C0.e0_2) o4.b_2.f0(noInputsForName, null, nameInit, composer, 3072, 6);
+            C0.e0_2 email = (C0.e0_2) o4.b_2.f0(noInputsForEmail, null, emailInit, composer, 3072, 6);
             // The two password holders are plain state created once with the initial value "".
-            // They do not go through o4.b_2.f0 the way the name fields do.
+            // They do not go through o4.b_2.f0 the way the code and email fields do.
             composer.Q(-827558420);
             Object passwordSlot = composer.G();
             C0.Y_2 policy = C0.Y_2.R;
@@ -1266,7 +1266,7 @@ public abstract class ChatComposablesKt {
             // and reaches ActivationForm as a plain boolean, not a holder.
             boolean passwordsMatch = Intrinsics.areEqual((String) password.getValue(), (String) passwordConfirm.getValue());
             BrandHeader(K0.g_2.b(1001666053,
-                    new ActivationForm(userName, fullName, passwordsMatch, vm, password, passwordConfirm),
+                    new ActivationForm(code, email, passwordsMatch, vm, password, passwordConfirm),
                     composer), composer, 6);
         }
         C0.u0_2 scope = composer.r();

@@ -1,6 +1,6 @@
 /*
- * Bundles six zero-argument actions behind one b5.a_2 implementation. The $r8$classId given to the
- * constructor picks which branch a() runs. Each branch reads or writes the shared $state holder
+ * Bundles six zero-argument actions behind one b5.a_2 implementation. The kind given to the
+ * constructor picks which branch a() runs. Each branch reads or writes the shared state holder
  * and calls into the same ChatViewModel. Branches that start background work pass a task object to
  * l5.C_2.q together with androidx.lifecycle.O_2.g(viewModel). Every branch returns Unit.INSTANCE.
  */
@@ -19,26 +19,23 @@ public final class ChatScreenActions implements b5.a_2 {
      * Selects the branch in a(). Values 0 to 4 have their own case, and any other value falls into
      * the attachment-clearing default.
      */
-    public final int $r8$classId;
-    public final ChatViewModel $viewModel;
+    public final int kind;
+    public final ChatViewModel viewModel;
     /**
      * Holds a String for branches 0 and 3 and a Boolean for the others. The casts in a() throw
      * ClassCastException if the wrong kind of holder is passed in.
      */
-    public final C0.e0_2 $state;
+    public final C0.e0_2 state;
 
-    public ChatScreenActions(ChatViewModel viewmodel, C0.e0_2 state, int classId) {
-        this.$r8$classId = classId;
-        this.$viewModel = viewmodel;
-        this.$state = state;
+    public ChatScreenActions(ChatViewModel viewModel, C0.e0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override  // b5.a_2
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
-        ChatViewModel viewModel = this.$viewModel;
-        C0.e0_2 state = this.$state;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 String email = (String)state.getValue();
                 // No request starts while a load is already running or when k5.e_2.w0 flags the
@@ -89,6 +86,6 @@ public final class ChatScreenActions implements b5.a_2 {
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
