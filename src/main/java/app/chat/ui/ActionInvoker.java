@@ -19,10 +19,10 @@ public final class ActionInvoker implements Function0 {
      * The Adjunto is captured at construction in a final field, so every invoke passes that same
      * object to consumer.
      */
-    public ActionInvoker(b5.c_2 StateAction, Adjunto qState, int i) {
-        this.kind = i;
-        this.consumer = StateAction;
-        this.item = qState;
+    public ActionInvoker(b5.c_2 consumer, Adjunto item, int kind) {
+        this.kind = kind;
+        this.consumer = consumer;
+        this.item = item;
     }
 
     @Override

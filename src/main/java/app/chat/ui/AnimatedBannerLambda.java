@@ -12,18 +12,18 @@ import runtime.Composer;
 import kotlin.Unit;
 
 public final class AnimatedBannerLambda implements Function2 {
-    public final M0.s_2 items;
+    public final M0.s_2 selection;
     public final boolean showWhenEmpty;
-    public final ChatViewModel uiState;
-    public final Integer NDecimals;
-    public final C0.e0_2 composerScope;
+    public final ChatViewModel viewModel;
+    public final Integer groupId;
+    public final C0.e0_2 groupName;
 
-    public AnimatedBannerLambda(C0.e0_2 composerScope, M0.s_2 list, Integer num, ChatViewModel chatViewModel, boolean showWhenEmpty) {
-        this.items = list;
+    public AnimatedBannerLambda(C0.e0_2 groupName, M0.s_2 selection, Integer groupId, ChatViewModel viewModel, boolean showWhenEmpty) {
+        this.selection = selection;
         this.showWhenEmpty = showWhenEmpty;
-        this.uiState = chatViewModel;
-        this.NDecimals = num;
-        this.composerScope = composerScope;
+        this.viewModel = viewModel;
+        this.groupId = groupId;
+        this.groupName = groupName;
     }
 
     @Override
@@ -36,17 +36,12 @@ public final class AnimatedBannerLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Shown while there are items, or always when requested
-            boolean isVisible = !this.items.isEmpty() || this.showWhenEmpty;
-            Integer badge = this.NDecimals;
-            C0.e0_2 scope = this.composerScope;
-            M0.s_2 actions = this.items;
-            boolean alwaysShown = this.showWhenEmpty;
-            ChatViewModel viewModel = this.uiState;
+            boolean isVisible = !this.selection.isEmpty() || this.showWhenEmpty;
             // isVisible goes first to a_2.b. The content lambda is wrapped by
             // ComposableLambdas.remember under a fixed key and captures the same fields read
             // above.
             androidx.compose.animation.a_2.b(isVisible, null, null, null, null,
-                    ComposableLambdas.remember(-640390545, new SelectionPanelContent(scope, actions, badge, viewModel, alwaysShown), composer), composer, 196608);
+                    ComposableLambdas.remember(-640390545, new SelectionPanelContent(groupName, selection, groupId, viewModel, showWhenEmpty), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

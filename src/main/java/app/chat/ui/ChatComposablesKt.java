@@ -266,7 +266,7 @@ public abstract class ChatComposablesKt {
             Object menuSlot = composer.G();
             C0.Y_2 empty = C0.l_2.a;
             C0.Y_2 policy = C0.Y_2.R;
-            // menuOpen and recordingActive both start FALSE and are created once. ChatMessageContent
+            // menuOpen and emojiPanelOpen both start FALSE and are created once. ChatMessageContent
             // receives the holders themselves, not their values, so it shares one instance of each
             // across calls.
             if (menuSlot == empty) {
@@ -276,19 +276,19 @@ public abstract class ChatComposablesKt {
             C0.e0_2 menuOpen = (C0.e0_2) menuSlot;
             composer.p(false);
             composer.Q(-68214293);
-            Object recordingSlot = composer.G();
-            if (recordingSlot == empty) {
-                recordingSlot = C0.d_2.I(Boolean.FALSE, policy);
-                composer.a0(recordingSlot);
+            Object emojiPanelSlot = composer.G();
+            if (emojiPanelSlot == empty) {
+                emojiPanelSlot = C0.d_2.I(Boolean.FALSE, policy);
+                composer.a0(emojiPanelSlot);
             }
-            C0.e0_2 recordingActive = (C0.e0_2) recordingSlot;
+            C0.e0_2 emojiPanelOpen = (C0.e0_2) emojiPanelSlot;
             composer.p(false);
             n1.P0_2 keyboardController = (n1.P0_2) composer.k(n1.l0_2.n);
             // The surface uses theme field p as its colour and passes 2 where the other H2_2.a
             // calls here pass 0 or 1.
             H2_2.a(null, null, ((z0.W_2) composer.k(z0.Y_2.a)).p, 0L, 2, 0.0F, null,
                     K0.g_2.b(1654610987,
-                            new ChatMessageContent(vm, keyboardController, pickers, recordingActive, menuOpen), composer),
+                            new ChatMessageContent(vm, keyboardController, pickers, emojiPanelOpen, menuOpen), composer),
                     composer, 12607488, 107);
         }
         C0.u0_2 scope = composer.r();

@@ -3,8 +3,8 @@
  * ChatViewModel's state again on every pass. From top to bottom it may add a reply preview when
  * replyTarget holds a message, then a progress row while isLoadingMore is true, then exactly one
  * of two layouts: a timed row with cancel and stop buttons when isSending() is true, or the
- * optional confirmation toggle followed by the input row. In the input row, sendingState decides
- * whether the embedded view is shown, and recordingState is the menu's expanded flag. Click
+ * optional confirmation toggle followed by the input row. In the input row, emojiPanelOpen decides
+ * whether the embedded view is shown, and menuOpen is the menu's expanded flag. Click
  * handlers are kept in the composer and rebuilt only when the value they depend on reports a
  * change.
  */
@@ -31,32 +31,32 @@ public final class ChatMessageContent implements b5.e_2 {
 
     public final ChatViewModel viewModel;
     /**
-     * Passed together with sendingState to MultiActionTask. A change reported by composer.f for
+     * Passed together with emojiPanelOpen to MultiActionTask. A change reported by composer.f for
      * it makes a new handler.
      */
-    public final n1.P0_2 launcher;
+    public final n1.P0_2 keyboardController;
     /**
      * Supplies the menu content through DropdownContent and, through its M field, the click
      * handler of the large button shown when k5.e_2.w0 accepts the draft.
      */
-    public final A.i host;
+    public final A.i pickers;
     /**
      * Boolean state. When true, the embedded view is added under the input row. It is also
      * captured by the panel button's handler and by its icon content.
      */
-    public final C0.e0_2 sendingState;
+    public final C0.e0_2 emojiPanelOpen;
     /**
      * Boolean state read as the menu's expanded flag. Both ToggleStateAction handlers bound to it
      * are created once and never rebuilt.
      */
-    public final C0.e0_2 recordingState;
+    public final C0.e0_2 menuOpen;
 
-    public ChatMessageContent(ChatViewModel viewModel, n1.P0_2 launcher, A.i host, C0.e0_2 sendingState, C0.e0_2 recordingState) {
+    public ChatMessageContent(ChatViewModel viewModel, n1.P0_2 keyboardController, A.i pickers, C0.e0_2 emojiPanelOpen, C0.e0_2 menuOpen) {
         this.viewModel = viewModel;
-        this.launcher = launcher;
-        this.host = host;
-        this.sendingState = sendingState;
-        this.recordingState = recordingState;
+        this.keyboardController = keyboardController;
+        this.pickers = pickers;
+        this.emojiPanelOpen = emojiPanelOpen;
+        this.menuOpen = menuOpen;
     }
 
     @Override // b5.e_2
@@ -277,7 +277,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 b5.a_2 onStopRecording = (b5.a_2) stopRecording;
                 composer.p(false);
-                // The stop button uses the same accent and onAccent pair as the send and host
+                // The stop button uses the same accent and onAccent pair as the send and pickers
                 // buttons in the input row.
                 z0.T0_2.d(onStopRecording, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null,
                         z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer), null, PickerSingletons.itemLambda15, composer, 1572912);
@@ -340,21 +340,19 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 C0.d_2.P(composer, setModifier, inputRowMaterialized);
                 composer.Q(2033456837);
-                n1.P0_2 launcherValue = this.launcher;
-                // This handler's key is the launcher alone. sendingState comes from this object's
+                // This handler's key is the keyboardController alone. emojiPanelOpen comes from this object's
                 // final field and is not checked again.
-                boolean launcherChanged = composer.f(launcherValue);
+                boolean keyboardControllerChanged = composer.f(keyboardController);
                 Object togglePanel = composer.G();
-                C0.e0_2 sendingStateValue = this.sendingState;
-                if (launcherChanged || togglePanel == empty) {
-                    togglePanel = new MultiActionTask(launcherValue, 1, sendingStateValue);
+                if (keyboardControllerChanged || togglePanel == empty) {
+                    togglePanel = new MultiActionTask(keyboardController, 1, emojiPanelOpen);
                     composer.a0(togglePanel);
                 }
                 b5.a_2 onTogglePanel = (b5.a_2) togglePanel;
                 composer.p(false);
-                // The icon content is DismissButtonContent kind 1 built over the same sendingState, so the
+                // The icon content is DismissButtonContent kind 1 built over the same emojiPanelOpen, so the
                 // button's look follows the state that the embedded view uses.
-                K0.b_2 panelIcon = K0.g_2.b(-2114137950, new DismissButtonContent(sendingStateValue, 1), composer);
+                K0.b_2 panelIcon = K0.g_2.b(-2114137950, new DismissButtonContent(emojiPanelOpen, 1), composer);
                 z0.T0_2.f(onTogglePanel, null, false, null, null, panelIcon, composer, 196608, 30);
                 k1.F_2 boxPolicy = l0.r_2.e(O0.b_2.M, false);
                 int boxKey = composer.P;
@@ -374,32 +372,30 @@ public final class ChatMessageContent implements b5.e_2 {
                 C0.d_2.P(composer, setModifier, boxMaterialized);
                 composer.Q(376855964);
                 // Created only when the slot equals empty, with no change check. It stays bound to
-                // the first recordingState seen at this slot.
+                // the first menuOpen seen at this slot.
                 Object openMenu = composer.G();
-                C0.e0_2 recordingStateValue = this.recordingState;
                 if (openMenu == empty) {
-                    openMenu = new ToggleStateAction(recordingStateValue, 3);
+                    openMenu = new ToggleStateAction(menuOpen, 3);
                     composer.a0(openMenu);
                 }
                 b5.a_2 onOpenMenu = (b5.a_2) openMenu;
                 composer.p(false);
                 z0.T0_2.f(onOpenMenu, null, false, null, null, PickerSingletons.itemLambda17, composer, 196614, 30);
-                // Read here so that a change to recordingState recomposes the menu with the new
+                // Read here so that a change to menuOpen recomposes the menu with the new
                 // expanded value.
-                boolean menuExpanded = (Boolean) recordingStateValue.getValue();
+                boolean menuExpanded = (Boolean) menuOpen.getValue();
                 composer.Q(376861373);
                 Object dismissMenu = composer.G();
                 if (dismissMenu == empty) {
-                    dismissMenu = new ToggleStateAction(recordingStateValue, 4);
+                    dismissMenu = new ToggleStateAction(menuOpen, 4);
                     composer.a0(dismissMenu);
                 }
                 b5.a_2 onDismissMenu = (b5.a_2) dismissMenu;
                 composer.p(false);
-                A.i hostValue = this.host;
-                // The menu's content is DropdownContent over host and recordingState. It sits in
+                // The menu's content is DropdownContent over pickers and menuOpen. It sits in
                 // the same box as the button that opens it.
                 z0.m_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        K0.g_2.b(448437296, new DropdownContent(hostValue, recordingStateValue, 3), composer), composer, 48, 48);
+                        K0.g_2.b(448437296, new DropdownContent(pickers, menuOpen, 3), composer), composer, 48, 48);
                 composer.p(true);
                 C0.l0_2 draftText = chatViewModel.draftText;
                 // The same draftText is read again below to pick the button. Both reads see one
@@ -425,15 +421,15 @@ public final class ChatMessageContent implements b5.e_2 {
                         null, null, false, 5, 0, null, fieldShape, null, composer, 12582912, 100663296, 0, 6029176);
                 float spacing = 6;
                 l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(spacing));
-                // Blank draft shows the host's action button, otherwise the send button
+                // Blank draft shows the pickers' action button, otherwise the send button
                 if (k5.e_2.w0((String) draftText.getValue())) {
                     composer.Q(-1385463993);
-                    O0.q_2 hostButtonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 52);
-                    z0.E0_2 hostButtonColors = z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer);
-                    K0.b_2 hostButtonIcon = PickerSingletons.itemLambda27;
-                    // The host's M field is cast to b5.a_2 with no check. A value of another type
+                    O0.q_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 52);
+                    z0.E0_2 actionButtonColors = z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer);
+                    K0.b_2 actionButtonIcon = PickerSingletons.itemLambda27;
+                    // The pickers' M field is cast to b5.a_2 with no check. A value of another type
                     // there fails with ClassCastException.
-                    z0.T0_2.d((b5.a_2) hostValue.M, hostButtonModifier, false, null, hostButtonColors, null, hostButtonIcon, composer, 1572912);
+                    z0.T0_2.d((b5.a_2) pickers.M, actionButtonModifier, false, null, actionButtonColors, null, actionButtonIcon, composer, 1572912);
                     composer.p(false);
                 } else {
                     composer.Q(-1385087901);
@@ -454,9 +450,9 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 composer.p(true);
                 composer.Q(1247610574);
-                // Checked on each pass. Setting sendingState to false removes the embedded view on
+                // Checked on each pass. Setting emojiPanelOpen to false removes the embedded view on
                 // the next composition.
-                if ((Boolean) sendingStateValue.getValue()) {
+                if ((Boolean) emojiPanelOpen.getValue()) {
                     composer.Q(1247612713);
                     boolean viewModelChangedForPanel = composer.h(chatViewModel);
                     Object panelFactory = composer.G();
