@@ -150,7 +150,6 @@ public final class AccessFormContent implements b5.e_2 {
                         b5.c_2 onUserChange = (b5.c_2) rememberedUser;
                         composer.p(false);
                         K0.b_2 userLabel = LoginComposables.userLabel;
-                        C0.V0_2 userValue = userState;
                         F1_2.a(user, onUserChange, fillWidth, false, false, null, userLabel, null, null, null, null, null, null, false, null,
                                 userKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -169,7 +168,6 @@ public final class AccessFormContent implements b5.e_2 {
                         b5.c_2 onPasswordChange = (b5.c_2) rememberedPassword;
                         composer.p(false);
                         K0.b_2 passwordLabel = LoginComposables.passwordLabel;
-                        C0.V0_2 passwordValue = passwordState;
                         F1_2.a(password, onPasswordChange, fillWidth, false, false, null, passwordLabel, null, null, null, null, null, null, false,
                                 passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                                 8208312);
@@ -177,17 +175,17 @@ public final class AccessFormContent implements b5.e_2 {
                         ChatViewModel model = viewModel;
                         // Example: loading false, k5.e_2.w0 false for the user and password "abc"
                         // gives true. An empty password gives false whatever the user is.
-                        boolean canSubmit = !model.isLoading() && !k5.e_2.w0((String) userValue.getValue())
-                                && ((String) passwordValue.getValue()).length() > 0;
+                        boolean canSubmit = !model.isLoading() && !k5.e_2.w0((String) userState.getValue())
+                                && ((String) passwordState.getValue()).length() > 0;
                         O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 50, 0.0F, 2);
                         composer.Q(1366659879);
                         // The non-short-circuit | makes both composer.h and composer.f always run.
                         // The password state is not a key; ActionTask receives the state object
                         // itself.
-                        boolean keysChanged = composer.h(model) | composer.f(userValue);
+                        boolean keysChanged = composer.h(model) | composer.f(userState);
                         Object rememberedSubmit = composer.G();
                         if (keysChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new ActionTask(model, userValue, passwordValue, 1);
+                            rememberedSubmit = new ActionTask(model, userState, passwordState, 1);
                             composer.a0(rememberedSubmit);
                         }
                         b5.a_2 onSubmit = (b5.a_2) rememberedSubmit;

@@ -29,9 +29,8 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         AlertLoadCoroutine coroutine = (AlertLoadCoroutine) j((Continuation) continuationArg, scope);
-        Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
-        return unit;
+        coroutine.l(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,19 +53,17 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
                 do {
                     // The loop ends at the first Mensaje with null localState, or with next null
                     // when the list runs out.
-                    M0.w messages = (M0.w) iterator;
-                    if (!messages.hasNext()) {
+                    if (!iterator.hasNext()) {
                         next = null;
                         break;
                     }
-                    next = (Mensaje) messages.next();
+                    next = (Mensaje) iterator.next();
                 } while (next.localState != null);
-                Mensaje mensaje = next;
-                if (mensaje != null) {
+                if (next != null) {
                     // isEditing is set before launching, so a later run sees it true and does not
                     // start a second load.
                     viewModel.setEditing(true);
-                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new LoadOlderMessagesContinuation(viewModel, conversation, mensaje, viewModel.epoch, null), 3);
+                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new LoadOlderMessagesContinuation(viewModel, conversation, next, viewModel.epoch, null), 3);
                 }
             }
         }

@@ -104,11 +104,10 @@ public final class AttachmentRow implements b5.e_2 {
                         : k5.l_2.m0(str, "video/", false) ? "VID"
                         : k5.l_2.m0(str, "image/", false) ? "IMG"
                         : k5.e_2.p0(str, "pdf", false) ? "PDF" : k5.e_2.p0(str, "csv", false) ? "CSV" : "TXT";
-                long labelColor = AlertColors.onAccent;
                 v1.H labelStyle = ((P2_2) composer.k(Q2_2.a)).o;
                 // Drawn with the o text style and the A1.l_2.R argument, in the same color as the
                 // video icon.
-                M2.b(str2, null, labelColor, 0L, null, A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0,
+                M2.b(str2, null, AlertColors.onAccent, 0L, null, A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0,
                         65498);
                 composer.p(false);
             }

@@ -29,10 +29,8 @@ public final class CameraCaptureCallback implements b5.c_2 {
 
     @Override
     public final Object b(Object granted) {
-        d.i launcher = cameraLauncher;
         if ((Boolean) granted) {
-            Context ctx = context;
-            File cacheDir = ctx.getCacheDir();
+            File cacheDir = context.getCacheDir();
             File dir = new File(cacheDir, "capturas");
             dir.mkdirs();
             // Each capture gets its own name under the cache directory's capturas folder, such as
@@ -43,7 +41,7 @@ public final class CameraCaptureCallback implements b5.c_2 {
             // the file is deleted and a message is shown saying no camera app is available.
             photoUriState.setValue(photo);
             try {
-                launcher.F(ChatComposablesKt.toSharedUri(ctx, photo));
+                cameraLauncher.F(ChatComposablesKt.toSharedUri(context, photo));
             } catch (Exception e) {
                 photo.delete();
                 viewModel.showError("No hay una app de c\u00e1mara disponible.");

@@ -74,14 +74,13 @@ case 2 -> {
         int targetIndex = 0;
 
         while( true ) {
-          M0.w stateIterator = (M0.w) iterator;
 
-          if ( !stateIterator.hasNext() ) {
+          if ( !iterator.hasNext() ) {
             targetIndex = -1;
 
             break;
           }
-          if (Intrinsics.areEqual(((Mensaje) stateIterator.next()).clientId, message.clientId)) break;
+          if (Intrinsics.areEqual(((Mensaje) iterator.next()).clientId, message.clientId)) break;
 
           targetIndex++;
         }
@@ -112,8 +111,7 @@ case 3 -> {
       return Unit.INSTANCE;
     }
 default -> {
-      long id = message.id;
-      viewModel.openMessage(id);
+      viewModel.openMessage(message.id);
 
       return Unit.INSTANCE;
     }

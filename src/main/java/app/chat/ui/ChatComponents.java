@@ -170,7 +170,6 @@ public abstract class ChatComponents {
                 icon = a.a_2.a;
                 if (icon == null) {
                     b1.d_2 builder = new b1.d_2("Filled.Campaign", false);
-                    int defaultFillType = b1.A_2.a;
                     V0.S_2 fill = new V0.S_2(V0.t_2.b);
                     A.E0_2 path = new A.E0_2(2);
                     path.m(18.0F, 11.0F);
@@ -218,7 +217,6 @@ public abstract class ChatComponents {
                 icon = C5.l_2.c;
                 if (icon == null) {
                     b1.d_2 builder = new b1.d_2("Filled.Groups", false);
-                    int defaultFillType = b1.A_2.a;
                     V0.S_2 fill = new V0.S_2(V0.t_2.b);
                     A.E0_2 path = new A.E0_2(2);
                     path.m(12.0F, 12.75F);
@@ -322,8 +320,7 @@ public abstract class ChatComponents {
             // "Ana" always gets the fifth pair. String.hashCode is fixed by the Java spec, so a
             // given name keeps its colors across runs.
             int hash = name.hashCode() & 0x7fffffff;
-            List palette = avatarColors;
-            List colors = (List) palette.get(hash % palette.size());
+            List colors = (List) avatarColors.get(hash % avatarColors.size());
             O0.n_2 modifier = O0.n_2.a;
             float sizeDp = size;
             O0.q_2 background = androidx.compose.foundation.a_2.a(D.j_2.p(androidx.compose.foundation.layout.c_2.h(modifier, sizeDp),
@@ -509,7 +506,6 @@ public abstract class ChatComponents {
             K0.b_2 titleSlot = K0.g_2.b(-255279148, new MessageText(title, 3), composer);
             K0.b_2 navigationSlot = K0.g_2.b(232767958, new AlertContent(2, onBack), composer);
             K0.b_2 actionsSlot = K0.g_2.b(-86825345, new WrappedContent(2, actionsContent == null ? w.j : actionsContent), composer);
-            float barHeight = O2.a;
             long containerColor = AppColors.primary;
             long contentColor = V0.t_2.d;
             z0.u_2.b(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null, O2.a(containerColor, contentColor, contentColor, contentColor, composer), composer, 3462);
@@ -807,7 +803,6 @@ public abstract class ChatComponents {
                 b1.e_2 mutedIcon = e5.a_2.Q;
                 if (mutedIcon == null) {
                     b1.d_2 builder = new b1.d_2("Filled.NotificationsOff", false);
-                    int defaultFillType = b1.A_2.a;
                     V0.S_2 fill = new V0.S_2(V0.t_2.b);
                     A.E0_2 path = new A.E0_2(2);
                     path.m(20.0F, 18.69F);
@@ -997,16 +992,15 @@ public abstract class ChatComponents {
             C0.V0_2 scrolled = (C0.V0_2) rememberedScrolled;
             composer.p(false);
 
-            // chats is walked twice, each time through a fresh ListIterator cast to M0.w.
+            // chats is walked twice, each time through a fresh ListIterator.
             M0.s_2 chats = viewModel.chats;
             ListIterator countIterator = chats.listIterator();
             int totalUnread = 0;
             while (true) {
-                M0.w cursor = (M0.w) countIterator;
-                if (!cursor.hasNext()) {
+                if (!countIterator.hasNext()) {
                     break;
                 }
-                Conversation chat = (Conversation) cursor.next();
+                Conversation chat = (Conversation) countIterator.next();
                 // Muted chats add nothing to the total. Example: unread counts 3, 5 (muted) and 0
                 // give a total of 3.
                 totalUnread += chat.muted ? 0 : chat.unreadCount;
@@ -1015,11 +1009,10 @@ public abstract class ChatComponents {
             ArrayList visibleChats = new ArrayList<>();
             ListIterator filterIterator = chats.listIterator();
             while (true) {
-                M0.w cursor = (M0.w) filterIterator;
-                if (!cursor.hasNext()) {
+                if (!filterIterator.hasNext()) {
                     break;
                 }
-                Object element = cursor.next();
+                Object element = filterIterator.next();
                 Conversation chat = (Conversation) element;
 
                 // 0: all, 1: unread only, 2: groups only, 3: non-groups only

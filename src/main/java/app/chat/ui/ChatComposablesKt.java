@@ -227,7 +227,6 @@ public abstract class ChatComposablesKt {
             K0.b_2 title = K0.g_2.b(1068025715, new ChatScreenLambda(conversation, vm, 2), composer);
             K0.b_2 navigationIcon = K0.g_2.b(-1298009355, new ChatScreenContent(vm, 1), composer);
             K0.b_2 actionsContent = K0.g_2.b(545540702, new WrappedContent(0, actions), composer);
-            float expandedHeight = O2.a;
             // O2.a receives BrandColors.primary as its first colour and V0.t_2.d for each of the
             // other three.
             long containerColor = BrandColors.primary;
@@ -461,7 +460,6 @@ public abstract class ChatComposablesKt {
             } else {
                 bottomEnd = corner;
             }
-            q0.d_2 defaultShape = q0.e_2.a;
             O0.q_2 clipped = D.j_2.p(widthLimit, new q0.d_2(new q0.b_2(corner), new q0.b_2(corner),
                     new q0.b_2(bottomEnd), new q0.b_2(bottomStart)));
             Q3.f_2 rectangle = V0.K_2.a;
@@ -685,7 +683,6 @@ public abstract class ChatComposablesKt {
                     composer.Q(-2071066636);
                     O0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F,
                             13);
-                    K0.b_2 confirmLabel = PickerSingletons.itemLambda29;
                     // dirty >> 15 & 0xe moves onConfirm's field from bits 16-18 into bits 1-3, the
                     // first-parameter slot of z0.T0_2.h. The constant 0x30000030 is OR-ed in as
                     // is.
@@ -1013,7 +1010,6 @@ public abstract class ChatComposablesKt {
             composer.L();
         } else {
             O0.q_2 spaced = androidx.compose.foundation.layout.a_2.l(O0.n_2.a, 6, 0.0F, 0.0F, 0.0F, 14);
-            q0.d_2 defaultShape = q0.e_2.a;
             q0.c_2 half = new q0.c_2(50);
             O0.q_2 clipped = D.j_2.p(spaced, new q0.d_2(half, half, half, half));
             composer.Q(250367397);
