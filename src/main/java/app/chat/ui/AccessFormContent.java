@@ -3,7 +3,7 @@
  * alone sets the kind. Kind 0 is a menu icon button with a dropdown, kind 1 wraps
  * ChatComposablesKt.ScreenScaffold around a kind-0 instance, and kind 2 is a user/password sign-in form with
  * a submit button and two further actions. Kinds 0 and 1 carry a Conversation in extra, kind 2
- * carries the password state there, and i casts it accordingly. Stored callbacks follow one
+ * carries the password state there, and invoke casts it accordingly. Stored callbacks follow one
  * pattern: read composer.G(), then build and store through composer.a0 when a key changed or the
  * sentinel is found.
  */
@@ -20,10 +20,13 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AccessFormContent implements b5.e_2 {
+public final class AccessFormContent implements Function2 {
     /**
-     * Fixed by whichever constructor was used; selects the branch in i.
+     * Fixed by whichever constructor was used; selects the branch in invoke.
      */
     public final int kind;
     public final C0.e0_2 state;
@@ -65,7 +68,7 @@ public final class AccessFormContent implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -87,7 +90,7 @@ public final class AccessFormContent implements b5.e_2 {
                             remembered = new ToggleStateAction(menuState, 6);
                             composer.a0(remembered);
                         }
-                        b5.a_2 onMenuClick = (b5.a_2) remembered;
+                        Function0 onMenuClick = (Function0) remembered;
                         composer.p(false);
                         z0.T0_2.f(onMenuClick, null, false, null, null, SettingsComposables.menuIcon, composer, 196614, 30);
                         // menuState must hold a Boolean. Its value is the first argument to
@@ -100,7 +103,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedDismiss = new ToggleStateAction(menuState, 7);
                             composer.a0(rememberedDismiss);
                         }
-                        b5.a_2 onDismiss = (b5.a_2) rememberedDismiss;
+                        Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.p(false);
                         z0.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 K0.g_2.b(1101196684, new GroupDropdownContent((Conversation) extra, viewModel, menuState, 0), composer),
@@ -147,7 +150,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedUser = new StateSetter(userState, 5);
                             composer.a0(rememberedUser);
                         }
-                        b5.c_2 onUserChange = (b5.c_2) rememberedUser;
+                        Function1 onUserChange = (Function1) rememberedUser;
                         composer.p(false);
                         K0.b_2 userLabel = LoginComposables.userLabel;
                         F1_2.a(user, onUserChange, fillWidth, false, false, null, userLabel, null, null, null, null, null, null, false, null,
@@ -165,7 +168,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedPassword = new StateSetter(passwordState, 6);
                             composer.a0(rememberedPassword);
                         }
-                        b5.c_2 onPasswordChange = (b5.c_2) rememberedPassword;
+                        Function1 onPasswordChange = (Function1) rememberedPassword;
                         composer.p(false);
                         K0.b_2 passwordLabel = LoginComposables.passwordLabel;
                         F1_2.a(password, onPasswordChange, fillWidth, false, false, null, passwordLabel, null, null, null, null, null, null, false,
@@ -188,7 +191,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedSubmit = new ActionTask(model, userState, passwordState, 1);
                             composer.a0(rememberedSubmit);
                         }
-                        b5.a_2 onSubmit = (b5.a_2) rememberedSubmit;
+                        Function0 onSubmit = (Function0) rememberedSubmit;
                         composer.p(false);
                         // Button enablement follows canSubmit, and its label comes from
                         // SignupContent mode 1 with the model.
@@ -204,7 +207,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedPrimary = new ActionRunner(model, 7);
                             composer.a0(rememberedPrimary);
                         }
-                        b5.a_2 onPrimaryAction = (b5.a_2) rememberedPrimary;
+                        Function0 onPrimaryAction = (Function0) rememberedPrimary;
                         composer.p(false);
                         z0.T0_2.j(onPrimaryAction, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda3,
                                 composer, 805306416, 508);
@@ -215,7 +218,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedSecondary = new ActionRunner(model, 8);
                             composer.a0(rememberedSecondary);
                         }
-                        b5.a_2 onSecondaryAction = (b5.a_2) rememberedSecondary;
+                        Function0 onSecondaryAction = (Function0) rememberedSecondary;
                         composer.p(false);
                         z0.T0_2.j(onSecondaryAction, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda4,
                                 composer, 805306416, 508);

@@ -1,6 +1,6 @@
 /*
  * Re-entry callback that calls one of the chat screen composables with a stored ChatViewModel. The
- * constructor fixes a view model, a changed flag word and a selector. When i runs with a
+ * constructor fixes a view model, a changed flag word and a selector. When invoke runs with a
  * composer, the selector picks the screen. The screen then gets the same view model, that
  * composer, and the stored flags with their lowest bit set and passed through C0.d_2.T. Every
  * branch returns Unit.INSTANCE, so nothing from the screens flows back to the caller.
@@ -9,8 +9,9 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatcher implements b5.e_2 {
+public final class ActionDispatcher implements Function2 {
     /**
      * Chooses the target: 0 to 11 have explicit cases, while 12 and any other value, negatives
      * included, fall to ChatsScreen in the default branch.
@@ -32,7 +33,7 @@ public final class ActionDispatcher implements b5.e_2 {
 
     // Recomposition entry: re-invokes the screen chosen by selector
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.selector) {

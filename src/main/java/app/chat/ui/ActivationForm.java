@@ -19,12 +19,15 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All fields are fixed at construction. The constructor takes its arguments in a different order
  * from the field declarations, so callers must follow the parameter list.
  */
-public final class ActivationForm implements b5.e_2 {
+public final class ActivationForm implements Function2 {
     public final C0.e0_2 code;
     public final C0.e0_2 confirm;
     public final C0.e0_2 email;
@@ -46,7 +49,7 @@ public final class ActivationForm implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         // Traced: flags 2 masked by 3 stay 2, so with composer.x() true only composer.L() runs;
         // flags 3 or 0 produce the whole form.
@@ -77,7 +80,7 @@ public final class ActivationForm implements b5.e_2 {
                 onCodeChange = new StateSetter(code, 1);
                 composer.a0(onCodeChange);
             }
-            b5.c_2 codeSetter = (b5.c_2) onCodeChange;
+            Function1 codeSetter = (Function1) onCodeChange;
             composer.p(false);
             F1_2.a(codeValue, codeSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda5, null, null, null, null, null, null, false, null, codeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             float smallSpacing = 12;
@@ -91,7 +94,7 @@ public final class ActivationForm implements b5.e_2 {
                 onEmailChange = new StateSetter(email, 2);
                 composer.a0(onEmailChange);
             }
-            b5.c_2 emailSetter = (b5.c_2) onEmailChange;
+            Function1 emailSetter = (Function1) onEmailChange;
             composer.p(false);
             F1_2.a(emailValue, emailSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda6, null, null, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
@@ -106,7 +109,7 @@ public final class ActivationForm implements b5.e_2 {
                 onPasswordChange = new StateSetter(password, 3);
                 composer.a0(onPasswordChange);
             }
-            b5.c_2 passwordSetter = (b5.c_2) onPasswordChange;
+            Function1 passwordSetter = (Function1) onPasswordChange;
             composer.p(false);
             F1_2.a(passwordValue, passwordSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda7, null, null, null, null, null, null, false, passwordMask, passwordKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
@@ -123,7 +126,7 @@ public final class ActivationForm implements b5.e_2 {
                 onConfirmChange = new StateSetter(confirm, 4);
                 composer.a0(onConfirmChange);
             }
-            b5.c_2 confirmSetter = (b5.c_2) onConfirmChange;
+            Function1 confirmSetter = (Function1) onConfirmChange;
             composer.p(false);
             // The supporting text is a ComposeSectionLambda over confirm and passwordsMatch, wrapped by
             // K0.g_2.b under its own integer key.
@@ -140,7 +143,7 @@ public final class ActivationForm implements b5.e_2 {
                 onSubmit = new ActivationOrPlaybackLambda(viewModel, code, email, password, 0);
                 composer.a0(onSubmit);
             }
-            b5.a_2 submitAction = (b5.a_2) onSubmit;
+            Function0 submitAction = (Function0) onSubmit;
             composer.p(false);
             // The button body is SignupContent variant 0 over the same model, so its label gives
             // way to the Q1_2.a call while the model is loading.
@@ -154,7 +157,7 @@ public final class ActivationForm implements b5.e_2 {
                 onHavePassword = new ActionRunner(viewModel, 6);
                 composer.a0(onHavePassword);
             }
-            b5.a_2 havePasswordAction = (b5.a_2) onHavePassword;
+            Function0 havePasswordAction = (Function0) onHavePassword;
             composer.p(false);
             z0.T0_2.j(havePasswordAction, fillMaxWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda9, composer, 805306416, 508);
         }

@@ -13,9 +13,10 @@ import org.json.JSONObject;
 
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivationOrPlaybackLambda
-implements b5.a_2 {
+implements Function0 {
 
   public final int kind;
   public final Object player;
@@ -40,7 +41,7 @@ implements b5.a_2 {
 
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
 
     switch( kind ) {
 case 0 -> {

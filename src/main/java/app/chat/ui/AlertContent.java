@@ -2,7 +2,7 @@
  * Renders one of four alert pieces from a single stored item, with the selector deciding both the
  * piece and the type alertItem is cast to. Selector 0 builds a clickable element for a
  * ConfirmationDetails. Selector 1 shows a mute or unmute label for a Conversation. Selector 2
- * hands a b5.a_2 callback to z0.T0_2.f with a shared header, and any other value prints a
+ * hands a Function0 callback to z0.T0_2.f with a shared header, and any other value prints a
  * Usuario's name and email.
  */
 package app.chat.ui;
@@ -15,8 +15,11 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertContent implements b5.e_2 {
+public final class AlertContent implements Function2 {
     public final int selector;
     /**
      * Held as Object, so a selector paired with an item of another type throws ClassCastException
@@ -30,7 +33,7 @@ public final class AlertContent implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0:
                 {
@@ -52,7 +55,7 @@ public final class AlertContent implements b5.e_2 {
                             onClick = new ActionHandler(3, confirmationDetails);
                             composer.a0(onClick);
                         }
-                        b5.c_2 onClickAction = (b5.c_2) onClick;
+                        Function1 onClickAction = (Function1) onClick;
                         // Pairs with the Q(-1080249245) call above; both must stay around the
                         // cache lookup so every run takes the same path.
                         composer.p(false);
@@ -80,7 +83,7 @@ public final class AlertContent implements b5.e_2 {
                         composer.L();
                     } else {
                         K0.b_2 header = PickerSingletons.itemLambda8;
-                        z0.T0_2.f((b5.a_2) this.alertItem, null, false, null, null, header, composer, 196608, 30);
+                        z0.T0_2.f((Function0) this.alertItem, null, false, null, null, header, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

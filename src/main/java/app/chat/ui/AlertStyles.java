@@ -7,6 +7,7 @@
 package app.chat.ui;
 
 import z0.P2_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AlertStyles {
     public static final z0.W_2 lightColors = z0.Y_2.e(AlertColors.primaryColor, V0.t_2.d, AlertColors.tertiaryColor, V0.t_2.d, V0.K_2.d(4292212465L), AlertColors.primaryColor, AlertColors.secondaryColor, AlertColors.backgroundColor, AlertColors.primaryColor, V0.t_2.d, AlertColors.primaryColor, V0.K_2.d(4293324018L), V0.K_2.d(4283063152L), AlertColors.outlineColor, V0.K_2.d(4292469226L), -71820260);
@@ -57,7 +58,7 @@ public abstract class AlertStyles {
                 painter = new BellIconPainter(fillColor, strokeColor, accentColor);
                 composer.a0(painter);
             }
-            b5.c_2 drawAction = (b5.c_2) painter;
+            Function1 drawAction = (Function1) painter;
             composer.p(false);
             o4.b_2.b(sizedModifier, drawAction, composer, 0);
         }

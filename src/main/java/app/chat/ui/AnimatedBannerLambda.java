@@ -7,9 +7,9 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import composables.ComposableLambdas;
-import functions.Function2;
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatedBannerLambda implements Function2 {
     public final M0.s_2 selection;

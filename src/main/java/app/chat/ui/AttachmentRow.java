@@ -13,9 +13,10 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AttachmentRow implements b5.e_2 {
+public final class AttachmentRow implements Function2 {
 
     public final Adjunto attachment;
     /**
@@ -33,8 +34,8 @@ public final class AttachmentRow implements b5.e_2 {
         this.secondaryTint = secondaryTint;
     }
 
-    @Override // b5.e_2
-    public final Object i(Object composerArg, Object flags) {
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
         // Returns Unit.INSTANCE. When the low two bits of flags equal 2 and composer.x() is true, the
         // body is skipped and only composer.L() runs.
         C0.p_2 composer = (C0.p_2) composerArg;

@@ -7,9 +7,10 @@ package app.chat.ui;
 
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BellIconPainter implements b5.c_2 {
+public final class BellIconPainter implements Function1 {
     public final long fillColor;
     public final long strokeColor;
     public final long accentColor;
@@ -22,7 +23,7 @@ public final class BellIconPainter implements b5.c_2 {
 
     // Draws a speech bubble with lines on a 120-unit grid scaled to the canvas
     @Override
-    public final Object b(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         X0.d_2 drawScope = (X0.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Every coordinate is multiplied by this factor. If U0.f_2.d yields 240, scale is 2,

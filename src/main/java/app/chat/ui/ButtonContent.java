@@ -6,8 +6,9 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements b5.e_2 {
+public final class ButtonContent implements Function2 {
     public final int selector;
     public final int changed;
     public final String text;
@@ -23,7 +24,7 @@ public final class ButtonContent implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.selector) {

@@ -10,8 +10,9 @@ import android.content.Context;
 import java.io.File;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CameraCaptureCallback implements b5.c_2 {
+public final class CameraCaptureCallback implements Function1 {
     public final Context context;
     public final d.i cameraLauncher;
     public final app.chat.ChatViewModel viewModel;
@@ -28,7 +29,7 @@ public final class CameraCaptureCallback implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object granted) {
+    public final Object invoke(Object granted) {
         if ((Boolean) granted) {
             File cacheDir = context.getCacheDir();
             File dir = new File(cacheDir, "capturas");

@@ -11,8 +11,9 @@ import androidx.camera.video.Recording;
 import androidx.compose.runtime.DisposableEffectScope;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CameraDisposeEffect implements b5.c_2 {
+public final class CameraDisposeEffect implements Function1 {
     public final Context context;
     public final C0.e0_2 stopping;
     public final C0.e0_2 recording;
@@ -26,7 +27,7 @@ public final class CameraDisposeEffect implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         return ((DisposableEffectScope) scope).onDispose(() -> {
             stopping.setValue(Boolean.TRUE);
             Recording current = (Recording) recording.getValue();

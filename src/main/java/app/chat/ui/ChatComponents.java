@@ -31,6 +31,8 @@ import z0.O2;
 import z0.P2_2;
 import z0.Q2_2;
 import z0.X1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -466,7 +468,7 @@ public abstract class ChatComponents {
                 composer.a0(onClick);
             }
 
-            b5.a_2 onClickAction = (b5.a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composer.p(false);
             z0.T0_2.j(onClickAction, null, false, null, null, null, null, null, null, w.i, composer, 805306368, 510);
             composer.p(true);
@@ -560,7 +562,7 @@ public abstract class ChatComponents {
      * (name, tags, last-message time) and a preview line (muted icon, unread badge). chat must be
      * non-null, since its fields are read directly.
      */
-    public static final void ChatListItem(Conversation chat, b5.a_2 onClick, C0.p_2 composer, int changed) {
+    public static final void ChatListItem(Conversation chat, Function0 onClick, C0.p_2 composer, int changed) {
         composer.S(-1261784352);
         int dirty;
         if ((changed & 6) == 0) {

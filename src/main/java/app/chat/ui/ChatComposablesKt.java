@@ -49,6 +49,9 @@ import z0.j2_2;
 import z0.t2_2;
 import z0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,10 +117,10 @@ public abstract class ChatComposablesKt {
             // The effect object is rebuilt when composer.h(vm) reports a change or the slot is
             // empty, so it always captures the current vm together with the stable hostState.
             if (vmChanged || effectSlot == empty) {
-                effectSlot = (b5.e_2) (scope, continuation) -> new QueryRunner(vm, hostState).run((Continuation) continuation);
+                effectSlot = (Function2) (scope, continuation) -> new QueryRunner(vm, hostState).run((Continuation) continuation);
                 composer.a0(effectSlot);
             }
-            b5.e_2 errorEffect = (b5.e_2) effectSlot;
+            Function2 errorEffect = (Function2) effectSlot;
             composer.p(false);
             // errorEffect is handed to C0.d_2.e together with the error string, not vm. The value
             // paired with it therefore changes with each new message, including a change to or
@@ -476,7 +479,7 @@ public abstract class ChatComposablesKt {
                 clickSlot = new ErrorCheckAction(message, onClick, 0);
                 composer.a0(clickSlot);
             }
-            b5.a_2 clickAction = (b5.a_2) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             composer.p(false);
             composer.Q(1017820073);
             // The long-press action follows the same rule. It is rebuilt when message's field is 4
@@ -487,7 +490,7 @@ public abstract class ChatComposablesKt {
                 longClickSlot = new ErrorCheckAction(message, onLongClick, 1);
                 composer.a0(longClickSlot);
             }
-            b5.a_2 longClickAction = (b5.a_2) longClickSlot;
+            Function0 longClickAction = (Function0) longClickSlot;
             composer.p(false);
             // Tap action, long-press action and the label "Responder" go into a single
             // androidx.compose.foundation.c_2 element. It is applied after the background, so it
@@ -643,7 +646,7 @@ public abstract class ChatComposablesKt {
                         openSlot = new ActionInvoker(onOpenAttachment, attachment, 1);
                         composer.a0(openSlot);
                     }
-                    b5.a_2 openAction = (b5.a_2) openSlot;
+                    Function0 openAction = (Function0) openSlot;
                     composer.p(false);
                     H2_2.b(openAction, chipModifier, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null, null,
                             K0.g_2.b(-218624945, new AttachmentRow(attachment, contentColor, secondaryColor),
@@ -832,7 +835,7 @@ public abstract class ChatComposablesKt {
                 dismissSlot = new app.chat.ActionRunner(vm, 12);
                 composer.a0(dismissSlot);
             }
-            b5.a_2 onDismiss = (b5.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.p(false);
             // The title is the shared PickerSingletons.itemLambda10, while the body is rebuilt from
             // AlertContent(0, alert), so the text shown is the alert read on this call.
@@ -942,12 +945,12 @@ public abstract class ChatComposablesKt {
             boolean bindInvalid = composer.h(context) | composer.h(previewView) | composer.h(lifecycleOwner);
             Object bindSlot = composer.G();
             if (bindInvalid || bindSlot == empty) {
-                bindSlot = (b5.e_2) (scope, continuation) -> new CameraOpener(context, lifecycleOwner, previewView,
+                bindSlot = (Function2) (scope, continuation) -> new CameraOpener(context, lifecycleOwner, previewView,
                         (MutableState) frontCamera, (MutableState) cameraProvider, (MutableState) videoCapture)
                         .open((Continuation) continuation);
                 composer.a0(bindSlot);
             }
-            b5.e_2 bindEffect = (b5.e_2) bindSlot;
+            Function2 bindEffect = (Function2) bindSlot;
             composer.p(false);
             // bindEffect goes to C0.d_2.e paired with front, the same function used in ChatPanel
             // and ConversationScreen with their own values.
@@ -963,7 +966,7 @@ public abstract class ChatComposablesKt {
                 disposeSlot = new CameraDisposeEffect(context, stopping, recording, 0);
                 composer.a0(disposeSlot);
             }
-            b5.c_2 disposeEffect = (b5.c_2) disposeSlot;
+            Function1 disposeEffect = (Function1) disposeSlot;
             composer.p(false);
             C0.d_2.c(unit, disposeEffect, composer);
             composer.Q(-570684941);
@@ -975,7 +978,7 @@ public abstract class ChatComposablesKt {
                 dismissSlot = new DismissAction(alTerminar, stopping, recording, 0);
                 composer.a0(dismissSlot);
             }
-            b5.a_2 onDismiss = (b5.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.p(false);
             // y.c_2.b receives the dismiss action, an L1.z_2 built from 3, and the dialog content.
             // VideoScreenContent gets the view, alTerminar, every holder and the context.
@@ -1110,7 +1113,7 @@ public abstract class ChatComposablesKt {
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
             // content runs last inside the inner column and gets only its own change bits, dirty &
             // 0xe.
-            content.i(composer, dirty & 0xe);
+            content.invoke(composer, dirty & 0xe);
             composer.p(true);
             composer.p(true);
         }
@@ -1149,7 +1152,7 @@ public abstract class ChatComposablesKt {
                 backSlot = new app.chat.ActionRunner(vm, 2);
                 composer.a0(backSlot);
             }
-            b5.a_2 onBack = (b5.a_2) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composer.p(false);
             // onBack is ActionRunner(vm, 2), rebuilt only when vm changes.
             o4.b_2.a(canGoBack, onBack, composer, 0);
@@ -1226,7 +1229,7 @@ public abstract class ChatComposablesKt {
                 codeInitSlot = new EmptyTextProvider(0);
                 composer.a0(codeInitSlot);
             }
-            b5.a_2 codeInit = (b5.a_2) codeInitSlot;
+            Function0 codeInit = (Function0) codeInitSlot;
             composer.p(false);
             C0.e0_2 code = (C0.e0_2) o4.b_2.f0(noInputs, null, codeInit, composer, 3072, 6);
             Object[] noInputsForEmail = new Object[0];
@@ -1236,7 +1239,7 @@ public abstract class ChatComposablesKt {
                 emailInitSlot = new EmptyTextProvider(1);
                 composer.a0(emailInitSlot);
             }
-            b5.a_2 emailInit = (b5.a_2) emailInitSlot;
+            Function0 emailInit = (Function0) emailInitSlot;
             composer.p(false);
             C0.e0_2 email = (C0.e0_2) o4.b_2.f0(noInputsForEmail, null, emailInit, composer, 3072, 6);
             // The two password holders are plain state created once with the initial value "".
@@ -1324,7 +1327,7 @@ public abstract class ChatComposablesKt {
                 documentSlot = new MediaPickerCallbacks(vm, 0);
                 composer.a0(documentSlot);
             }
-            b5.c_2 onDocumentPicked = (b5.c_2) documentSlot;
+            Function1 onDocumentPicked = (Function1) documentSlot;
             composer.p(false);
             // The document result goes to MediaPickerCallbacks(vm, 0) and the gallery result to
             // MediaPickerCallbacks(vm, 1).
@@ -1337,7 +1340,7 @@ public abstract class ChatComposablesKt {
                 gallerySlot = new MediaPickerCallbacks(vm, 1);
                 composer.a0(gallerySlot);
             }
-            b5.c_2 onGalleryPicked = (b5.c_2) gallerySlot;
+            Function1 onGalleryPicked = (Function1) gallerySlot;
             composer.p(false);
             d.i galleryLauncher = e5.a_2.y(galleryContract, onGalleryPicked, composer, 0);
             // The photo result goes to PhotoCaptureResult(vm, context, photoFile, 0), which is rebuilt
@@ -1350,7 +1353,7 @@ public abstract class ChatComposablesKt {
                 photoResultSlot = new PhotoCaptureResult(vm, context, photoFile, 0);
                 composer.a0(photoResultSlot);
             }
-            b5.c_2 onPhotoTaken = (b5.c_2) photoResultSlot;
+            Function1 onPhotoTaken = (Function1) photoResultSlot;
             composer.p(false);
             d.i photoLauncher = e5.a_2.y(photoContract, onPhotoTaken, composer, 0);
             composer.Q(1488862880);
@@ -1382,7 +1385,7 @@ public abstract class ChatComposablesKt {
                     clearSlot = new ToggleStateAction(permissionError, 2);
                     composer.a0(clearSlot);
                 }
-                b5.a_2 clearError = (b5.a_2) clearSlot;
+                Function0 clearError = (Function0) clearSlot;
                 composer.p(false);
                 z0.T0_2.a(clearError, K0.g_2.b(1991817833, new ChatScreenLambda(context, 3, permissionError), composer),
                         null, K0.g_2.b(586626155, new DismissButtonContent(permissionError, 2), composer), null,
@@ -1418,7 +1421,7 @@ public abstract class ChatComposablesKt {
                 videoPermissionSlot = new m5.c_2(showRecorder, 2, permissionError);
                 composer.a0(videoPermissionSlot);
             }
-            b5.c_2 onVideoPermission = (b5.c_2) videoPermissionSlot;
+            Function1 onVideoPermission = (Function1) videoPermissionSlot;
             composer.p(false);
             d.i videoPermissionLauncher = e5.a_2.y(videoPermissionContract, onVideoPermission, composer, 48);
             g.a_2 cameraPermissionContract = new g.a_2(3);
@@ -1432,7 +1435,7 @@ public abstract class ChatComposablesKt {
                         permissionError);
                 composer.a0(cameraPermissionSlot);
             }
-            b5.c_2 onCameraPermission = (b5.c_2) cameraPermissionSlot;
+            Function1 onCameraPermission = (Function1) cameraPermissionSlot;
             composer.p(false);
             d.i cameraPermissionLauncher = e5.a_2.y(cameraPermissionContract, onCameraPermission, composer, 0);
             // Audio permission uses the same contract int, 3, as the camera one, but it has its
@@ -1445,7 +1448,7 @@ public abstract class ChatComposablesKt {
                 audioPermissionSlot = new MicPermissionHandler(vm, permissionError, 0);
                 composer.a0(audioPermissionSlot);
             }
-            b5.c_2 onAudioPermission = (b5.c_2) audioPermissionSlot;
+            Function1 onAudioPermission = (Function1) audioPermissionSlot;
             composer.p(false);
             d.i audioPermissionLauncher = e5.a_2.y(audioPermissionContract, onAudioPermission, composer, 0);
             // PermissionRequestAction wraps documentLauncher and galleryLauncher directly, but wraps
@@ -1458,7 +1461,7 @@ public abstract class ChatComposablesKt {
                 documentActionSlot = new PermissionRequestAction(documentLauncher, 0);
                 composer.a0(documentActionSlot);
             }
-            b5.a_2 onDocument = (b5.a_2) documentActionSlot;
+            Function0 onDocument = (Function0) documentActionSlot;
             composer.p(false);
             composer.Q(1488935263);
             boolean galleryLauncherChanged = composer.h(galleryLauncher);
@@ -1467,7 +1470,7 @@ public abstract class ChatComposablesKt {
                 galleryActionSlot = new PermissionRequestAction(galleryLauncher, 1);
                 composer.a0(galleryActionSlot);
             }
-            b5.a_2 onGallery = (b5.a_2) galleryActionSlot;
+            Function0 onGallery = (Function0) galleryActionSlot;
             composer.p(false);
             composer.Q(1488938864);
             boolean cameraLauncherChanged = composer.h(cameraPermissionLauncher);
@@ -1476,7 +1479,7 @@ public abstract class ChatComposablesKt {
                 photoActionSlot = new PermissionRequestAction(cameraPermissionLauncher, 2);
                 composer.a0(photoActionSlot);
             }
-            b5.a_2 onPhoto = (b5.a_2) photoActionSlot;
+            Function0 onPhoto = (Function0) photoActionSlot;
             composer.p(false);
             composer.Q(1488941085);
             boolean videoLauncherChanged = composer.h(videoPermissionLauncher);
@@ -1485,7 +1488,7 @@ public abstract class ChatComposablesKt {
                 videoActionSlot = new PermissionRequestAction(videoPermissionLauncher, 3);
                 composer.a0(videoActionSlot);
             }
-            b5.a_2 onVideo = (b5.a_2) videoActionSlot;
+            Function0 onVideo = (Function0) videoActionSlot;
             composer.p(false);
             composer.Q(1488944969);
             // The microphone action is ActionTask with context, vm and
@@ -1496,7 +1499,7 @@ public abstract class ChatComposablesKt {
                 microphoneSlot = new app.group.model.ActionTask(context, vm, audioPermissionLauncher, 2);
                 composer.a0(microphoneSlot);
             }
-            b5.a_2 onMicrophone = (b5.a_2) microphoneSlot;
+            Function0 onMicrophone = (Function0) microphoneSlot;
             composer.p(false);
             // A new A.i is built on every call. Its fields N, O, P, Q and M take the document,
             // gallery, photo, video and microphone actions.
@@ -1515,10 +1518,10 @@ public abstract class ChatComposablesKt {
             boolean listStateChanged = composer.f(listState);
             Object scrollSlot = composer.G();
             if (listStateChanged || scrollSlot == empty) {
-                scrollSlot = (b5.e_2) (scope, continuation) -> new PrefetchRunner(listState).run((Continuation) continuation);
+                scrollSlot = (Function2) (scope, continuation) -> new PrefetchRunner(listState).run((Continuation) continuation);
                 composer.a0(scrollSlot);
             }
-            b5.e_2 scrollEffect = (b5.e_2) scrollSlot;
+            Function2 scrollEffect = (Function2) scrollSlot;
             composer.p(false);
             // The scroll effect object itself is rebuilt only when composer.f(listState) reports a
             // change.
@@ -1541,7 +1544,7 @@ public abstract class ChatComposablesKt {
                 readSlot = new ReadMarkEffect(vm, atEnd, null);
                 composer.a0(readSlot);
             }
-            b5.e_2 readEffect = (b5.e_2) readSlot;
+            Function2 readEffect = (Function2) readSlot;
             composer.p(false);
             // ReadMarkEffect receives the atEnd holder itself; at the end it is paired with the
             // message count, so a message arriving while the list is at its end is marked read too.
@@ -1556,10 +1559,10 @@ public abstract class ChatComposablesKt {
             boolean vmChangedForConversation = composer.h(vm);
             Object conversationSlot = composer.G();
             if (vmChangedForConversation || conversationSlot == empty) {
-                conversationSlot = (b5.e_2) (scope, continuation) -> new PeriodicRefresher(vm).run((Continuation) continuation);
+                conversationSlot = (Function2) (scope, continuation) -> new PeriodicRefresher(vm).run((Continuation) continuation);
                 composer.a0(conversationSlot);
             }
-            b5.e_2 conversationEffect = (b5.e_2) conversationSlot;
+            Function2 conversationEffect = (Function2) conversationSlot;
             composer.p(false);
             C0.d_2.e(composer, conversationEffect, conversationId);
             // AccessFormContent gets vm, the menuOpen holder and the conversation. ConversationBody
@@ -1719,7 +1722,7 @@ public abstract class ChatComposablesKt {
                     reloadSlot = new app.chat.ActionRunner(vm, 3);
                     composer.a0(reloadSlot);
                 }
-                b5.a_2 reload = (b5.a_2) reloadSlot;
+                Function0 reload = (Function0) reloadSlot;
                 composer.p(false);
                 z0.T0_2.j(reload, null, false, null, null, null, null, null, null, FlowComposableSingletons.lambda13,
                         composer, 805306368, 510);
@@ -1776,7 +1779,7 @@ public abstract class ChatComposablesKt {
                 checkSlot = new StateSetter(accepted, 0);
                 composer.a0(checkSlot);
             }
-            b5.c_2 onCheckedChange = (b5.c_2) checkSlot;
+            Function1 onCheckedChange = (Function1) checkSlot;
             composer.p(false);
             z0.M_2.a(isAccepted, onCheckedChange, null, terms != null, null, null, composer, 48, 52);
             M2.b("Le\u00ed y entiendo las condiciones, incluida la posibilidad de auditor\u00eda.", null, 0L, 0L,
@@ -1796,7 +1799,7 @@ public abstract class ChatComposablesKt {
                 acceptSlot = new app.chat.ActionRunner(vm, 4);
                 composer.a0(acceptSlot);
             }
-            b5.a_2 accept = (b5.a_2) acceptSlot;
+            Function0 accept = (Function0) acceptSlot;
             composer.p(false);
             z0.T0_2.b(accept, buttonModifier, canAccept, null, null, null, null, null, null,
                     FlowComposableSingletons.lambda14, composer, 805306416, 504);
@@ -1809,7 +1812,7 @@ public abstract class ChatComposablesKt {
                 declineSlot = new app.chat.ActionRunner(vm, 5);
                 composer.a0(declineSlot);
             }
-            b5.a_2 decline = (b5.a_2) declineSlot;
+            Function0 decline = (Function0) declineSlot;
             composer.p(false);
             z0.T0_2.j(decline, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda15,
                     composer, 805306416, 508);
@@ -2014,7 +2017,7 @@ public abstract class ChatComposablesKt {
                 dismissSlot = new app.chat.ActionRunner(vm, 21);
                 composer.a0(dismissSlot);
             }
-            b5.a_2 onDismiss = (b5.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.p(false);
             u1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     K0.g_2.b(679687009,
@@ -2032,7 +2035,7 @@ public abstract class ChatComposablesKt {
                     cancelSlot = new ToggleStateAction(memberToRemove, 8);
                     composer.a0(cancelSlot);
                 }
-                b5.a_2 cancelRemove = (b5.a_2) cancelSlot;
+                Function0 cancelRemove = (Function0) cancelSlot;
                 composer.p(false);
                 z0.T0_2.a(cancelRemove,
                         K0.g_2.b(-859993444, new StartLoadContent(vm, groupId, selected, memberToRemove), composer),
@@ -2071,7 +2074,7 @@ public abstract class ChatComposablesKt {
                     closeSlot = new ToggleStateAction(editing, 9);
                     composer.a0(closeSlot);
                 }
-                b5.a_2 closeEdit = (b5.a_2) closeSlot;
+                Function0 closeEdit = (Function0) closeSlot;
                 composer.p(false);
                 // Confirming runs EditGroupConfirm with both holders and editing. The dismiss and
                 // the button content close edit mode through ToggleStateAction(editing, 9) and
@@ -2110,7 +2113,7 @@ public abstract class ChatComposablesKt {
                 initSlot = new EmptyTextProvider(3);
                 composer.a0(initSlot);
             }
-            b5.a_2 init = (b5.a_2) initSlot;
+            Function0 init = (Function0) initSlot;
             composer.p(false);
             C0.e0_2 savedField = (C0.e0_2) o4.b_2.f0(noInputs, null, init, composer, 3072, 6);
             composer.Q(180259210);
@@ -2145,7 +2148,7 @@ public abstract class ChatComposablesKt {
                 initSlot = new EmptyTextProvider(2);
                 composer.a0(initSlot);
             }
-            b5.a_2 init = (b5.a_2) initSlot;
+            Function0 init = (Function0) initSlot;
             composer.p(false);
             C0.e0_2 savedField = (C0.e0_2) o4.b_2.f0(noInputs, null, init, composer, 3072, 6);
             BrandHeader(K0.g_2.b(-807250658, new ChatScreenLambda(vm, 1, savedField), composer), composer, 6);
@@ -2367,7 +2370,7 @@ public abstract class ChatComposablesKt {
                 progressSlot = new ProgressValueAction(playing, playback);
                 composer.a0(progressSlot);
             }
-            b5.a_2 progress = (b5.a_2) progressSlot;
+            Function0 progress = (Function0) progressSlot;
             composer.p(false);
             Q1_2.b(progress,
                     D.j_2.p(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
@@ -2461,11 +2464,11 @@ public abstract class ChatComposablesKt {
             // The zoom gesture (BackgroundWorker) is created once with the two holders and paired with unit through
             // g1.x_2.a on the full-size modifier.
             if (gestureSlot == empty) {
-                gestureSlot = (b5.e_2) (pointerScope, continuation) -> new BackgroundWorker((MutableFloatState) scale,
+                gestureSlot = (Function2) (pointerScope, continuation) -> new BackgroundWorker((MutableFloatState) scale,
                         (MutableState) offset).run((g1.D_2) pointerScope, (Continuation) continuation);
                 composer.a0(gestureSlot);
             }
-            b5.e_2 gesture = (b5.e_2) gestureSlot;
+            Function2 gesture = (Function2) gestureSlot;
             composer.p(false);
             // scale.h() is passed for both scale arguments, and the two offset components come
             // from U0.c_2.e and U0.c_2.f. All three are read on every call, so new gesture values
@@ -2601,7 +2604,7 @@ public abstract class ChatComposablesKt {
                     contentSlot = new ListItemsBuilder(columnCount, 0, rows);
                     composer.a0(contentSlot);
                 }
-                b5.c_2 tableContent = (b5.c_2) contentSlot;
+                Function1 tableContent = (Function1) contentSlot;
                 composer.p(false);
                 C.g_2.b(null, null, null, false, null, null, null, false, tableContent, composer, 0, 255);
                 composer.p(true);
@@ -2704,7 +2707,7 @@ public abstract class ChatComposablesKt {
                 releaseSlot = new app.chat.ActionHandler(4, player);
                 composer.a0(releaseSlot);
             }
-            b5.c_2 release = (b5.c_2) releaseSlot;
+            Function1 release = (Function1) releaseSlot;
             composer.p(false);
             C0.d_2.c(video, release, composer);
             composer.Q(-1191033791);
@@ -2713,11 +2716,11 @@ public abstract class ChatComposablesKt {
             boolean prepareInvalid = composer.f(prepared) | composer.h(player) | composer.f(progress);
             Object prepareSlot = composer.G();
             if (prepareInvalid || prepareSlot == empty) {
-                prepareSlot = (b5.e_2) (scope, continuation) -> new PlaybackProgressPoller(player, (MutableState) prepared,
+                prepareSlot = (Function2) (scope, continuation) -> new PlaybackProgressPoller(player, (MutableState) prepared,
                         (MutableFloatState) progress).poll((Continuation) continuation);
                 composer.a0(prepareSlot);
             }
-            b5.e_2 prepareEffect = (b5.e_2) prepareSlot;
+            Function2 prepareEffect = (Function2) prepareSlot;
             composer.p(false);
             C0.d_2.e(composer, prepareEffect, video);
             O0.n_2 modifier = O0.n_2.a;
@@ -2787,7 +2790,7 @@ public abstract class ChatComposablesKt {
                             progress, failed);
                     composer.a0(factorySlot);
                 }
-                b5.c_2 factory = (b5.c_2) factorySlot;
+                Function1 factory = (Function1) factorySlot;
                 composer.p(false);
                 androidx.compose.ui.viewinterop.a_2.a(factory,
                         androidx.compose.foundation.layout.a_2.d(fillWidth, aspectRatio.h(), aspectRatio.h() < 1.0F),
@@ -2813,7 +2816,7 @@ public abstract class ChatComposablesKt {
                 progressValueSlot = new StateCheck(0, progress);
                 composer.a0(progressValueSlot);
             }
-            b5.a_2 progressValue = (b5.a_2) progressValueSlot;
+            Function0 progressValue = (Function0) progressValueSlot;
             composer.p(false);
             Q1_2.b(progressValue, barModifier, accent, track, 0, 0.0F, null, composer, 3456, 112);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -2829,7 +2832,7 @@ public abstract class ChatComposablesKt {
                 composer.a0(action);
                 toggleSlot = action;
             }
-            b5.a_2 togglePlayback = (b5.a_2) toggleSlot;
+            Function0 togglePlayback = (Function0) toggleSlot;
             composer.p(false);
             // PlaybackControls(playing, completed, 1) supplies the button's content from the two
             // holders, and the action is ActivationOrPlaybackLambda.

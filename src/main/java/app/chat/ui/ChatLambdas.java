@@ -1,6 +1,6 @@
 /*
  * Holds twenty-three small UI bodies behind one class. Each public static instance carries an
- * integer kind, and the two-argument method i switches on that kind. Each body either hands a
+ * integer kind, and the two-argument method invoke switches on that kind. Each body either hands a
  * fixed Spanish string to M2.b or hands an icon to z0.J0_2.a. Every body first casts composerArg to
  * C0.p_2 and tests the low two bits of changedArg together with composer.x(); when that test passes
  * it calls composer.L() and emits nothing else. Four icons are built once from vector path data and kept in static fields on
@@ -13,12 +13,13 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Instances hold no state but kind, so the shared constants below can be reused from any caller
  * without coordination.
  */
-public final class ChatLambdas implements b5.e_2 {
+public final class ChatLambdas implements Function2 {
     /**
      * Constants are numbered 0 to 22 in declaration order, and each number must match the case
      * that serves it. fixedSessionText, kind 22, has no case of its own and is served by the
@@ -65,7 +66,7 @@ public final class ChatLambdas implements b5.e_2 {
      * caller passing other types gets a ClassCastException before anything is emitted.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Adding a new constant needs its own case placed before default; otherwise it silently
         // renders the fixed-session text.
         switch (this.kind) {

@@ -25,9 +25,12 @@ import z0.P2_2;
 import z0.Q1_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatMessageContent implements b5.e_2 {
+public final class ChatMessageContent implements Function2 {
 
     public final ChatViewModel viewModel;
     /**
@@ -59,8 +62,8 @@ public final class ChatMessageContent implements b5.e_2 {
         this.menuOpen = menuOpen;
     }
 
-    @Override // b5.e_2
-    public final Object i(Object composerArg, Object flags) {
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -187,7 +190,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     cancelReply = new ActionRunner(chatViewModel, 15);
                     composer.a0(cancelReply);
                 }
-                b5.a_2 onCancelReply = (b5.a_2) cancelReply;
+                Function0 onCancelReply = (Function0) cancelReply;
                 composer.p(false);
                 // The handler for this icon button comes from the cache above. Its icon is the
                 // shared PickerSingletons.itemLambda13.
@@ -254,7 +257,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     cancelRecording = new ActionRunner(chatViewModel, 16);
                     composer.a0(cancelRecording);
                 }
-                b5.a_2 onCancelRecording = (b5.a_2) cancelRecording;
+                Function0 onCancelRecording = (Function0) cancelRecording;
                 composer.p(false);
                 z0.T0_2.f(onCancelRecording, null, false, null, null, PickerSingletons.itemLambda14, composer, 196608, 30);
                 l0.r_2.a(androidx.compose.foundation.a_2.b(D.j_2.p(androidx.compose.foundation.layout.c_2.h(modifier, 10),
@@ -275,7 +278,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     stopRecording = new ActionRunner(chatViewModel, 17);
                     composer.a0(stopRecording);
                 }
-                b5.a_2 onStopRecording = (b5.a_2) stopRecording;
+                Function0 onStopRecording = (Function0) stopRecording;
                 composer.p(false);
                 // The stop button uses the same accent and onAccent pair as the send and pickers
                 // buttons in the input row.
@@ -301,7 +304,7 @@ public final class ChatMessageContent implements b5.e_2 {
                         toggleConfirmation = new ActionRunner(chatViewModel, 18);
                         composer.a0(toggleConfirmation);
                     }
-                    b5.a_2 onToggleConfirmation = (b5.a_2) toggleConfirmation;
+                    Function0 onToggleConfirmation = (Function0) toggleConfirmation;
                     composer.p(false);
                     // The checkbox shows isConfirmationRequested() as read above. Its toggle is
                     // the ActionRunner with 18, and its label is ChatScreenContent with 2.
@@ -348,7 +351,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     togglePanel = new MultiActionTask(keyboardController, 1, emojiPanelOpen);
                     composer.a0(togglePanel);
                 }
-                b5.a_2 onTogglePanel = (b5.a_2) togglePanel;
+                Function0 onTogglePanel = (Function0) togglePanel;
                 composer.p(false);
                 // The icon content is DismissButtonContent kind 1 built over the same emojiPanelOpen, so the
                 // button's look follows the state that the embedded view uses.
@@ -378,7 +381,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     openMenu = new ToggleStateAction(menuOpen, 3);
                     composer.a0(openMenu);
                 }
-                b5.a_2 onOpenMenu = (b5.a_2) openMenu;
+                Function0 onOpenMenu = (Function0) openMenu;
                 composer.p(false);
                 z0.T0_2.f(onOpenMenu, null, false, null, null, PickerSingletons.itemLambda17, composer, 196614, 30);
                 // Read here so that a change to menuOpen recomposes the menu with the new
@@ -390,7 +393,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     dismissMenu = new ToggleStateAction(menuOpen, 4);
                     composer.a0(dismissMenu);
                 }
-                b5.a_2 onDismissMenu = (b5.a_2) dismissMenu;
+                Function0 onDismissMenu = (Function0) dismissMenu;
                 composer.p(false);
                 // The menu's content is DropdownContent over pickers and menuOpen. It sits in
                 // the same box as the button that opens it.
@@ -406,14 +409,14 @@ public final class ChatMessageContent implements b5.e_2 {
                 composer.Q(2033508442);
                 boolean viewModelChanged = composer.h(chatViewModel);
                 Object draftChange = composer.G();
-                // MediaPickerCallbacks with 2 is cast to b5.c_2 and passed as F1_2.a's second
+                // MediaPickerCallbacks with 2 is cast to Function1 and passed as F1_2.a's second
                 // argument, next to the draft text. Like the ActionRunner handlers, it is rebuilt
                 // when the view model changes.
                 if (viewModelChanged || draftChange == empty) {
                     draftChange = new MediaPickerCallbacks(chatViewModel, 2);
                     composer.a0(draftChange);
                 }
-                b5.c_2 onDraftChange = (b5.c_2) draftChange;
+                Function1 onDraftChange = (Function1) draftChange;
                 composer.p(false);
                 // The field takes the remaining row width through l0.Y_2.b() and uses the
                 // q0.e_2.a(22) shape.
@@ -427,9 +430,9 @@ public final class ChatMessageContent implements b5.e_2 {
                     O0.q_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 52);
                     z0.E0_2 actionButtonColors = z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer);
                     K0.b_2 actionButtonIcon = PickerSingletons.itemLambda27;
-                    // The pickers' M field is cast to b5.a_2 with no check. A value of another type
+                    // The pickers' M field is cast to Function0 with no check. A value of another type
                     // there fails with ClassCastException.
-                    z0.T0_2.d((b5.a_2) pickers.M, actionButtonModifier, false, null, actionButtonColors, null, actionButtonIcon, composer, 1572912);
+                    z0.T0_2.d((Function0) pickers.M, actionButtonModifier, false, null, actionButtonColors, null, actionButtonIcon, composer, 1572912);
                     composer.p(false);
                 } else {
                     composer.Q(-1385087901);
@@ -442,7 +445,7 @@ public final class ChatMessageContent implements b5.e_2 {
                         send = new ActionRunner(chatViewModel, 19);
                         composer.a0(send);
                     }
-                    b5.a_2 onSend = (b5.a_2) send;
+                    Function0 onSend = (Function0) send;
                     composer.p(false);
                     z0.T0_2.d(onSend, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null,
                             z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer), null, PickerSingletons.itemLambda28, composer, 1572912);
@@ -462,7 +465,7 @@ public final class ChatMessageContent implements b5.e_2 {
                         panelFactory = new MediaPickerCallbacks(chatViewModel, 3);
                         composer.a0(panelFactory);
                     }
-                    b5.c_2 panelViewFactory = (b5.c_2) panelFactory;
+                    Function1 panelViewFactory = (Function1) panelFactory;
                     composer.p(false);
                     // Fills the width at a height of 300, with a top padding equal to spacing (6)
                     // from the input row.
