@@ -10,7 +10,7 @@ import z0.P2_2;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AlertStyles {
-    public static final z0.W_2 lightColors = z0.Y_2.e(AlertColors.primaryColor, V0.t_2.d, AlertColors.tertiaryColor, V0.t_2.d, V0.K_2.d(4292212465L), AlertColors.primaryColor, AlertColors.secondaryColor, AlertColors.backgroundColor, AlertColors.primaryColor, V0.t_2.d, AlertColors.primaryColor, V0.K_2.d(4293324018L), V0.K_2.d(4283063152L), AlertColors.outlineColor, V0.K_2.d(4292469226L), -71820260);
+    public static final z0.W_2 lightColors = z0.Y_2.e(AlertColors.primaryColor, V0.t_2.d, AlertColors.tertiaryColor, V0.t_2.d, V0.K_2.d(4292212465L), AlertColors.primaryColor, AlertColors.secondaryColor, AlertColors.backgroundColor, AlertColors.primaryColor, V0.t_2.d, AlertColors.primaryColor, V0.K_2.d(4293324018L), ThemeColors.secondaryText, AlertColors.outlineColor, V0.K_2.d(4292469226L), -71820260);
     public static final z0.W_2 darkColors = new z0.W_2(AlertColors.secondaryColor, AlertColors.onPrimaryColor, B0.c_2.k, B0.c_2.g, B0.c_2.c, AlertColors.secondaryColor, AlertColors.onPrimaryColor, V0.K_2.d(4279454282L), V0.K_2.d(4293455605L), AlertColors.secondaryColor, B0.c_2.h, B0.c_2.t, B0.c_2.i, AlertColors.onPrimaryColor, V0.K_2.d(4293455605L), AlertColors.errorColor, V0.K_2.d(4293455605L), V0.K_2.d(4279972690L), V0.K_2.d(4288655556L), AlertColors.secondaryColor, B0.c_2.d, B0.c_2.b, V0.K_2.d(4294937216L), B0.c_2.e, B0.c_2.a, B0.c_2.f, V0.K_2.d(4280498522L), B0.c_2.j, B0.c_2.l, B0.c_2.m, B0.c_2.s, B0.c_2.n, B0.c_2.o, B0.c_2.p, B0.c_2.q, B0.c_2.r);
     /**
      * Six v1.H styles built from 26, 20, 16, 16, 14 and 11 passed to W3.a_2.x; the first also sets

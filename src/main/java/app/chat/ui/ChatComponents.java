@@ -45,11 +45,11 @@ public abstract class ChatComponents {
     public static final List avatarColors;
 
     static {
-        // Each pair is built the same way: two V0.t_2 values wrapped from V0.K_2.d constants and
+        // Each pair is built the same way: two V0.t_2 values wrapped from packed colours and
         // collected into a list by P4.m_2.V.
         V0.t_2[] pair1 = new V0.t_2[2];
-        pair1[0] = new V0.t_2(V0.K_2.d(4281193663L));
-        pair1[1] = new V0.t_2(V0.K_2.d(4279139440L));
+        pair1[0] = new V0.t_2(AppColors.accent);
+        pair1[1] = new V0.t_2(AppColors.highlight);
         List list1 = P4.m_2.V(pair1);
         V0.t_2[] pair2 = new V0.t_2[2];
         pair2[0] = new V0.t_2(V0.K_2.d(4284524026L));

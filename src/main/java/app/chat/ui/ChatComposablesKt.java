@@ -2557,7 +2557,7 @@ public abstract class ChatComposablesKt {
                     widest = ((List) iterator.next()).size();
                     while (iterator.hasNext()) {
                         Integer size = ((List) iterator.next()).size();
-                        if (((Comparable) widest).compareTo((Object) size) < 0) {
+                        if (widest.compareTo(size) < 0) {
                             widest = size;
                         }
                     }
