@@ -1107,15 +1107,15 @@ public abstract class ChatComponents {
                 Calendar today = Calendar.getInstance();
                 Calendar seen = Calendar.getInstance();
                 seen.setTimeInMillis(millis);
-                // Calendar field 1 is YEAR and field 6 is DAY_OF_YEAR, so these tests compare
+                // These tests compare
                 // calendar dates in the default time zone, not 24-hour windows.
-                boolean seenToday = today.get(1) == seen.get(1) && today.get(6) == seen.get(6);
+                boolean seenToday = today.get(Calendar.YEAR) == seen.get(Calendar.YEAR) && today.get(Calendar.DAY_OF_YEAR) == seen.get(Calendar.DAY_OF_YEAR);
 
                 // add moves today back one day and changes the year as well when crossing a year
                 // boundary. seenToday must be computed before this line, because add changes today
                 // in place.
-                today.add(6, -1);
-                boolean seenYesterday = today.get(1) == seen.get(1) && today.get(6) == seen.get(6);
+                today.add(Calendar.DAY_OF_YEAR, -1);
+                boolean seenYesterday = today.get(Calendar.YEAR) == seen.get(Calendar.YEAR) && today.get(Calendar.DAY_OF_YEAR) == seen.get(Calendar.DAY_OF_YEAR);
 
                 String text;
                 // Example: a visit earlier today at 09:05 gives "Últ. vez hoy a las 09:05". Visits

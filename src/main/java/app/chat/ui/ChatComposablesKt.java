@@ -955,7 +955,6 @@ public abstract class ChatComposablesKt {
             // bindEffect goes to C0.d_2.e paired with front, the same function used in ChatPanel
             // and ConversationScreen with their own values.
             C0.d_2.e(composer, bindEffect, front);
-            Unit unit = Unit.INSTANCE;
             composer.Q(-570732481);
             boolean contextChanged = composer.h(context);
             Object disposeSlot = composer.G();
@@ -968,7 +967,7 @@ public abstract class ChatComposablesKt {
             }
             Function1 disposeEffect = (Function1) disposeSlot;
             composer.p(false);
-            C0.d_2.c(unit, disposeEffect, composer);
+            C0.d_2.c(Unit.INSTANCE, disposeEffect, composer);
             composer.Q(-570684941);
             // The dismiss action is rebuilt only when alTerminar's field holds 4, meaning
             // composer.h(alTerminar) returned true. stopping and recording are stable holders.
@@ -2458,10 +2457,9 @@ public abstract class ChatComposablesKt {
             V0.g_2 image = (V0.g_2) imageSlot;
             composer.p(false);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            Unit unit = Unit.INSTANCE;
             composer.Q(-286310432);
             Object gestureSlot = composer.G();
-            // The zoom gesture (BackgroundWorker) is created once with the two holders and paired with unit through
+            // The zoom gesture (BackgroundWorker) is created once with the two holders and paired with Unit.INSTANCE through
             // g1.x_2.a on the full-size modifier.
             if (gestureSlot == empty) {
                 gestureSlot = (Function2) (pointerScope, continuation) -> new BackgroundWorker((MutableFloatState) scale,
@@ -2474,7 +2472,7 @@ public abstract class ChatComposablesKt {
             // from U0.c_2.e and U0.c_2.f. All three are read on every call, so new gesture values
             // appear on the next call.
             C5.d_2.b(image, "Imagen adjunta",
-                    androidx.compose.ui.graphics.a_2.b(g1.x_2.a(fillMax, unit, gesture), scale.h(), scale.h(), 0.0F,
+                    androidx.compose.ui.graphics.a_2.b(g1.x_2.a(fillMax, Unit.INSTANCE, gesture), scale.h(), scale.h(), 0.0F,
                             U0.c_2.e(((U0.c_2) offset.getValue()).a), U0.c_2.f(((U0.c_2) offset.getValue()).a), 0.0F,
                             null, false, 131044), composer, 48);
         }
