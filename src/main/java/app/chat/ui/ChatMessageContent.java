@@ -161,23 +161,23 @@ public final class ChatMessageContent implements Function2 {
                 C0.d_2.P(composer, setModifier, replyColumnMaterialized);
                 // Only the author label uses the o text style, drawn in the colors' f field. The
                 // body line below uses the k style.
-                String str = "Respondiendo a " + mensaje.authorName;
+                String replyLabel = "Respondiendo a " + mensaje.authorName;
                 C0.W0_2 localTypography = Q2_2.a;
                 v1.H labelStyle = ((P2_2) composer.k(localTypography)).o;
-                M2.b(str, null, ((z0.W_2) composer.k(localColors)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                M2.b(replyLabel, null, ((z0.W_2) composer.k(localColors)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65530);
                 // Never passes null to M2.b. The message text is used first, then the attachment's
                 // name, then an empty string. For example, text null and attachment name
                 // "foto.jpg" give "foto.jpg".
-                String str2 = mensaje.text;
-                if (str2 == null) {
+                String replyExcerpt = mensaje.text;
+                if (replyExcerpt == null) {
                     Adjunto adjunto = mensaje.attachment;
-                    str2 = adjunto != null ? adjunto.name : null;
-                    if (str2 == null) {
-                        str2 = "";
+                    replyExcerpt = adjunto != null ? adjunto.name : null;
+                    if (replyExcerpt == null) {
+                        replyExcerpt = "";
                     }
                 }
-                M2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((P2_2) composer.k(localTypography)).k,
+                M2.b(replyExcerpt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((P2_2) composer.k(localTypography)).k,
                         composer, 0, 3120, 55294);
                 composer.p(true);
                 composer.Q(376744544);
@@ -268,8 +268,8 @@ public final class ChatMessageContent implements Function2 {
                 int elapsedSeconds = ((Number) chatViewModel.recordingAmplitude.getValue()).intValue();
                 // The right-hand side is always the constant "0:15", built from 0 and 15. It does
                 // not depend on any state.
-                String str4 = "Grabando  " + String.format("%d:%02d", Arrays.copyOf(new Object[]{elapsedSeconds / 60, elapsedSeconds % 60}, 2)) + " / " + String.format("%d:%02d", Arrays.copyOf(new Object[]{0, 15}, 2));
-                M2.b(str4, l0.Y_2.b(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                String recordingText = "Grabando  " + String.format("%d:%02d", Arrays.copyOf(new Object[]{elapsedSeconds / 60, elapsedSeconds % 60}, 2)) + " / " + String.format("%d:%02d", Arrays.copyOf(new Object[]{0, 15}, 2));
+                M2.b(recordingText, l0.Y_2.b(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P2_2) composer.k(Q2_2.a)).j, composer, 0, 0, 65532);
                 composer.Q(2033408237);
                 boolean viewModelChangedAgain = composer.h(chatViewModel);
