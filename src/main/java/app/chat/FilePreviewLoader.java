@@ -28,6 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Decide el visor por mime y arma el dato.
@@ -69,11 +71,11 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
     public final Object l(Object obj) {
         e5.a_2.G(obj);
         // Tipo mime sin los parametros que siguen al ';'.
-        String mime = k5.e_2.M0(k5.e_2.J0(this.mime, ';')).toString();
+        String mime = StringsKt.trim(StringsKt.substringBefore(this.mime, ';', this.mime)).toString();
         Context context = application;
         byte[] datos = data;
 
-        if (k5.l_2.m0(mime, "image/", false)) {
+        if (StringsKt.startsWith(mime, "image/", false)) {
             // Decodifico escalado para no pasar de 2400 px por lado.
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             // The first pass only reads the dimensions into bounds, without allocating pixels.
@@ -96,7 +98,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
             throw new IllegalArgumentException("La imagen no se puede mostrar.");
         }
 
-        if (k5.l_2.m0(mime, "application/pdf", false)) {
+        if (StringsKt.startsWith(mime, "application/pdf", false)) {
             // El renderer necesita un archivo: temporal borrado apenas queda abierto.
             File file = new File(context.getNoBackupFilesDir(), "v-" + UUID.randomUUID());
             try {
@@ -136,14 +138,14 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
             }
         }
 
-        if (k5.l_2.m0(mime, "video/", false)) {
+        if (StringsKt.startsWith(mime, "video/", false)) {
             // Video bytes are passed on as they are, with no decoding or checks.
             return new ByteAttachment(datos);
         }
 
-        if (k5.l_2.m0(mime, "text/csv", false)) {
+        if (StringsKt.startsWith(mime, "text/csv", false)) {
             String contenido = a.a_2.t(datos);
-            String str = (String) j5.g_2.o0(k5.e_2.y0(contenido));
+            String str = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(contenido));
             // With empty content str is null and becomes empty. Both counts are then 0, so comma
             // is chosen.
             if (str == null) {
@@ -230,7 +232,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
             return new TextAttachment(contenido, filas);
         }
 
-        if (k5.l_2.m0(mime, "text/", false)) {
+        if (StringsKt.startsWith(mime, "text/", false)) {
             // Other text types get no row parsing, so rows is null.
             return new TextAttachment(a.a_2.t(datos), null);
         }

@@ -20,6 +20,7 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AccessFormContent implements b5.e_2 {
     /**
@@ -175,9 +176,9 @@ public final class AccessFormContent implements b5.e_2 {
                                 8208312);
                         l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                         ChatViewModel model = viewModel;
-                        // Example: loading false, k5.e_2.w0 false for the user and password "abc"
+                        // Example: loading false, StringsKt.isBlank false for the user and password "abc"
                         // gives true. An empty password gives false whatever the user is.
-                        boolean canSubmit = !model.isLoading() && !k5.e_2.w0((String) userValue.getValue())
+                        boolean canSubmit = !model.isLoading() && !StringsKt.isBlank((String) userValue.getValue())
                                 && ((String) passwordValue.getValue()).length() > 0;
                         O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 50, 0.0F, 2);
                         composer.Q(1366659879);

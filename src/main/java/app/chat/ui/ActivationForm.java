@@ -19,6 +19,7 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * All fields are fixed at construction. The constructor takes its arguments in a different order
@@ -135,7 +136,7 @@ public final class ActivationForm implements b5.e_2 {
             F1_2.a(confirmValue, confirmSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda8, null, null, null, null, null, K0.g_2.b(1301061477, new ComposeSectionLambda(0, confirm, locked), composer), visible, confirmMask, confirmKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8196024);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
             ChatViewModel state = this.state;
-            boolean canSubmit = !state.isLoading() && !k5.e_2.w0((String) code.getValue()) && !k5.e_2.w0((String) email.getValue()) && ((String) password.getValue()).length() >= 10 && locked;
+            boolean canSubmit = !state.isLoading() && !StringsKt.isBlank((String) code.getValue()) && !StringsKt.isBlank((String) email.getValue()) && ((String) password.getValue()).length() >= 10 && locked;
             O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 50, 0.0F, 2);
             composer.Q(-1898236304);
             // The submit action is rebuilt for a new model, code or email holder, but not for a

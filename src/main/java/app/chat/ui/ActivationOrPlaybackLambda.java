@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ActivationOrPlaybackLambda
 implements b5.a_2 {
@@ -51,10 +52,10 @@ case 0 -> {
 
       JSONObject body;
       try {
-        // email and code pass through k5.e_2.M0 before they are stored, while the password goes in
+        // email and code pass through StringsKt.trim before they are stored, while the password goes in
         // exactly as read.
         body
-          = new JSONObject().put("email", k5.e_2.M0(email).toString()).put("codigo", k5.e_2.M0(code).toString()).put("clave", password);
+          = new JSONObject().put("email", StringsKt.trim(email).toString()).put("codigo", StringsKt.trim(code).toString()).put("clave", password);
       } catch (JSONException e) {
         throw rethrow(e);
       }

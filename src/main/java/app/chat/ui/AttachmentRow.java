@@ -14,6 +14,7 @@ import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AttachmentRow implements b5.e_2 {
 
@@ -89,10 +90,10 @@ public final class AttachmentRow implements b5.e_2 {
             C0.d_2.P(composer, setModifier, badgeMaterialized);
             Adjunto adjunto = this.attachment;
             // Read once and checked by the badge, the title and the label choice. A mime of null
-            // reaches k5.l_2.m0 as is.
+            // reaches StringsKt.startsWith as is.
             String str = adjunto.mime;
             // Videos get an icon, other files a short type label
-            if (k5.l_2.m0(str, "video/", false)) {
+            if (StringsKt.startsWith(str, "video/", false)) {
                 composer.Q(-386491617);
                 z0.J0_2.a(D.j_2.B(), null, null, AlertColors.onAccent, composer, 3120, 4);
                 composer.p(false);
@@ -100,10 +101,10 @@ public final class AttachmentRow implements b5.e_2 {
                 composer.Q(903771348);
                 // Checked in order: audio/, video/, image/, then pdf, then csv. The first match
                 // picks the label, and "TXT" is the fallback when none match.
-                String str2 = k5.l_2.m0(str, "audio/", false) ? "AUD"
-                        : k5.l_2.m0(str, "video/", false) ? "VID"
-                        : k5.l_2.m0(str, "image/", false) ? "IMG"
-                        : k5.e_2.p0(str, "pdf", false) ? "PDF" : k5.e_2.p0(str, "csv", false) ? "CSV" : "TXT";
+                String str2 = StringsKt.startsWith(str, "audio/", false) ? "AUD"
+                        : StringsKt.startsWith(str, "video/", false) ? "VID"
+                        : StringsKt.startsWith(str, "image/", false) ? "IMG"
+                        : StringsKt.contains(str, "pdf", false) ? "PDF" : StringsKt.contains(str, "csv", false) ? "CSV" : "TXT";
                 long labelColor = AlertColors.onAccent;
                 v1.H labelStyle = ((P2_2) composer.k(Q2_2.a)).o;
                 // Drawn with the o text style and the A1.l_2.R argument, in the same color as the
@@ -135,7 +136,7 @@ public final class AttachmentRow implements b5.e_2 {
             C0.W0_2 localTypography = Q2_2.a;
             // Video attachments always show the word "Video". All others show their name, in the k
             // style at 1 line at most.
-            M2.b(k5.l_2.m0(str, "video/", false) ? "Video" : adjunto.name, null, this.primaryTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((P2_2) composer.k(localTypography)).k, composer, 0, 3120, 55290);
+            M2.b(StringsKt.startsWith(str, "video/", false) ? "Video" : adjunto.name, null, this.primaryTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((P2_2) composer.k(localTypography)).k, composer, 0, 3120, 55290);
             Integer duration = adjunto.durationMs;
             String details;
             // When a duration is present, the details show it split by 60. For example, 125 gives

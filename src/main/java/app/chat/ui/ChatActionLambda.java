@@ -16,6 +16,7 @@ import app.group.model.ConfirmationDetails;
 import app.group.model.Mensaje;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChatActionLambda
 implements b5.a_2 {
@@ -65,7 +66,7 @@ case 2 -> {
       // A failed message is sent again unless it was a failed upload; anything else is dropped.
       if (Intrinsics.areEqual(message.localState, "error")
           && (currentText = message.text) != null
-          && !k5.l_2.m0(currentText, "Subiendo «", false)) {
+          && !StringsKt.startsWith(currentText, "Subiendo «", false)) {
 
         // The scan stops at the first pending entry with the same clientId. For clientIds [x, y,
         // z] and a message with y, targetIndex ends at 1. With no match it ends at -1 and the list

@@ -32,6 +32,7 @@ import z0.P2_2;
 import z0.Q2_2;
 import z0.X1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. Each composable takes
@@ -349,12 +350,12 @@ public abstract class ChatComponents {
 
             C0.d_2.P(composer, m1.i.c, boxModifier);
             // Initials from the first two non-blank words of the name
-            Iterable words = k5.e_2.F0(name, new String[]{" "}, 0, 6);
+            Iterable words = StringsKt.split(name, new String[]{" "}, false, 0);
             // Splitting on a single space leaves empty pieces wherever spaces repeat. This loop
-            // keeps only the pieces for which k5.e_2.w0 returns false.
+            // keeps only the pieces for which StringsKt.isBlank returns false.
             ArrayList nonBlankWords = new ArrayList<>();
             for (Object word : words) {
-                if (!k5.e_2.w0((String) word)) {
+                if (!StringsKt.isBlank((String) word)) {
                     nonBlankWords.add(word);
                 }
             }

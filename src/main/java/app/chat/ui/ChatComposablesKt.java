@@ -50,6 +50,7 @@ import z0.t2_2;
 import z0.u1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static holder for the screen functions. Each one opens with composer.S and a numeric key and
@@ -606,12 +607,12 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             composer.Q(-898155780);
             app.group.model.Adjunto attachment = message.attachment;
-            // Attachments split on k5.l_2.m0(mime, "audio/", false). Matching ones render
+            // Attachments split on StringsKt.startsWith(mime, "audio/", false). Matching ones render
             // through AudioMessage, and everything else becomes an H2_2.b chip with
             // AttachmentRow on a 0.1 tint of contentColor. Both branches wrap
             // onOpenAttachment in an ActionInvoker, with selector 0 or 1.
             if (attachment != null) {
-                if (k5.l_2.m0(attachment.mime, "audio/", false)) {
+                if (StringsKt.startsWith(attachment.mime, "audio/", false)) {
                     composer.Q(-1333523227);
                     composer.Q(-735751604);
                     // openChanged is true when onOpenAttachment's field (bits 10-12, mask 0x1c00)

@@ -26,6 +26,7 @@ import z0.Q1_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChatMessageContent implements b5.e_2 {
 
@@ -37,7 +38,7 @@ public final class ChatMessageContent implements b5.e_2 {
     public final n1.P0_2 launcher;
     /**
      * Supplies the menu content through DropdownContent and, through its M field, the click
-     * handler of the large button shown when k5.e_2.w0 accepts the draft.
+     * handler of the large button shown when StringsKt.isBlank accepts the draft.
      */
     public final A.i host;
     /**
@@ -426,7 +427,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 float spacing = 6;
                 l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                 // Blank draft shows the host's action button, otherwise the send button
-                if (k5.e_2.w0((String) draftText.getValue())) {
+                if (StringsKt.isBlank((String) draftText.getValue())) {
                     composer.Q(-1385463993);
                     O0.q_2 hostButtonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 52);
                     z0.E0_2 hostButtonColors = z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer);

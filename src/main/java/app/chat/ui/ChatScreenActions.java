@@ -13,6 +13,7 @@ import app.chat.SearchContinuation;
 import app.group.model.Conversation;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ChatScreenActions implements b5.a_2 {
     /**
@@ -41,9 +42,9 @@ public final class ChatScreenActions implements b5.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 String email = (String)state.getValue();
-                // No request starts while a load is already running or when k5.e_2.w0 flags the
+                // No request starts while a load is already running or when StringsKt.isBlank flags the
                 // email, so repeated taps cannot start overlapping recovery tasks.
-                if(viewModel.isLoading() || k5.e_2.w0(email)) {
+                if(viewModel.isLoading() || StringsKt.isBlank(email)) {
                     break;
                 }
                 // The flag is set and the old error cleared before the launch, so a second tap
@@ -69,9 +70,9 @@ public final class ChatScreenActions implements b5.a_2 {
                 break;
             case 3: {
                 String query = (String)state.getValue();
-                // Only the length of the k5.e_2.M0 result is compared with 2. SearchContinuation
+                // Only the length of the StringsKt.trim result is compared with 2. SearchContinuation
                 // receives the unmodified query.
-                if(k5.e_2.M0(query).toString().length() >= 2) {
+                if(StringsKt.trim(query).toString().length() >= 2) {
                     l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new SearchContinuation(viewModel, query, viewModel.epoch, null), 3);
                 }
                 break;

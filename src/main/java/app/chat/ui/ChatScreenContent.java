@@ -14,6 +14,7 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ChatScreenContent implements b5.e_2 {
     public final int $r8$classId;
@@ -48,10 +49,10 @@ public final class ChatScreenContent implements b5.e_2 {
                     M2.b("Acceso finalizado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2)composer.k(localTypography)).g, composer, 6, 0, 65534);
                     l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     String text = (String)this.$viewModel.infoMessage.getValue();
-                    // Falls back to the fixed sentence when k5.e_2.w0 flags infoMessage's value;
+                    // Falls back to the fixed sentence when StringsKt.isBlank flags infoMessage's value;
                     // otherwise the view model's own message is shown. Either way, the fixed note
                     // about erased content is appended.
-                    String text2 = !k5.e_2.w0(text) ? text : "Tu sesión fue cerrada.";
+                    String text2 = !StringsKt.isBlank(text) ? text : "Tu sesión fue cerrada.";
                     v1.H bodyStyle = ((P2_2)composer.k(localTypography)).k;
                     M2.b(String.valueOf(text2) + "\n\nTodo el contenido se borró de este teléfono.", null, ((z0.W_2)composer.k(localColors)).s, 0L, null, null, null, 0L, null, new G1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
                     l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));

@@ -34,6 +34,7 @@ import z0.f2_2;
 import z0.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance is tied to one branch when it is constructed and is never mutated afterwards, so
@@ -386,7 +387,7 @@ case 1 -> {
               l0.e_2.b( composer, androidx.compose.foundation.layout.c_2.c( modifier, verticalPadding ) );
 
               // The send button needs an idle view model and something that looks like an email.
-              boolean readySignal = !viewModel.isBusy() && k5.e_2.p0(
+              boolean readySignal = !viewModel.isBusy() && StringsKt.contains(
                     (String) emailState.getValue(), "@", false
               );
 

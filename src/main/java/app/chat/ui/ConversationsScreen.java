@@ -22,6 +22,7 @@ import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor stores its six arguments as given, without copying, so the list and holders are
@@ -293,7 +294,7 @@ public final class ConversationsScreen implements b5.f_2 {
             Usuario currentUser2 = this.viewModel.getCurrentUser();
             // The user is read again here instead of reusing currentUser. With no user, the name
             // part is an empty string, which gives "Buen día,  👋" with two spaces.
-            String greetingText = greeting + ", " + (currentUser2 != null ? k5.e_2.J0(currentUser2.name, ' ') : "") + " 👋";
+            String greetingText = greeting + ", " + (currentUser2 != null ? StringsKt.substringBefore(currentUser2.name, ' ', currentUser2.name) : "") + " 👋";
             v1.H greetingStyle = ((P2_2) composer.k(typography)).e;
             M2.b(greetingText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 384, 0, 65530);
             Integer valueOf = Integer.valueOf(this.chatId);

@@ -13,6 +13,7 @@ import app.chat.ChatViewModel;
 import app.chat.CreateGroupCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CreateGroupAction implements b5.a_2 {
     public final boolean $nameRequired;
@@ -34,9 +35,9 @@ public final class CreateGroupAction implements b5.a_2 {
         if (this.$nameRequired) {
             String nombre = (String)this.$nameState.getValue();
             G0.c_2 ids = this.$selection.e().c;
-            // These branches are empty on purpose: a name flagged by k5.e_2.w0, or voice mode
+            // These branches are empty on purpose: a name flagged by StringsKt.isBlank, or voice mode
             // already on, makes the action a no-op.
-            if(k5.e_2.w0(nombre)) {
+            if(StringsKt.isBlank(nombre)) {
             }
             else if(this.$viewModel.getVoiceMode()) {
             }

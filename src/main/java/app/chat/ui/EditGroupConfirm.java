@@ -6,6 +6,7 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class EditGroupConfirm implements b5.e_2 {
     private static final K0.b_2 saveLabel = new K0.b_2(-230994612, ScreenContentLambda.saveButton, false);
@@ -40,7 +41,7 @@ public final class EditGroupConfirm implements b5.e_2 {
             }
             b5.a_2 onSave = (b5.a_2) remembered;
             composer.p(false);
-            boolean enabled = !k5.e_2.w0((String) nameState.getValue());
+            boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
             z0.T0_2.b(onSave, null, enabled, null, null, null, null, null, null, saveLabel, composer, 805306368, 506);
         }
         return Unit.INSTANCE;

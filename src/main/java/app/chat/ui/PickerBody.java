@@ -21,6 +21,7 @@ import z0.Q1_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PickerBody implements b5.f_2 {
     public final boolean showSearch;
@@ -173,9 +174,9 @@ public final class PickerBody implements b5.f_2 {
                 // With a non-blank filter, a persona is dropped only when both tests fail: the
                 // name test fails, and the area is either null or also fails. A null area counts
                 // as a failure.
-                if (!k5.e_2.w0((String) filterQuery.getValue()) && !k5.e_2.p0(persona.name, (String) filterQuery.getValue(), true)) {
+                if (!StringsKt.isBlank((String) filterQuery.getValue()) && !StringsKt.contains(persona.name, (String) filterQuery.getValue(), true)) {
                     String area = persona.area;
-                    if (area != null ? !k5.e_2.p0(area, (String) filterQuery.getValue(), true) : true) {
+                    if (area != null ? !StringsKt.contains(area, (String) filterQuery.getValue(), true) : true) {
                         matches = false;
                     }
                 }

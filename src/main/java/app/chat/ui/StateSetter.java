@@ -1,7 +1,7 @@
 /*
  * Callback that writes the value it receives into one shared state holder, with the selector
  * choosing how the value is shaped first. Selector 0 stores a Boolean as is. The other selectors
- * store a String unchanged, upper-cased, or cut by k5.e_2.L0 to 120 or 255. Every branch returns
+ * store a String unchanged, upper-cased, or cut by StringsKt.take to 120 or 255. Every branch returns
  * Unit.INSTANCE.
  */
 package app.chat.ui;
@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateSetter implements b5.c_2 {
     public final int selector;
@@ -98,7 +99,7 @@ public final class StateSetter implements b5.c_2 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Limit input to 120 characters
-                    state.setValue(k5.e_2.L0(text, 120));
+                    state.setValue(StringsKt.take(text, 120));
                     return unit;
                 }
             case 9:
@@ -113,7 +114,7 @@ public final class StateSetter implements b5.c_2 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Same 120 cap as selector 8.
-                    state.setValue(k5.e_2.L0(text, 120));
+                    state.setValue(StringsKt.take(text, 120));
                     return unit;
                 }
             case 11:
@@ -121,7 +122,7 @@ public final class StateSetter implements b5.c_2 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // This selector allows up to 255 through the same L0 call.
-                    state.setValue(k5.e_2.L0(text, 255));
+                    state.setValue(StringsKt.take(text, 255));
                     return unit;
                 }
             case 12:

@@ -1,12 +1,13 @@
 /*
  * Reads the name and last name from their states at click time. It starts a SaveNameTask with
- * them, the mode and the current epoch only when k5.e_2.w0 returns false for the name, and always
+ * them, the mode and the current epoch only when StringsKt.isBlank returns false for the name, and always
  * closes the dialog state.
  */
 package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SubmitNameAction implements b5.a_2 {
 
@@ -31,7 +32,7 @@ public final class SubmitNameAction implements b5.a_2 {
         app.chat.ChatViewModel vm = viewModel;
         vm.getClass();
         Intrinsics.checkNotNullParameter(name, "nombre");
-        if (!k5.e_2.w0(name)) {
+        if (!StringsKt.isBlank(name)) {
             int epoch = vm.epoch;
             l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null), 3);
         }

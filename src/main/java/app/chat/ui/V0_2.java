@@ -13,6 +13,7 @@ import java.util.Locale;
 import z0.F1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class V0_2 implements b5.f_2 {
     private static final K0.b_2 searchHint = new K0.b_2(-1322036386, ChatLambdas.searchFileHint, false);
@@ -119,7 +120,7 @@ public final class V0_2 implements b5.f_2 {
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                     8257464);
             composer.p(false);
-            String needle = k5.e_2.M0(text).toString().toLowerCase(Locale.ROOT);
+            String needle = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
             ArrayList people = new ArrayList();
             for (Object item : vm.readQueue) {
                 Persona persona = (Persona) item;

@@ -12,6 +12,7 @@ import C0.e0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import b5.Function0;
 
 import org.json.JSONObject;
@@ -56,9 +57,9 @@ public final class ActionTask implements Function0 {
                     String email = (String) ((e0_2) this.second).getValue();
                     String password = (String) ((e0_2) this.third).getValue();
                     ChatViewModel chatViewModel = (ChatViewModel) this.first;
-                    // Only the email passes through k5.e_2.M0. The password is sent under the key
+                    // Only the email passes through StringsKt.trim. The password is sent under the key
                     // clave exactly as read.
-                    JSONObject payload = new JSONObject().put("email", k5.e_2.M0(email).toString()).put("clave", password);
+                    JSONObject payload = new JSONObject().put("email", StringsKt.trim(email).toString()).put("clave", password);
                     chatViewModel.sendMessagePayload("auth/login", payload);
                     return Unit.INSTANCE;
                 default:

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import okhttp3.Headers;
 import okhttp3.MediaType;
@@ -84,7 +85,7 @@ public final class MultipartUploadTask implements Function0 {
                 }
             }
             headerValues.add("Content-Disposition");
-            headerValues.add(k5.e_2.M0(disposition).toString());
+            headerValues.add(StringsKt.trim(disposition).toString());
             // headerValues holds alternating name and value entries; here there is exactly one
             // pair.
             Headers headers = Headers.of((String[]) headerValues.toArray(new String[0]));
