@@ -1,12 +1,10 @@
 /*
  * Stand-in for an R8-merged helper class (package D). Only the members the code calls are here:
- * L is kotlin.collections.listOf(vararg); p is Modifier.clip(shape), b AnimatedContent, B the play icon
- * getter, fields b and c icon caches (Compose UI).
+ * p is Modifier.clip(shape), b AnimatedContent, B the play icon getter, fields b and c icon caches
+ * (Compose UI).
  */
 package D;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
 public final class j_2 {
@@ -16,11 +14,6 @@ public final class j_2 {
     public static b1.e_2 c;
 
     private j_2() {}
-
-    /** listOf(vararg elements) */
-    public static <T> List<T> L(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
 
     /** Modifier.clip(shape) (carried, not drawn) */
     public static O0.q_2 p(O0.q_2 modifier, Q3.f_2 shape) {

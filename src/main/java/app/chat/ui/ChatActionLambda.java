@@ -17,6 +17,8 @@ import app.group.model.Mensaje;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatActionLambda
 implements b5.a_2 {
@@ -96,7 +98,7 @@ case 2 -> {
 
         viewModel.sendMessage(retryMessage, null);
       } else {
-        P4.r_2.c0( pendingMessages, new NameMatchPredicate( message, 1 ) );
+        CollectionsKt.removeAll( pendingMessages, (Function1) new NameMatchPredicate( message, 1 ) );
       }
 
       return Unit.INSTANCE;
@@ -106,7 +108,7 @@ case 3 -> {
 
       // confirmationDetails is replaced before the task is launched, so the previous details are
       // cleared as soon as the action runs.
-      ConfirmationDetails progressState = new ConfirmationDetails(P4.u_2.M, P4.u_2.M);
+      ConfirmationDetails progressState = new ConfirmationDetails(CollectionsKt.emptyList(), CollectionsKt.emptyList());
       viewModel.confirmationDetails.setValue(progressState);
 
       l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageDetailsTask(viewModel, message, epoch, null), 3);

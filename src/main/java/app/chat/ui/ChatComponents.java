@@ -33,6 +33,8 @@ import z0.Q2_2;
 import z0.X1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. Each composable takes
@@ -45,41 +47,41 @@ public abstract class ChatComponents {
 
     static {
         // Each pair is built the same way: two V0.t_2 values wrapped from V0.K_2.d constants and
-        // collected into a list by P4.m_2.V.
+        // collected into a list by CollectionsKt.listOf.
         V0.t_2[] pair1 = new V0.t_2[2];
         pair1[0] = new V0.t_2(V0.K_2.d(4281193663L));
         pair1[1] = new V0.t_2(V0.K_2.d(4279139440L));
-        List list1 = P4.m_2.V(pair1);
+        List list1 = CollectionsKt.listOf(pair1);
         V0.t_2[] pair2 = new V0.t_2[2];
         pair2[0] = new V0.t_2(V0.K_2.d(4284524026L));
         pair2[1] = new V0.t_2(V0.K_2.d(4280110808L));
-        List list2 = P4.m_2.V(pair2);
+        List list2 = CollectionsKt.listOf(pair2);
         V0.t_2[] pair3 = new V0.t_2[2];
         pair3[0] = new V0.t_2(V0.K_2.d(4294210230L));
         pair3[1] = new V0.t_2(V0.K_2.d(4290648157L));
-        List list3 = P4.m_2.V(pair3);
+        List list3 = CollectionsKt.listOf(pair3);
         V0.t_2[] pair4 = new V0.t_2[2];
         pair4[0] = new V0.t_2(V0.K_2.d(4294688548L));
         pair4[1] = new V0.t_2(V0.K_2.d(4292441862L));
-        List list4 = P4.m_2.V(pair4);
+        List list4 = CollectionsKt.listOf(pair4);
         V0.t_2[] pair5 = new V0.t_2[2];
         pair5[0] = new V0.t_2(V0.K_2.d(4289170426L));
         pair5[1] = new V0.t_2(V0.K_2.d(4285343961L));
-        List list5 = P4.m_2.V(pair5);
+        List list5 = CollectionsKt.listOf(pair5);
         V0.t_2[] pair6 = new V0.t_2[2];
         pair6[0] = new V0.t_2(V0.K_2.d(4281652121L));
         pair6[1] = new V0.t_2(V0.K_2.d(4278483031L));
-        List list6 = P4.m_2.V(pair6);
+        List list6 = CollectionsKt.listOf(pair6);
         V0.t_2[] pair7 = new V0.t_2[2];
         pair7[0] = new V0.t_2(V0.K_2.d(4294677052L));
         pair7[1] = new V0.t_2(V0.K_2.d(4290920716L));
-        List list7 = P4.m_2.V(pair7);
+        List list7 = CollectionsKt.listOf(pair7);
         V0.t_2[] pair8 = new V0.t_2[2];
         pair8[0] = new V0.t_2(V0.K_2.d(4281908728L));
         pair8[1] = new V0.t_2(V0.K_2.d(4278413729L));
         // The eighth pair is built inline. The order of entries here is the index order that
         // InitialsAvatar uses.
-        avatarColors = P4.m_2.V(new List[]{list1, list2, list3, list4, list5, list6, list7, P4.m_2.V(pair8)});
+        avatarColors = CollectionsKt.listOf(new List[]{list1, list2, list3, list4, list5, list6, list7, CollectionsKt.listOf(pair8)});
     }
 
     /**
@@ -131,12 +133,12 @@ public abstract class ChatComponents {
                 V0.t_2[] gradient = new V0.t_2[2];
                 gradient[0] = new V0.t_2(AppColors.accent);
                 gradient[1] = new V0.t_2(V0.K_2.d(4279149984L));
-                brush = N3.g_2.r(P4.m_2.V(gradient));
+                brush = N3.g_2.r(CollectionsKt.listOf(gradient));
             } else {
                 V0.t_2[] gradient = new V0.t_2[2];
                 gradient[0] = new V0.t_2(V0.K_2.d(4280175226L));
                 gradient[1] = new V0.t_2(AppColors.primary);
-                brush = N3.g_2.r(P4.m_2.V(gradient));
+                brush = N3.g_2.r(CollectionsKt.listOf(gradient));
             }
 
             O0.q_2 background = androidx.compose.foundation.a_2.a(clipped, brush);
@@ -360,10 +362,10 @@ public abstract class ChatComponents {
                 }
             }
 
-            // P4.l_2.s0(2, ...) keeps at most the first two kept words, so a third word never
+            // CollectionsKt.take(..., 2) keeps at most the first two kept words, so a third word never
             // contributes. Each word is mapped by l5.u_2(11), and the results are joined with no
             // separator.
-            String initials = P4.l_2.m0(P4.l_2.s0(2, nonBlankWords), "", null, null, new l5.u_2(11), 30);
+            String initials = CollectionsKt.joinToString(CollectionsKt.take(nonBlankWords, 2), "", "", "", -1, "...", (Function1) new l5.u_2(11));
             // An empty or all-space name yields no words and thus an empty string. "Z" is shown in
             // that case.
             String text = initials.length() == 0 ? "Z" : initials;

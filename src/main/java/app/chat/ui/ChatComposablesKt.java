@@ -51,6 +51,8 @@ import z0.u1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Static holder for the screen functions. Each one opens with composer.S and a numeric key and
@@ -1158,9 +1160,9 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             // onBack is ActionRunner(vm, 2), rebuilt only when vm changes.
             o4.b_2.a(canGoBack, onBack, composer, 0);
-            // screen is the entry P4.l_2.o0 returns from vm.backStack. ListScreen.INSTANCE is
+            // screen is the entry CollectionsKt.lastOrNull returns from vm.backStack. ListScreen.INSTANCE is
             // substituted when that is null, so screen is never null below.
-            app.chat.NavScreen screen = (app.chat.NavScreen) P4.l_2.o0(vm.backStack);
+            app.chat.NavScreen screen = (app.chat.NavScreen) CollectionsKt.lastOrNull(vm.backStack);
             app.chat.ListScreen listScreen = app.chat.ListScreen.instance;
             if (screen == null) {
                 screen = listScreen;
@@ -1873,20 +1875,20 @@ public abstract class ChatComposablesKt {
             }
             C0.e0_2 groupName = (C0.e0_2) nameSlot;
             composer.p(false);
-            // existingMembers starts as P4.w.M. It is replaced only when both groupId and
+            // existingMembers starts as SetsKt.emptySet(). It is replaced only when both groupId and
             // vm.groupInfo are non-null.
-            Set existingMembers = P4.w.M;
+            Set existingMembers = SetsKt.emptySet();
             if (groupId != null) {
                 app.group.model.GroupInfo group = (app.group.model.GroupInfo) vm.groupInfo.getValue();
                 if (group != null) {
                     ArrayList members = group.members;
-                    ArrayList ids = new ArrayList<>(P4.n_2.Z(members));
-                    // Example: members with ids 4 and 9 give the list [4, 9], which P4.l_2.x0
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
+                    // Example: members with ids 4 and 9 give the list [4, 9], which CollectionsKt.toSet
                     // turns into existingMembers.
                     for (app.group.model.Integrante member : (ArrayList<app.group.model.Integrante>) members) {
                         ids.add(Integer.valueOf(member.id));
                     }
-                    existingMembers = P4.l_2.x0(ids);
+                    existingMembers = CollectionsKt.toSet(ids);
                 }
             }
             // Without a group id the picker creates a new group

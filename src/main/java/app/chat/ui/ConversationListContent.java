@@ -26,6 +26,8 @@ import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /// Contenido de un elemento de lista según la variante: persona (0), conversación animada (1)
 /// o mensaje con su conversación, texto y hora (resto). Cada elemento es seleccionable.
@@ -159,9 +161,9 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
     String roleText = ChatComponents.roleLabel(persona.role);
     parts[0] = persona.area;
     parts[1] = roleText;
-    // The area and role label, in that order (a Persona has no last-seen time), pass through P4.k_2.c0 and
-    // P4.l_2.m0 with " · " as separator.
-    String detailLine = P4.l_2.m0(P4.k_2.c0(parts), " \u00b7 ", null, null, null, 62);
+    // The area and role label, in that order (a Persona has no last-seen time), pass through ArraysKt.filterNotNull and
+    // CollectionsKt.joinToString with " · " as separator.
+    String detailLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
     v1.H detailStyle = ((P2_2) composerImpl.k(localTypography)).k;
     M2.b(detailLine, null, ((z0.W_2) composerImpl.k(z0.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
         false, 0, 0, null, detailStyle, composerImpl, 0, 0, 65530);

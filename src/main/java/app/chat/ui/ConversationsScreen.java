@@ -23,6 +23,7 @@ import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor stores its six arguments as given, without copying, so the list and holders are
@@ -128,7 +129,7 @@ public final class ConversationsScreen implements b5.f_2 {
             O0.q_2 headerShape = D.j_2.p(androidx.compose.foundation.layout.c_2.a, new q0.d_2(new q0.b_2(0.0f), new q0.b_2(0.0f), new q0.b_2(28.0f), new q0.b_2(28.0f)));
             // The gradient has three stops: two named colors from ModifierDefaults and a third
             // given inline as a packed long.
-            O0.q_2 headerBackground = androidx.compose.foundation.a_2.a(headerShape, N3.g_2.r(P4.m_2.V(new V0.t_2[]{new V0.t_2(ModifierDefaults.headerGradientStart), new V0.t_2(ModifierDefaults.headerGradientMiddle), new V0.t_2(V0.K_2.d(4278926154L))})));
+            O0.q_2 headerBackground = androidx.compose.foundation.a_2.a(headerShape, N3.g_2.r(CollectionsKt.listOf(new V0.t_2[]{new V0.t_2(ModifierDefaults.headerGradientStart), new V0.t_2(ModifierDefaults.headerGradientMiddle), new V0.t_2(V0.K_2.d(4278926154L))})));
             composer.Q(1860435439);
             // The draw block is built once. When the value read back equals emptySlot, a new
             // l5.u_2(14) is created and stored with composer.a0, and later passes reuse that

@@ -12,6 +12,7 @@ import app.chat.AddMembersContinuation;
 import app.chat.ChatViewModel;
 import app.chat.CreateGroupCoroutine;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -53,7 +54,7 @@ public final class CreateGroupAction implements b5.a_2 {
             int groupId2 = (int)groupId;
             G0.c_2 ids2 = this.$selection.e().c;
             // Adding members only needs at least one selected id; no name check applies here.
-            if(((P4.a_2)ids2).isEmpty()) {
+            if(((AbstractCollection)ids2).isEmpty()) {
             }
             else if(this.$viewModel.getVoiceMode()) {
             }

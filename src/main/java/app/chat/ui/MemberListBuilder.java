@@ -15,6 +15,8 @@ import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class MemberListBuilder implements b5.c_2, b5.g_2 {
     public final ArrayList people;
@@ -103,8 +105,8 @@ public final class MemberListBuilder implements b5.c_2, b5.g_2 {
         C0.d_2.P(composer, m1.i.c, columnNodeModifier);
         M2.b(persona.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
-        String detail = P4.l_2.m0(P4.k_2.c0(new String[]{persona.area, ChatComponents.roleLabel(persona.role)}),
-                " \u00b7 ", null, null, null, 62);
+        String detail = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{persona.area, ChatComponents.roleLabel(persona.role)}),
+                " \u00b7 ", "", "", -1, "...", null);
         M2.b(detail, null, ((z0.W_2) composer.k(z0.Y_2.a)).s, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 0, 0, 65530);
         composer.p(true);

@@ -7,6 +7,7 @@ package app.chat.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class MicPermissionHandler implements b5.c_2 {
     public final int mode;
@@ -36,7 +37,7 @@ public final class MicPermissionHandler implements b5.c_2 {
                     // The list is rebuilt from ChatFilter.ITEMS on every call, and null is
                     // passed for keys. OptionItemContent receives both the view model and
                     // micState.
-                    List list = P4.l_2.v0(ChatFilter.ITEMS);
+                    List list = CollectionsKt.toList(ChatFilter.ITEMS);
                     int size = list.size();
                     IndexedItemAccessor contentType = new IndexedItemAccessor(2, list);
                     OptionItemContent content = new OptionItemContent(list, viewModel, micState);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import b5.Function0;
 import C0.MutableState;
-import P4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**

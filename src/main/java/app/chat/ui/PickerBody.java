@@ -22,6 +22,8 @@ import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class PickerBody implements b5.f_2 {
     public final boolean showSearch;
@@ -154,7 +156,7 @@ public final class PickerBody implements b5.f_2 {
                 composer.p(false);
                 // The matching personas are joined with the separator ", " through the cached
                 // transform, so two matches give two entries split by a comma and space.
-                String text = P4.l_2.m0(selectedPeople, ", ", null, null, transform, 30);
+                String text = CollectionsKt.joinToString(selectedPeople, ", ", "", "", -1, "...", (Function1) transform);
                 O0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(O0.n_2.a, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
                 v1.H style = ((P2_2) composer.k(Q2_2.a)).o;
                 M2.b(text, textModifier, ((z0.W_2) composer.k(z0.Y_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

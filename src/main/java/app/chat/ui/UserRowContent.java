@@ -17,6 +17,8 @@ import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class UserRowContent extends c5.j_2 implements b5.g_2 {
 
@@ -212,14 +214,14 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             if (isCurrentUser != 0) {
                 // For the current user the parts passed with the " · " separator are only area and
                 // role label, with no last-seen text.
-                subtitle = P4.l_2.m0(P4.k_2.c0(new String[]{area, ChatComponents.roleLabel(member.role)}), " \u00b7 ", null, null, null, 62);
+                subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{area, ChatComponents.roleLabel(member.role)}), " \u00b7 ", "", "", -1, "...", null);
             } else {
                 String lastConnectionText = ChatComponents.lastSeenText(member.lastConnection);
                 app.group.model.Conversation conversationLocal = conversation;
                 // The third part is "solo lectura" only when the conversation type equals
                 // "comunicados" and the member cannot write; a null conversation gives a null
                 // type, which fails that check, so the part is null.
-                subtitle = P4.l_2.m0(P4.k_2.c0(new String[]{lastConnectionText, area, Intrinsics.areEqual(conversationLocal != null ? conversationLocal.type : null, "comunicados") && !member.canPost ? "solo lectura" : null}), " \u00b7 ", null, null, null, 62);
+                subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lastConnectionText, area, Intrinsics.areEqual(conversationLocal != null ? conversationLocal.type : null, "comunicados") && !member.canPost ? "solo lectura" : null}), " \u00b7 ", "", "", -1, "...", null);
             }
             v1.H style = ((P2_2) composer.k(typographyKey)).k;
             C0.W0_2 colorsKey = z0.Y_2.a;

@@ -6,6 +6,7 @@
 package app.group.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SessionException extends Exception {
     public final String errorCode;
@@ -19,6 +20,6 @@ public final class SessionException extends Exception {
     }
 
     public final boolean isRevoked() {
-        return D.j_2.L(new String[]{"acceso_revocado", "sesion_revocada", "sesion_invalida", "empresa_inhabilitada", "sin_permiso_app"}).contains(this.errorCode);
+        return CollectionsKt.listOf(new String[]{"acceso_revocado", "sesion_revocada", "sesion_invalida", "empresa_inhabilitada", "sin_permiso_app"}).contains(this.errorCode);
     }
 }
