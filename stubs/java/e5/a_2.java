@@ -1,11 +1,9 @@
 /*
- * Stand-in for an R8-merged helper class (package e5). The Kotlin stdlib members are handed on to
- * kotlin-stdlib: G is ResultKt.throwOnFailure, j is closeFinally (kotlin.io.use). The Compose members
- * are rememberLauncherForActivityResult (y), the close icon getter (t) and icon caches (fields Q, R).
+ * Stand-in for an R8-merged helper class (package e5): rememberLauncherForActivityResult (y), the close
+ * icon getter (t) and icon caches (fields Q, R).
  */
 package e5;
 
-import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -15,16 +13,6 @@ public final class a_2 {
     public static b1.e_2 R;
 
     private a_2() {}
-
-    /** throwOnFailure: throws the exception held by a failed Result value */
-    public static void G(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** closeFinally: closes the stream; a failure on close is added as suppressed to cause */
-    public static void j(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** Icons.Filled.Close */
     public static b1.e_2 t() {

@@ -20,7 +20,7 @@ internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedE
                 (0 until array.length()).map { range: Int ->
                     val entry = array.getJSONObject(range)
                     // optString and optLong fill missing fields with defaults instead of throwing.
-                    O4.i(entry.optString("nombre"), entry.optLong("fecha"))
+                    Pair(entry.optString("nombre"), entry.optLong("fecha"))
                 }
             },
             json.getJSONArray("pendientes").let { array: JSONArray ->

@@ -30,6 +30,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Decide el visor por mime y arma el dato.
@@ -69,7 +71,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        e5.a_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         // Tipo mime sin los parametros que siguen al ';'.
         String mime = StringsKt.trim(StringsKt.substringBefore(this.mime, ';', this.mime)).toString();
         Context context = application;
@@ -106,10 +108,10 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
                 try {
                     fileOutputStream.write(datos);
                 } catch (Throwable e) {
-                    e5.a_2.j(fileOutputStream, e);
+                    CloseableKt.closeFinally(fileOutputStream, e);
                     throw e;
                 }
-                e5.a_2.j(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 // The descriptor is opened before the file is deleted, so the data stays readable
                 // through it after the file's directory entry is removed.
                 ParcelFileDescriptor open = ParcelFileDescriptor.open(

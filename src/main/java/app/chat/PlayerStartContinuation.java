@@ -8,6 +8,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Corrutina que llama stopRecording(true) en el ViewModel.
@@ -34,7 +35,7 @@ public final class PlayerStartContinuation extends U4.i implements b5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        e5.a_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         viewModel.stopRecording(true);
         return Unit.INSTANCE;
     }

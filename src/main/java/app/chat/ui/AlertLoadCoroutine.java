@@ -14,6 +14,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
     public final ChatViewModel $viewModel;
@@ -43,7 +44,7 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
     @Override
     public final Object l(Object result) {
         Mensaje next;
-        e5.a_2.G(result);
+        ResultKt.throwOnFailure(result);
         if (((Boolean) this.$loadingState$delegate.getValue()).booleanValue()) {
             ChatViewModel viewModel = this.$viewModel;
             Conversation conversation = viewModel.getSelectedConversation();

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. Each composable takes
@@ -1034,7 +1035,7 @@ public abstract class ChatComponents {
                             include = chat.esGrupo();
                         } else {
                             if (ordinal != 3) {
-                                throw new O4.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (chat.esGrupo()) {
                                 include = false;

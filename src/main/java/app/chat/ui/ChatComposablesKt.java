@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static holder for the screen functions. Each one opens with composer.S and a numeric key and
@@ -1196,12 +1197,12 @@ public abstract class ChatComposablesKt {
                 GroupInfoSheet(vm, ((app.chat.GroupInfoScreen) screen).groupId, composer, vmBits);
                 composer.p(false);
             } else {
-                // Any other NavScreen type closes its Q block and throws O4.d_2. A new screen
+                // Any other NavScreen type closes its Q block and throws NoWhenBranchMatchedException. A new screen
                 // class therefore needs its own branch here.
                 if (!(screen instanceof app.chat.PickPeopleScreen)) {
                     composer.Q(-1413296274);
                     composer.p(false);
-                    throw new O4.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(-1413280811);
                 MemberSelector(vm, ((app.chat.PickPeopleScreen) screen).groupId, composer, dirty & 0xe);

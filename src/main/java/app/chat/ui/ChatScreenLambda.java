@@ -35,6 +35,7 @@ import z0.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance is tied to one branch when it is constructed and is never mutated afterwards, so
@@ -165,7 +166,7 @@ case 0 -> {
 
             // The screen is picked by the enum ordinal of getScreenState(), so reordering that
             // enum changes which screen each value shows. Ordinals 0 to 6 are handled; any other
-            // value reaches the default branch, which throws O4.d_2 after its own composer.Q and
+            // value reaches the default branch, which throws NoWhenBranchMatchedException after its own composer.Q and
             // composer.p(false).
             switch( viewModel.getScreenState().ordinal() ) {
 case 0 -> {
@@ -202,7 +203,7 @@ case 5 -> {
 
               // panelState must hold a PanelState. LoginPanel and AppPanel are compared as
               // singletons through Intrinsics.areEqual, and NoConnection is matched by type so its detail text
-              // can be passed on. Any other value throws O4.d_2 right after its composer.Q and
+              // can be passed on. Any other value throws NoWhenBranchMatchedException right after its composer.Q and
               // composer.p(false) calls.
               PanelState value = (PanelState) viewModel.panelState.getValue();
 
@@ -225,7 +226,7 @@ case 5 -> {
                 composer.Q(728282826);
                 composer.p(false);
 
-                throw new O4.d_2();
+                throw new NoWhenBranchMatchedException();
               }
 
               composer.p(false);
@@ -239,7 +240,7 @@ default -> {
               composer.Q(728270440);
               composer.p(false);
 
-              throw new O4.d_2();
+              throw new NoWhenBranchMatchedException();
             }
 }
             // After the screen, secondary is drawn inside the same container with a modifier built

@@ -28,10 +28,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Lambda;
 
 /// Contenido de un elemento de lista según la variante: persona (0), conversación animada (1)
 /// o mensaje con su conversación, texto y hora (resto). Cada elemento es seleccionable.
-public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
+public final class ConversationListContent extends Lambda<Object> implements b5.g_2 {
   /**
    * Fixed at construction; d treats 0 and 1 as their own cases and every other value as the
    * message layout.

@@ -6,8 +6,9 @@
 package app.chat.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemAccessor extends c5.j_2 implements b5.c_2 {
+public final class IndexedItemAccessor extends Lambda<Object> implements b5.c_2 {
 
     public final int mode;
     public final List items;

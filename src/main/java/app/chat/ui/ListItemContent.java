@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list by index, in one of two layouts chosen by kind. Kind 0 reads an
- * O4.i whose M is a name and whose N is a numeric timestamp, then shows an initials avatar, the
+ * Pair whose first is a name and whose second is a numeric timestamp, then shows an initials avatar, the
  * name and a formatted time. Any other kind reads a plain String and shows only the avatar and
  * name. The list is fixed at construction and read with List.get on every call, so the index must
  * be within its bounds or get throws IndexOutOfBoundsException.
@@ -12,14 +12,16 @@ import java.util.List;
 import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends c5.j_2 implements b5.g_2 {
+public final class ListItemContent extends Lambda<Object> implements b5.g_2 {
     public final int kind;
     /**
-     * Typed as Object and cast back to List at each use. For kind 0 its elements must be O4.i with
-     * a String M and a Number N, and for other kinds plain Strings; anything else fails the casts
+     * Typed as Object and cast back to List at each use. For kind 0 its elements must be Pairs with
+     * a String first and a Number second, and for other kinds plain Strings; anything else fails the casts
      * with ClassCastException.
      */
     public final Object items;
@@ -52,12 +54,12 @@ public final class ListItemContent extends c5.j_2 implements b5.g_2 {
                 if ((flags & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    O4.i entry = (O4.i) ((List) this.items).get(index);
+                    Pair entry = (Pair) ((List) this.items).get(index);
                     composer.Q(1281980969);
-                    String name = (String) entry.M;
-                    // N is read through Number, so any boxed numeric type works; it is passed to
+                    String name = (String) entry.getFirst();
+                    // second is read through Number, so any boxed numeric type works; it is passed to
                     // ChatComponents.formatMessageTime as a long.
-                    long longValue = ((Number) entry.N).longValue();
+                    long longValue = ((Number) entry.getSecond()).longValue();
                     O0.n_2 modifier = O0.n_2.a;
                     O0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 4, 1);
                     O0.h_2 rowAlignment = O0.b_2.W;

@@ -19,8 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class UserRowContent extends c5.j_2 implements b5.g_2 {
+public final class UserRowContent extends Lambda<Object> implements b5.g_2 {
 
     public final List users;
     public final app.chat.ChatViewModel viewModel;

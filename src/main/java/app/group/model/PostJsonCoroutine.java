@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
     public final ApiClient client;
@@ -40,7 +41,7 @@ public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            e5.a_2.G(result);
+            ResultKt.throwOnFailure(result);
             ApiClient client = this.client;
             okhttp3.OkHttpClient requestExecutor = client.httpClient;
             String path = this.path;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
     public final PdfSource source;
@@ -38,7 +39,7 @@ public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
 
     @Override
     public final Object l(Object result) {
-        e5.a_2.G(result);
+        ResultKt.throwOnFailure(result);
         // PdfSource.release sets closed before it closes the renderer, so this check stops a new
         // page from being opened on a source that is already released.
         if (this.source.closed) {
