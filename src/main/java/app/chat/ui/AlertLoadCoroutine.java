@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
     public final ChatViewModel $viewModel;
@@ -68,7 +71,7 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
                     // isEditing is set before launching, so a later run sees it true and does not
                     // start a second load.
                     viewModel.setEditing(true);
-                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new LoadOlderMessagesContinuation(viewModel, conversation, mensaje, viewModel.epoch, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOlderMessagesContinuation(viewModel, conversation, mensaje, viewModel.epoch, null));
                 }
             }
         }

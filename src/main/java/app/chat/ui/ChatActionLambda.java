@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChatActionLambda
 implements b5.a_2 {
@@ -57,7 +60,7 @@ case 0 -> {
 case 1 -> {
       int epoch = viewModel.epoch;
 
-      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageRequestTask(viewModel, message, epoch, null), 3);
+      BuildersKt.launch( androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageRequestTask(viewModel, message, epoch, null));
 
       return Unit.INSTANCE;
     }
@@ -111,7 +114,7 @@ case 3 -> {
       ConfirmationDetails progressState = new ConfirmationDetails(CollectionsKt.emptyList(), CollectionsKt.emptyList());
       viewModel.confirmationDetails.setValue(progressState);
 
-      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageDetailsTask(viewModel, message, epoch, null), 3);
+      BuildersKt.launch( androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageDetailsTask(viewModel, message, epoch, null));
       return Unit.INSTANCE;
     }
 default -> {

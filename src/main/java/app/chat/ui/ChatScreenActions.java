@@ -2,7 +2,7 @@
  * Bundles six zero-argument actions behind one b5.a_2 implementation. The $r8$classId given to the
  * constructor picks which branch a() runs. Each branch reads or writes the shared $state holder
  * and calls into the same ChatViewModel. Branches that start background work pass a task object to
- * l5.C_2.q together with androidx.lifecycle.O_2.g(viewModel). Every branch returns Unit.INSTANCE.
+ * BuildersKt.launch together with androidx.lifecycle.O_2.g(viewModel). Every branch returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
@@ -14,6 +14,9 @@ import app.group.model.Conversation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChatScreenActions implements b5.a_2 {
     /**
@@ -51,7 +54,7 @@ public final class ChatScreenActions implements b5.a_2 {
                 // that comes before the task runs already sees the loading flag.
                 viewModel.setLoading(true);
                 viewModel.setError(null);
-                l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new PasswordRecoveryTask(viewModel, email, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordRecoveryTask(viewModel, email, null));
                 break;
             case 1:
                 state.setValue(Boolean.FALSE);
@@ -65,7 +68,7 @@ public final class ChatScreenActions implements b5.a_2 {
                 if(selectedConversation != null) {
                     // The current viewModel.epoch is read at launch time and handed to the task
                     // with the conversation.
-                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new MuteToggleContinuation(viewModel, selectedConversation, viewModel.epoch, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MuteToggleContinuation(viewModel, selectedConversation, viewModel.epoch, null));
                 }
                 break;
             case 3: {
@@ -73,7 +76,7 @@ public final class ChatScreenActions implements b5.a_2 {
                 // Only the length of the StringsKt.trim result is compared with 2. SearchContinuation
                 // receives the unmodified query.
                 if(StringsKt.trim(query).toString().length() >= 2) {
-                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new SearchContinuation(viewModel, query, viewModel.epoch, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchContinuation(viewModel, query, viewModel.epoch, null));
                 }
                 break;
             }

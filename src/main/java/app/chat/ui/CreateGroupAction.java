@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CreateGroupAction implements b5.a_2 {
     public final boolean $nameRequired;
@@ -44,7 +47,7 @@ public final class CreateGroupAction implements b5.a_2 {
             }
             else {
                 this.$viewModel.setVoiceMode(true);
-                l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.g(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null));
             }
         } else {
             Integer groupId = this.$groupId;
@@ -60,7 +63,7 @@ public final class CreateGroupAction implements b5.a_2 {
             }
             else {
                 this.$viewModel.setVoiceMode(true);
-                l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.g(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null));
             }
         }
         return Unit.INSTANCE;

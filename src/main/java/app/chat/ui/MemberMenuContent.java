@@ -13,6 +13,9 @@ import app.group.model.Integrante;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MemberMenuContent implements b5.f_2 {
     private static final K0.b_2 adminIcon = new K0.b_2(1218795313, ChatLambdas.adminIconLambda, false);
@@ -65,9 +68,9 @@ public final class MemberMenuContent implements b5.f_2 {
             b5.a_2 onAdmin = () -> {
                 menuState.setValue(null);
                 int epoch = viewModel.epoch;
-                l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, (b5.e_2) (launchScope, continuation) ->
+                BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (b5.e_2) (launchScope, continuation) ->
                         SetAdminCoroutineKt.setAdminCoroutine(viewModel, groupId, member.id, makeAdmin, epoch,
-                                (Continuation) continuation), 3);
+                                (Continuation) continuation));
                 return Unit.INSTANCE;
             };
             z0.m_2.b(adminText, onAdmin, null, adminIcon, null, false, null, null, null, composer, 3072, 500);

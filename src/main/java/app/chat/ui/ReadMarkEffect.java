@@ -11,6 +11,9 @@ import app.group.model.Conversation;
 import app.group.model.Mensaje;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReadMarkEffect implements b5.e_2 {
     public final ChatViewModel viewModel;
@@ -40,9 +43,9 @@ public final class ReadMarkEffect implements b5.e_2 {
         // effect's next key does not cancel the request on its way into a connection error.
         Mensaje upTo = last;
         int epoch = viewModel.epoch;
-        l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, (b5.e_2) (markScope, markContinuation) ->
+        BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (b5.e_2) (markScope, markContinuation) ->
                 MarkReadCoroutineKt.markReadCoroutine(viewModel, conversation.conversationId, upTo, epoch,
-                        (Continuation) markContinuation), 3);
+                        (Continuation) markContinuation));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StartLoadAction implements b5.a_2 {
 
@@ -29,7 +32,7 @@ public final class StartLoadAction implements b5.a_2 {
             // further clicks while the flag stays true start no second task.
             vm.setVoiceMode(true);
             int epoch = vm.epoch;
-            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null), 3);
+            BuildersKt.launch(androidx.lifecycle.O_2.g(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null));
         }
         loadingState.setValue(null);
         return Unit.INSTANCE;

@@ -8,6 +8,9 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitNameAction implements b5.a_2 {
 
@@ -34,7 +37,7 @@ public final class SubmitNameAction implements b5.a_2 {
         Intrinsics.checkNotNullParameter(name, "nombre");
         if (!StringsKt.isBlank(name)) {
             int epoch = vm.epoch;
-            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null), 3);
+            BuildersKt.launch(androidx.lifecycle.O_2.g(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null));
         }
         // FALSE is written even when no task starts, so the dialog closes without saving anything.
         dialogState.setValue(Boolean.FALSE);

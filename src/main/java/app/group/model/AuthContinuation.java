@@ -22,8 +22,10 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONException;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class AuthContinuation extends U4.c_2 {
-    public t5.c_2 credentials;
+    public Mutex credentials;
     public int label;
     public ApiClient owner;
     public Object result;

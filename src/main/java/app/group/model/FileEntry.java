@@ -1,18 +1,18 @@
 /*
- * Immutable pairing of an l_2 value with a File, with no equality or validation of its own.
+ * Immutable pairing of a Job with a File, with no equality or validation of its own.
  */
 package app.group.model;
 
 import java.io.File;
 
-import l5.l_2;
+import kotlinx.coroutines.Job;
 
 public final class FileEntry {
-    public final l_2 source;
+    public final Job source;
 
     public final File file;
 
-    public FileEntry(l_2 source, File file) {
+    public FileEntry(Job source, File file) {
         this.source = source;
         this.file = file;
     }

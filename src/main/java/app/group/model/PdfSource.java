@@ -8,13 +8,14 @@ package app.group.model;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
-import l5.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PdfSource extends AttachmentSource {
     public final ParcelFileDescriptor descriptor;
     public final int pageCount;
     public final PdfRenderer renderer;
-    public final l5.w scope;
+    public final CoroutineDispatcher scope;
     /**
      * Volatile, so a release on one thread is seen by render work running on another.
      */
@@ -24,8 +25,8 @@ public final class PdfSource extends AttachmentSource {
         this.descriptor = descriptor;
         this.renderer = renderer;
         this.pageCount = renderer.getPageCount();
-        s5.e_2 defaultDispatcher = K_2.a;
-        this.scope = s5.d_2.O.L(null, 1);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.scope = Dispatchers.getIO().limitedParallelism(1, null);
     }
 
     @Override
