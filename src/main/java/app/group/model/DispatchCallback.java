@@ -1,6 +1,6 @@
 /*
- * Single callback class whose behaviour depends on mode. Mode 0 passes first and second to an o_2
- * task that is posted on the main thread. Any other mode adds a Persona's id to, or removes it
+ * Single callback class whose behaviour depends on mode. Mode 0 posts a task on the main thread that
+ * cancels the Transformer in first and deletes the File in second. Any other mode adds a Persona's id to, or removes it
  * from, the s_2 collection in first, depending on a Boolean argument. first and second are untyped
  * and cast according to the mode, so the constructor arguments must match the mode chosen.
  */
@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 
 import M0.s_2;
 import androidx.media3.transformer.Transformer;
-import m4.o_2;
 
 public final class DispatchCallback implements Function1 {
 
@@ -36,9 +35,9 @@ public final class DispatchCallback implements Function1 {
         switch (this.mode) {
             case 0:
                 Throwable throwable = (Throwable) obj;
-                // The Throwable argument is never read. Posting to the main Looper runs o_2 on the
+                // The Throwable argument is never read. Posting to the main Looper runs the task on the
                 // UI thread, whichever thread called invoke.
-                new Handler(Looper.getMainLooper()).post(new o_2((Transformer) this.first, 11, (File) this.second));
+                new Handler(Looper.getMainLooper()).post(() -> { ((Transformer) this.first).cancel(); ((File) this.second).delete(); });
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
