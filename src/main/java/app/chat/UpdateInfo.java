@@ -34,9 +34,9 @@ public final class UpdateInfo {
 
     @Override
     public final int hashCode() {
-        // Starts from versionCode's hash times 31 and folds in version through f0.U_2.b. It then
+        // Starts from versionCode's hash times 31 and folds in version's hash. It then
         // adds url's hash, so a null url makes this throw.
-        int hash = f0.U_2.b(Integer.hashCode(this.versionCode) * 31, 31, this.version);
+        int hash = (Integer.hashCode(this.versionCode) * 31 + this.version.hashCode()) * 31;
         return this.url.hashCode() + hash;
     }
 

@@ -32,9 +32,9 @@ public final class ViewerScreen extends NavScreen {
 
     @Override
     public final int hashCode() {
-        // Multiplies fileId's hash by 31, folds in name through f0.U_2.b and adds mime's hash. A
+        // Multiplies fileId's hash by 31, folds in name's hash and adds mime's hash. A
         // null mime makes this throw.
-        return this.mime.hashCode() + f0.U_2.b(Integer.hashCode(this.fileId) * 31, 31, this.name);
+        return this.mime.hashCode() + (Integer.hashCode(this.fileId) * 31 + this.name.hashCode()) * 31;
     }
 
     @Override

@@ -153,7 +153,7 @@ public final class AttachmentRow implements b5.e_2 {
             }
             // A fixed suffix is joined to the details text, which is drawn in secondaryTint with
             // the smaller o style.
-            M2.b(A.h_2.c(details, " · Ver en Zelvo"), null, this.secondaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(localTypography)).o, composer, 0, 0, 65530);
+            M2.b(details + " · Ver en Zelvo", null, this.secondaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(localTypography)).o, composer, 0, 0, 65530);
             // The first close ends the text column and the second ends the outer row, matching the
             // two composer.U() calls that opened them.
             composer.p(true);

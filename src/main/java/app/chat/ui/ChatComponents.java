@@ -455,9 +455,9 @@ public abstract class ChatComponents {
             long textColor = AppColors.onAccent;
             // The first line is a fixed headline in weight A1.l_2.R and the banner's text color.
             M2.b("Hay una versi\u00f3n nueva de Zelvo", null, textColor, 0L, null, A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-            // The second line joins "Versión ", version and a fixed suffix through A.h_2.d, using
+            // The second line joins "Versión ", version and a fixed suffix, using
             // the typography's k style.
-            M2.b(A.h_2.d("Versi\u00f3n ", version, " \u00b7 se instala encima, sin perder nada"), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 384, 0, 65530);
+            M2.b("Versi\u00f3n " + version + " \u00b7 se instala encima, sin perder nada", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 384, 0, 65530);
             composer.p(true);
             composer.Q(1853620327);
             // The click object is rebuilt when composer.h(context) is true or the url slot equals

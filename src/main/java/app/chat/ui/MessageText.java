@@ -52,10 +52,10 @@ public final class MessageText implements b5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.x()) {
                     $composer3.L();
                 } else {
-                    // msg is passed to A.h_2.h along with a StringBuilder that holds the opening
-                    // fragment and with the closing fragment, so the same fixed wording surrounds
+                    // msg is joined between the opening
+                    // fragment and the closing fragment, so the same fixed wording surrounds
                     // whatever msg is.
-                    M2.b(A.h_2.h(new StringBuilder("Zelvo necesita permiso de "), this.msg, ". Tocá «Abrir ajustes», entrá a Permisos y elegí «Permitir» en Cámara y en Micrófono."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    M2.b("Zelvo necesita permiso de " + this.msg + ". Tocá «Abrir ajustes», entrá a Permisos y elegí «Permitir» en Cámara y en Micrófono.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -150,12 +150,12 @@ public final class PageItemContent implements Function4 {
                         // The ratio is width over height, computed as floats; for example, an
                         // 800×1000 bitmap gives 0.8.
                         Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(fillElement, ((float) bitmap.getWidth()) / ((float) bitmap.getHeight()), false);
-                        C5.d_2.b(new V0.g_2(bitmap), f0.U_2.f("Página ", pageIndex + 1), imageModifier, composer, 0);
+                        C5.d_2.b(new V0.g_2(bitmap), "Página " + (pageIndex + 1), imageModifier, composer, 0);
                         composer.p(false);
                     }
                     // pageIndex is zero-based, so item 0 of a 12-page source reads "Página 1 de
                     // 12"; the total comes from pdfSource.pageCount, not from count.
-                    String pageLabel = f0.U_2.h(pageIndex + 1, "Página ", " de ").append(pdfSource.pageCount).toString();
+                    String pageLabel = "Página " + (pageIndex + 1) + " de " + pdfSource.pageCount;
                     long pageLabelColor = V0.t_2.b(0.7F, V0.t_2.d);
                     v1.H pageLabelStyle = ((z0.P2_2) composer.consume(z0.Q2_2.a)).o;
                     z0.M2.b(pageLabel, androidx.compose.foundation.layout.a_2.h(new HorizontalAlignElement(O0.b_2.Z), 4), pageLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pageLabelStyle, composer, 384, 0, 65528);

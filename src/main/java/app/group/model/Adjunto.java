@@ -4,8 +4,6 @@
  */
 package app.group.model;
 
-import f0.U_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Adjunto {
@@ -20,7 +18,7 @@ public final class Adjunto {
      */
     public final Integer durationMs;
     /**
-     * Long size, compared exactly and folded into the hash through A.h_2.b.
+     * Long size, compared exactly and folded into the hash through Long.hashCode.
      */
     public final long size;
 
@@ -48,7 +46,7 @@ public final class Adjunto {
     public final int hashCode() {
         // Combines id, name, mime and size in order with multiplier 31, then adds the duration's
         // hash.
-        int sizeHash = A.h_2.b(U_2.b(U_2.b(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.mime), 31, this.size);
+        int sizeHash = (((Integer.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.mime.hashCode()) * 31 + Long.hashCode(this.size)) * 31;
         Integer durationMs = this.durationMs;
         return sizeHash + (durationMs == null ? 0 : durationMs.hashCode());
     }

@@ -4,8 +4,6 @@
  */
 package app.group.model;
 
-import f0.U_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Cita {
@@ -46,6 +44,6 @@ public final class Cita {
     public final int hashCode() {
         // excerpt must be non-null because its hashCode is called directly. id seeds the hash and
         // author is folded in with multiplier 31.
-        return this.excerpt.hashCode() + U_2.b(Long.hashCode(this.id) * 31, 31, this.author);
+        return this.excerpt.hashCode() + (Long.hashCode(this.id) * 31 + this.author.hashCode()) * 31;
     }
 }

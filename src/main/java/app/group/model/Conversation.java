@@ -7,7 +7,6 @@
  */
 package app.group.model;
 
-import f0.U_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Conversation {
@@ -81,14 +80,14 @@ public final class Conversation {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order as in equals, with multiplier 31. A null
-        // description, lastMessage or otherLastConnection adds 0 directly, and the other fields go
-        // through the U_2 helpers.
-        int hash = U_2.b(U_2.b(Integer.hashCode(this.conversationId) * 31, 31, this.type), 31, this.name);
+        // description, lastMessage or otherLastConnection adds 0 directly, and the other fields add
+        // their own hash.
+        int hash = ((Integer.hashCode(this.conversationId) * 31 + this.type.hashCode()) * 31 + this.name.hashCode()) * 31;
         String str = this.description;
-        int flagsHash = U_2.c(U_2.c((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.muted), 31, this.canPost);
-        int unreadHash = U_2.a(this.unreadCount, flagsHash, 31);
+        int flagsHash = (((hash + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.muted)) * 31 + Boolean.hashCode(this.canPost)) * 31;
+        int unreadHash = (flagsHash + Integer.hashCode(this.unreadCount)) * 31;
         UltimoMensaje ultimoMensaje = this.lastMessage;
-        int activeHash = U_2.c((unreadHash + (ultimoMensaje == null ? 0 : ultimoMensaje.hashCode())) * 31, 31, this.otherActive);
+        int activeHash = ((unreadHash + (ultimoMensaje == null ? 0 : ultimoMensaje.hashCode())) * 31 + Boolean.hashCode(this.otherActive)) * 31;
         Long lastConnection = this.otherLastConnection;
         return activeHash + (lastConnection != null ? lastConnection.hashCode() : 0);
     }

@@ -1,11 +1,9 @@
 /*
  * Value holding a member list, a manage flag and a creation time stored as a long. equals compares
- * all three fields, and hashCode folds the list, then the flag through U_2.c, then adds the time's
+ * all three fields, and hashCode folds the list, then the flag, then adds the time's
  * hash. members must be non-null, because both methods call it directly.
  */
 package app.group.model;
-
-import f0.U_2;
 
 import java.util.ArrayList;
 
@@ -34,7 +32,7 @@ public final class GroupInfo {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.created) + U_2.c(this.members.hashCode() * 31, 31, this.canManage);
+        return Long.hashCode(this.created) + (this.members.hashCode() * 31 + Boolean.hashCode(this.canManage)) * 31;
     }
 
     @Override

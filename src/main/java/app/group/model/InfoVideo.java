@@ -4,8 +4,6 @@
  */
 package app.group.model;
 
-import f0.U_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoVideo {
@@ -38,7 +36,7 @@ public final class InfoVideo {
     public final int hashCode() {
         // Width seeds the hash, height is folded in with multiplier 31, and the duration's hash is
         // added last.
-        int sizeHash = U_2.a(this.height, Integer.hashCode(this.width) * 31, 31);
+        int sizeHash = (Integer.hashCode(this.width) * 31 + Integer.hashCode(this.height)) * 31;
         Long durationMs = this.durationMs;
         return sizeHash + (durationMs == null ? 0 : durationMs.hashCode());
     }

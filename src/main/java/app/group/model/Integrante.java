@@ -6,8 +6,6 @@
  */
 package app.group.model;
 
-import f0.U_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Integrante {
@@ -64,9 +62,9 @@ public final class Integrante {
     public final int hashCode() {
         // Seeds the hash with id, then folds in each field with multiplier 31 in the same order as
         // equals. A null area or lastConnection contributes 0, so equal members always hash equal.
-        int nameHash = U_2.b(Integer.hashCode(this.id) * 31, 31, this.name);
+        int nameHash = (Integer.hashCode(this.id) * 31 + this.name.hashCode()) * 31;
         String area = this.area;
-        int flagsHash = U_2.c(U_2.c(U_2.c(U_2.b((nameHash + (area == null ? 0 : area.hashCode())) * 31, 31, this.role), 31, this.active), 31, this.canPost), 31, this.isGroupAdmin);
+        int flagsHash = (((((nameHash + (area == null ? 0 : area.hashCode())) * 31 + this.role.hashCode()) * 31 + Boolean.hashCode(this.active)) * 31 + Boolean.hashCode(this.canPost)) * 31 + Boolean.hashCode(this.isGroupAdmin)) * 31;
         Long lastConnection = this.lastConnection;
         return flagsHash + (lastConnection != null ? lastConnection.hashCode() : 0);
     }

@@ -8,8 +8,6 @@
  */
 package app.group.model;
 
-import f0.U_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Mensaje {
@@ -140,16 +138,16 @@ public final class Mensaje {
     public final int hashCode() {
         // Starts from id times 31 and folds in conversationId. The remaining fields follow in
         // equals order with multiplier 31, and each nullable reference adds 0 when null.
-        int idHash = U_2.a(this.conversationId, Long.hashCode(this.id) * 31, 31);
+        int idHash = (Long.hashCode(this.id) * 31 + Integer.hashCode(this.conversationId)) * 31;
         String clientId = this.clientId;
         int clientHash = (idHash + (clientId == null ? 0 : clientId.hashCode())) * 31;
-        int authorHash = U_2.c(U_2.b(U_2.a(this.authorId, clientHash, 31), 31, this.authorName), 31, this.own);
+        int authorHash = (((clientHash + Integer.hashCode(this.authorId)) * 31 + this.authorName.hashCode()) * 31 + Boolean.hashCode(this.own)) * 31;
         String text = this.text;
         int textHash = (authorHash + (text == null ? 0 : text.hashCode())) * 31;
         Adjunto attachment = this.attachment;
         int attachmentHash = (textHash + (attachment == null ? 0 : attachment.hashCode())) * 31;
         Cita cita = this.replyTo;
-        int confirmationHash = U_2.c(U_2.c((attachmentHash + (cita == null ? 0 : cita.hashCode())) * 31, 31, this.requiresConfirmation), 31, this.confirmedByMe);
+        int confirmationHash = (((attachmentHash + (cita == null ? 0 : cita.hashCode())) * 31 + Boolean.hashCode(this.requiresConfirmation)) * 31 + Boolean.hashCode(this.confirmedByMe)) * 31;
         Integer confirmations = this.confirmations;
         int hashCode = (confirmationHash + (confirmations == null ? 0 : confirmations.hashCode())) * 31;
         String status = this.status;
@@ -157,7 +155,7 @@ public final class Mensaje {
         Integer readCount = this.readCount;
         int hashCode3 = (hashCode2 + (readCount == null ? 0 : readCount.hashCode())) * 31;
         Integer recipientCount = this.recipientCount;
-        int createdHash = A.h_2.b((hashCode3 + (recipientCount == null ? 0 : recipientCount.hashCode())) * 31, 31, this.created);
+        int createdHash = ((hashCode3 + (recipientCount == null ? 0 : recipientCount.hashCode())) * 31 + Long.hashCode(this.created)) * 31;
         String localState = this.localState;
         int localStateHash = (createdHash + (localState != null ? localState.hashCode() : 0)) * 31;
         // type is added last without a further multiply, which is why it must not be null.

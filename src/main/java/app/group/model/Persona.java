@@ -4,8 +4,6 @@
  */
 package app.group.model;
 
-import f0.U_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Persona {
@@ -40,7 +38,7 @@ public final class Persona {
     public final int hashCode() {
         // Seeds the hash with id, folds in name and area with multiplier 31, and adds role's hash
         // last.
-        int nameHash = U_2.b(Integer.hashCode(this.id) * 31, 31, this.name);
+        int nameHash = (Integer.hashCode(this.id) * 31 + this.name.hashCode()) * 31;
         String area = this.area;
         return this.role.hashCode() + ((nameHash + (area == null ? 0 : area.hashCode())) * 31);
     }

@@ -4,8 +4,6 @@
  */
 package app.group.model;
 
-import f0.U_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UltimoMensaje {
@@ -42,7 +40,7 @@ public final class UltimoMensaje {
     public final int hashCode() {
         // Folds id, excerpt, author and created together with multiplier 31, then adds type's hash
         // last. type must therefore be non-null.
-        int createdHash = A.h_2.b(U_2.b(U_2.b(Long.hashCode(this.id) * 31, 31, this.excerpt), 31, this.author), 31, this.created);
+        int createdHash = (((Long.hashCode(this.id) * 31 + this.excerpt.hashCode()) * 31 + this.author.hashCode()) * 31 + Long.hashCode(this.created)) * 31;
         return this.type.hashCode() + createdHash;
     }
 

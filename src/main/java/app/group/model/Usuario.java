@@ -4,8 +4,6 @@
  */
 package app.group.model;
 
-import f0.U_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Usuario {
@@ -60,11 +58,11 @@ public final class Usuario {
     public final int hashCode() {
         // Seeds the hash with id and folds in name, email and role. area and company may be null
         // and then add 0. The flags follow in constructor order, with canManageGroups added last.
-        int roleHash = U_2.b(U_2.b(U_2.b(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.email), 31, this.role);
+        int roleHash = (((Integer.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.email.hashCode()) * 31 + this.role.hashCode()) * 31;
         String area = this.area;
         int hashCode = (roleHash + (area == null ? 0 : area.hashCode())) * 31;
         String company = this.company;
-        int flagsHash = U_2.c(U_2.c((hashCode + (company != null ? company.hashCode() : 0)) * 31, 31, this.canRequestConfirmation), 31, this.canLogout);
+        int flagsHash = (((hashCode + (company != null ? company.hashCode() : 0)) * 31 + Boolean.hashCode(this.canRequestConfirmation)) * 31 + Boolean.hashCode(this.canLogout)) * 31;
         return Boolean.hashCode(this.canManageGroups) + flagsHash;
     }
 
