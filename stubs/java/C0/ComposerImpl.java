@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.ComposerImpl (renamed C0.ComposerImpl): the one composer object,
- * also a runtime.Composer and a C0.p_2. It keeps the composition as a tree of groups (restart, replace,
+ * also an androidx.compose.runtime.Composer and a C0.p_2. It keeps the composition as a tree of groups (restart, replace,
  * movable, node), each child found again by its key (and a movable one by its data key) and its position
  * among the siblings with that key; each group owns its remembered slots. A group not met again in a
  * pass is forgotten: its standin.RememberObserver slots are told (effects cancelled or disposed) and its
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import standin.Node;
 import standin.RememberObserver;
 
-public class ComposerImpl extends runtime.Composer {
+public class ComposerImpl extends androidx.compose.runtime.Composer {
     static final int ROOT = 0;
     static final int RESTART = 1;
     static final int REPLACE = 2;

@@ -7,7 +7,7 @@ package C0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class p0_2 implements runtime.CompositionLocalMap {
+public final class p0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public static final p0_2 EMPTY_MAP = new p0_2(new HashMap<>());
 
     private final Map<W0_2, Object> values;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer under its R8 name C0.p_2: the root composer type that
- * composable code receives. runtime.Composer and C0.ComposerImpl extend it; the work is in ComposerImpl.
+ * composable code receives. androidx.compose.runtime.Composer and C0.ComposerImpl extend it; the work is in ComposerImpl.
  * O and P are the fields inserting and compoundKeyHash (ComposerImpl writes both copies together).
  */
 package C0;

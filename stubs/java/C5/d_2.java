@@ -13,7 +13,7 @@ public final class d_2 {
     private d_2() {}
 
     /** Image(bitmap, contentDescription, modifier, composer, changed): an "image" node with contentDescription. */
-    public static void b(V0.g_2 bitmap, String contentDescription, O0.Modifier modifier, C0.p_2 composer, int changed) {
+    public static void b(V0.g_2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, C0.p_2 composer, int changed) {
         standin.Ui.modifier(standin.Ui.open(composer, "image"), modifier).put("contentDescription", contentDescription);
         standin.Ui.close(composer);
     }

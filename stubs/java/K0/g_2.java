@@ -13,13 +13,13 @@ public final class g_2 {
         return remember(key, block, composer, false);
     }
 
-    /** rememberComposableLambda; renamed is true when the caller wants a composables.ComposableLambda. */
+    /** rememberComposableLambda; renamed is true when the caller wants an androidx.compose.runtime.internal.ComposableLambdaImpl. */
     public static b_2 remember(int key, Object block, p_2 composer, boolean renamed) {
         composer.Q(key);
         Object slot = composer.G();
         b_2 lambda;
         if (slot == C0.l_2.a) {
-            lambda = renamed ? new composables.ComposableLambda(key, block, true) : new b_2(key, block, true);
+            lambda = renamed ? new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true) : new b_2(key, block, true);
             composer.a0(lambda);
         } else {
             lambda = (b_2) slot;

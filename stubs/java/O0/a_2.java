@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** materialize(composer, modifier) */
-    public static q_2 d(C0.p_2 composer, Modifier modifier) {
+    public static q_2 d(C0.p_2 composer, androidx.compose.ui.Modifier modifier) {
         return (q_2) modifier;
     }
 }

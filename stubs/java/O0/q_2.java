@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface q_2 extends Modifier, ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier {
     /** The elements of this modifier, outermost first. */
     default List<q_2> elements() {
         return Collections.singletonList(this);

@@ -7,7 +7,7 @@ package helpers;
 public final class ReconcileHelper {
     private ReconcileHelper() {}
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         A.h_2.n(hash, composer, value, setter);
     }
 }

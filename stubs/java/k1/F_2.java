@@ -5,7 +5,7 @@
  */
 package k1;
 
-public interface F_2 extends measure.MeasurePolicy {
+public interface F_2 extends androidx.compose.ui.layout.MeasurePolicy {
     /** "row", "column" or "box": the kind of the node that gets this policy. */
     String kind();
 }

@@ -7,7 +7,7 @@ package l0;
 
 import O0.q_2;
 
-public final class Y_2 implements layout.ButtonScope {
+public final class Y_2 implements androidx.compose.foundation.layout.RowScope {
     public static final Y_2 a_3 = new Y_2();
 
     private Y_2() {}

@@ -4,7 +4,7 @@
  */
 package m0;
 
-public final class c_2 implements lazy.LazyItemScope {
+public final class c_2 implements androidx.compose.foundation.lazy.LazyItemScope {
     public static final c_2 INSTANCE = new c_2();
 
     private c_2() {}

@@ -5,7 +5,7 @@
  */
 package v1;
 
-public final class H extends text.TextStyle {
+public final class H extends androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final A1.l_2 fontWeight;

@@ -5,7 +5,7 @@
  */
 package z0;
 
-public final class P2_2 extends material.AppTypography {
+public final class P2_2 extends androidx.compose.material3.Typography {
     public final v1.H e;
     public final v1.H g;
     public final v1.H h;

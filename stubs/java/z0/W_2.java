@@ -6,7 +6,7 @@
  */
 package z0;
 
-public final class W_2 extends material.AppColors {
+public final class W_2 extends androidx.compose.material3.ColorScheme {
     public final long f;
     public final long h;
     public final long i;

@@ -6,9 +6,9 @@
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class AnimatedBannerLambda implements Function2 {
@@ -43,10 +43,10 @@ public final class AnimatedBannerLambda implements Function2 {
             boolean alwaysShown = this.showWhenEmpty;
             ChatViewModel viewModel = this.uiState;
             // isVisible goes first to a_2.b. The content lambda is wrapped by
-            // ComposableLambdas.remember under a fixed key and captures the same fields read
+            // ComposableLambdaKt.remember under a fixed key and captures the same fields read
             // above.
             androidx.compose.animation.a_2.b(isVisible, null, null, null, null,
-                    ComposableLambdas.remember(-640390545, new SelectionPanelContent(scope, actions, badge, viewModel, alwaysShown), composer), composer, 196608);
+                    ComposableLambdaKt.remember(-640390545, new SelectionPanelContent(scope, actions, badge, viewModel, alwaysShown), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import b5.Function2;
 import b5.Function4;
 import C0.ComposerImpl;
 import C0.MutableState;
-import O0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,27 +16,26 @@ import androidx.compose.foundation.layout.c_2;
 import font.FontWeights;
 import functions.Function3;
 import helpers.ReconcileHelper;
-import layout.BoxKt;
-import layout.ButtonScope;
-import lazy.LazyItemScope;
-import material.AppColors;
-import material.AppTypography;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import material.LocalAppColors;
 import material.LocalTypography;
-import material.ProgressIndicatorKt;
-import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.UiNodeConstructor;
 import node.UiNodeSetter;
 import node.UiNodeStatics;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
-import text.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenContentLambda implements Function3 {
     /**
-     * Indices 0 to 9 draw labels inside a ButtonScope receiver. The number passed to the
+     * Indices 0 to 9 draw labels inside a RowScope receiver. The number passed to the
      * constructor must match a case label in invoke, or the instance falls through to the default
      * branch and shows the Actualizar label instead.
      */
@@ -68,7 +67,7 @@ public final class ScreenContentLambda implements Function3 {
     public static final ScreenContentLambda everyoneConfirmedText = new ScreenContentLambda(11);
     /**
      * Indices 12 and 13 are plain labels. 12 checks a TextButton receiver name and 13 checks an
-     * OutlinedButton receiver name, but both cast to ButtonScope.
+     * OutlinedButton receiver name, but both cast to RowScope.
      */
     public static final ScreenContentLambda notNowButton = new ScreenContentLambda(12);
     public static final ScreenContentLambda confirmReceiptButton = new ScreenContentLambda(13);
@@ -130,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
             // group so the earlier output stays. With changed = 17 or 0 the label is always
             // emitted again.
             case 0: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -147,11 +146,11 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The string passed to checkNotNullParameter names the receiver and differs
-                // between Button and TextButton bodies, while the cast is ButtonScope for both.
+                // between Button and TextButton bodies, while the cast is RowScope for both.
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -161,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -173,7 +172,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -190,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -202,7 +201,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -214,7 +213,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -226,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -238,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -250,7 +249,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -272,7 +271,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The color is read through composer.consume each time this branch runs, so
                     // the text follows the current LocalAppColors value. Passing a color also
                     // moves the last int from 131070 to 131066.
-                    TextKt.Text("Todavía nadie.", null, ((AppColors) composer.consume(LocalAppColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Todavía nadie.", null, ((ColorScheme) composer.consume(LocalAppColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -290,7 +289,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextKt.Text(
                             "¡Confirmaron todos!",
                             null,
-                            ((AppColors) composer.consume(LocalAppColors.local)).textColor,
+                            ((ColorScheme) composer.consume(LocalAppColors.local)).textColor,
                             0L,
                             null,
                             null,
@@ -314,7 +313,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -348,11 +347,11 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope outlinedButton = (ButtonScope) obj;
+                RowScope outlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The name string says OutlinedButton, but the receiver is still cast to
-                // ButtonScope like every other button body.
+                // RowScope like every other button body.
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -391,7 +390,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillModifier = c_2.a;
                     // The policy is built for Alignment.TopStart with false, and it is written
                     // into the node at the first Updater.set below.
@@ -438,7 +437,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -473,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
             }
 
             case 16: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -510,7 +509,7 @@ public final class ScreenContentLambda implements Function3 {
             }
 
             case 17: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -545,7 +544,7 @@ public final class ScreenContentLambda implements Function3 {
             }
 
             case 18: {
-                ButtonScope dialogButton = (ButtonScope) obj;
+                RowScope dialogButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogButton, "$this$TextButton");
@@ -624,18 +623,18 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The text's modifier comes from a_2.h applied to the bare
-                    // ModifierCompanion.INSTANCE with 20.
-                    Modifier paddedModifier = a_2.h(ModifierCompanion.INSTANCE, 20);
+                    // Modifier.Companion with 20.
+                    Modifier paddedModifier = a_2.h(Modifier.Companion, 20);
                     // Both the style from LocalTypography and the color from LocalAppColors are
                     // read from the composer at this point, so later changes to either local reach
                     // this text on recomposition.
-                    TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.local)).textStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).textStyle;
                     // With a modifier, a color and a style passed, the last ints become 54 and
                     // 65528 instead of the plain labels' 6 and 131070.
                     TextKt.Text(
                             "Solo los administradores del grupo pueden agregar o sacar integrantes.",
                             paddedModifier,
-                            ((AppColors) composer.consume(LocalAppColors.local)).textColor,
+                            ((ColorScheme) composer.consume(LocalAppColors.local)).textColor,
                             0L,
                             null,
                             null,
@@ -676,7 +675,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -714,7 +713,7 @@ public final class ScreenContentLambda implements Function3 {
             // fixed AlertColors.onPrimaryColor and FontWeights.strong, so its last ints, 196998
             // and 131034, differ from the plain labels' values.
             default: {
-                ButtonScope textButton = (ButtonScope) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");

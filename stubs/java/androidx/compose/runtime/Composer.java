@@ -1,8 +1,7 @@
 /*
- * Stand-in for androidx.compose.runtime.Composer under the renamed name runtime.Composer: the readable
- * names of the C0.p_2 members, and the fields inserting and compoundKeyHash (copies of O and P).
+ * Stand-in for androidx.compose.runtime.Composer: the readable names of the C0.p_2 members, and the fields inserting and compoundKeyHash (copies of O and P).
  */
-package runtime;
+package androidx.compose.runtime;
 
 public abstract class Composer extends C0.p_2 {
     public boolean inserting;

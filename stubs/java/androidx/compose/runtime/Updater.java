@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.runtime.Updater under the renamed name runtime.Updater: set is C0.d_2.P.
+ * Stand-in for androidx.compose.runtime.Updater: set is C0.d_2.P.
  */
-package runtime;
+package androidx.compose.runtime;
 
 public final class Updater {
     private Updater() {}
