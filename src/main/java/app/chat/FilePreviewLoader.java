@@ -146,7 +146,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
         }
 
         if (StringsKt.startsWith(mime, "text/csv", false)) {
-            String contenido = a.a_2.t(datos);
+            String contenido = StringsKt.decodeToString(datos);
             String str = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(contenido));
             // With empty content str is null and becomes empty. Both counts are then 0, so comma
             // is chosen.
@@ -236,7 +236,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
 
         if (StringsKt.startsWith(mime, "text/", false)) {
             // Other text types get no row parsing, so rows is null.
-            return new TextAttachment(a.a_2.t(datos), null);
+            return new TextAttachment(StringsKt.decodeToString(datos), null);
         }
 
         // Reached for any mime that matched none of the tests above.

@@ -16,6 +16,8 @@ import app.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class PickerLazyContent implements b5.c_2 {
         public final GroupInfo selection;
@@ -72,7 +74,7 @@ public final class PickerLazyContent implements b5.c_2 {
             b5.c_2[] comparison = {new l5.u_2(8), new l5.u_2(9)};
             // sortedList feeds the keys, the adapter, size and UserRowContent, so all four must
             // come from this one list for keys and rows to line up.
-            List sortedList = CollectionsKt.sortedWith(members, new B2.d_2(3, comparison));
+            List sortedList = CollectionsKt.sortedWith(members, ComparisonsKt.compareBy((Function1[]) comparison));
             l5.u_2 keyFactory = new l5.u_2(10);
             n1.P_2 keys = new n1.P_2(keyFactory, 13, sortedList);
 

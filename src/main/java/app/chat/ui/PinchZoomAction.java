@@ -9,6 +9,7 @@ import C0.MutableState;
 import U0.Offset;
 import b5.Function4;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /** Gesto de pellizco: ajusta el zoom entre 1 y 6 y desplaza el contenido; con zoom 1 el desplazamiento vuelve a cero. */
 public final class PinchZoomAction implements Function4 {
@@ -24,9 +25,9 @@ public final class PinchZoomAction implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Offset offsetValue2 = (Offset) obj2;
-        // The current zoom times the gesture's scale factor (the third argument) goes to a.a_2.n
+        // The current zoom times the gesture's scale factor (the third argument) goes to RangesKt.coerceIn
         // with bounds 1.0 and 6.0.
-        zoomHolder.setFloatValue(a.a_2.n(zoomHolder.getFloatValue() * (Float) obj3, 1.0f, 6.0f));
+        zoomHolder.setFloatValue(RangesKt.coerceIn(zoomHolder.getFloatValue() * (Float) obj3, 1.0f, 6.0f));
         // At a zoom of exactly 1.0 the offset resets to packed 0L; otherwise Offset.i combines the
         // stored offset with the pan (the second argument).
         transformState.setValue(new Offset(zoomHolder.getFloatValue() != 1.0f ? Offset.i(transformState.getValue().packedValue, offsetValue2.packedValue) : 0L));

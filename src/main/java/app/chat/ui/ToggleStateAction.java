@@ -7,6 +7,7 @@ package app.chat.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class ToggleStateAction implements b5.a_2 {
 
@@ -25,8 +26,8 @@ public final class ToggleStateAction implements b5.a_2 {
         switch (kind) {
             case 0:
                 // Divides the numeric state by 15 and passes the result with 0.0f and 1.0f to
-                // a.a_2.n, so a state of 7.5 passes 0.5; nothing is written.
-                return a.a_2.n(((Number) s.getValue()).floatValue() / 15, 0.0f, 1.0f);
+                // RangesKt.coerceIn, so a state of 7.5 passes 0.5; nothing is written.
+                return RangesKt.coerceIn(((Number) s.getValue()).floatValue() / 15, 0.0f, 1.0f);
             case 1:
                 // The state must hold a non-null Boolean; null throws NullPointerException when
                 // unboxed.

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ExceptionsKt;
 
 public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
     public final PdfSource source;
@@ -48,7 +50,7 @@ public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
         PdfRenderer.Page pagina = this.source.renderer.openPage(this.index);
         Bitmap bitmap;
         try {
-            int width = a.a_2.o(this.ancho, 320, 2000);
+            int width = RangesKt.coerceIn(this.ancho, 320, 2000);
             // Height keeps the page's aspect ratio. For a 612×792 page and width 1000, the result
             // is 1000*792/612 = 1294.1, which truncates to 1294.
             int height = (int) ((float) width * pagina.getHeight() / pagina.getWidth());
@@ -69,7 +71,7 @@ public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
             try {
                 pagina.close();
             } catch (Throwable closeError) {
-                a.a_2.e(th, closeError);
+                ExceptionsKt.addSuppressed(th, closeError);
             }
             throw th;
         }
