@@ -1,6 +1,6 @@
 /*
  * Stand-in for the holder of androidx.lifecycle.compose LocalLifecycleOwner (R8-renamed n2.b_2): a is the
- * local; by default the owner of the composition's Context (the activity), seen as a t_2.
+ * local; by default the owner of the composition's Context (the activity), seen as a LifecycleOwner.
  */
 package n2;
 
@@ -12,7 +12,7 @@ public final class b_2 {
 
     private b_2() {}
 
-    static final class Owner implements androidx.lifecycle.t_2 {
+    static final class Owner implements LifecycleOwner {
         final LifecycleOwner owner;
 
         Owner(LifecycleOwner owner) {

@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
     public final ChatViewModel $viewModel;
@@ -71,7 +72,7 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
                     // isEditing is set before launching, so a later run sees it true and does not
                     // start a second load.
                     viewModel.setEditing(true);
-                    BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOlderMessagesContinuation(viewModel, conversation, mensaje, viewModel.epoch, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOlderMessagesContinuation(viewModel, conversation, mensaje, viewModel.epoch, null));
                 }
             }
         }

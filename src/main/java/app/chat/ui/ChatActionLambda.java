@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChatActionLambda
 implements b5.a_2 {
@@ -60,7 +61,7 @@ case 0 -> {
 case 1 -> {
       int epoch = viewModel.epoch;
 
-      BuildersKt.launch( androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageRequestTask(viewModel, message, epoch, null));
+      BuildersKt.launch( ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageRequestTask(viewModel, message, epoch, null));
 
       return Unit.INSTANCE;
     }
@@ -114,7 +115,7 @@ case 3 -> {
       ConfirmationDetails progressState = new ConfirmationDetails(CollectionsKt.emptyList(), CollectionsKt.emptyList());
       viewModel.confirmationDetails.setValue(progressState);
 
-      BuildersKt.launch( androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageDetailsTask(viewModel, message, epoch, null));
+      BuildersKt.launch( ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageDetailsTask(viewModel, message, epoch, null));
       return Unit.INSTANCE;
     }
 default -> {

@@ -54,6 +54,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Static holder for the screen functions. Each one opens with composer.S and a numeric key and
@@ -870,7 +871,7 @@ public abstract class ChatComposablesKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(n2.b_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(n2.b_2.a);
             composer.Q(-570785034);
             Object previewSlot = composer.G();
             C0.Y_2 empty = C0.l_2.a;

@@ -2,7 +2,7 @@
  * Bundles six zero-argument actions behind one b5.a_2 implementation. The $r8$classId given to the
  * constructor picks which branch a() runs. Each branch reads or writes the shared $state holder
  * and calls into the same ChatViewModel. Branches that start background work pass a task object to
- * BuildersKt.launch together with androidx.lifecycle.O_2.g(viewModel). Every branch returns Unit.INSTANCE.
+ * BuildersKt.launch together with ViewModelKt.getViewModelScope(viewModel). Every branch returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChatScreenActions implements b5.a_2 {
     /**
@@ -54,7 +55,7 @@ public final class ChatScreenActions implements b5.a_2 {
                 // that comes before the task runs already sees the loading flag.
                 viewModel.setLoading(true);
                 viewModel.setError(null);
-                BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordRecoveryTask(viewModel, email, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordRecoveryTask(viewModel, email, null));
                 break;
             case 1:
                 state.setValue(Boolean.FALSE);
@@ -68,7 +69,7 @@ public final class ChatScreenActions implements b5.a_2 {
                 if(selectedConversation != null) {
                     // The current viewModel.epoch is read at launch time and handed to the task
                     // with the conversation.
-                    BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MuteToggleContinuation(viewModel, selectedConversation, viewModel.epoch, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MuteToggleContinuation(viewModel, selectedConversation, viewModel.epoch, null));
                 }
                 break;
             case 3: {
@@ -76,7 +77,7 @@ public final class ChatScreenActions implements b5.a_2 {
                 // Only the length of the StringsKt.trim result is compared with 2. SearchContinuation
                 // receives the unmodified query.
                 if(StringsKt.trim(query).toString().length() >= 2) {
-                    BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchContinuation(viewModel, query, viewModel.epoch, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchContinuation(viewModel, query, viewModel.epoch, null));
                 }
                 break;
             }

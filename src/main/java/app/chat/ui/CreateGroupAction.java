@@ -18,6 +18,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CreateGroupAction implements b5.a_2 {
     public final boolean $nameRequired;
@@ -47,7 +48,7 @@ public final class CreateGroupAction implements b5.a_2 {
             }
             else {
                 this.$viewModel.setVoiceMode(true);
-                BuildersKt.launch(androidx.lifecycle.O_2.g(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null));
             }
         } else {
             Integer groupId = this.$groupId;
@@ -63,7 +64,7 @@ public final class CreateGroupAction implements b5.a_2 {
             }
             else {
                 this.$viewModel.setVoiceMode(true);
-                BuildersKt.launch(androidx.lifecycle.O_2.g(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null));
             }
         }
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MemberMenuContent implements b5.f_2 {
     private static final K0.b_2 adminIcon = new K0.b_2(1218795313, ChatLambdas.adminIconLambda, false);
@@ -68,7 +69,7 @@ public final class MemberMenuContent implements b5.f_2 {
             b5.a_2 onAdmin = () -> {
                 menuState.setValue(null);
                 int epoch = viewModel.epoch;
-                BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (b5.e_2) (launchScope, continuation) ->
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (b5.e_2) (launchScope, continuation) ->
                         SetAdminCoroutineKt.setAdminCoroutine(viewModel, groupId, member.id, makeAdmin, epoch,
                                 (Continuation) continuation));
                 return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ReadMarkEffect implements b5.e_2 {
     public final ChatViewModel viewModel;
@@ -43,7 +44,7 @@ public final class ReadMarkEffect implements b5.e_2 {
         // effect's next key does not cancel the request on its way into a connection error.
         Mensaje upTo = last;
         int epoch = viewModel.epoch;
-        BuildersKt.launch(androidx.lifecycle.O_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (b5.e_2) (markScope, markContinuation) ->
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (b5.e_2) (markScope, markContinuation) ->
                 MarkReadCoroutineKt.markReadCoroutine(viewModel, conversation.conversationId, upTo, epoch,
                         (Continuation) markContinuation));
         return Unit.INSTANCE;

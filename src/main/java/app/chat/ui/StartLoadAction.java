@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class StartLoadAction implements b5.a_2 {
 
@@ -32,7 +33,7 @@ public final class StartLoadAction implements b5.a_2 {
             // further clicks while the flag stays true start no second task.
             vm.setVoiceMode(true);
             int epoch = vm.epoch;
-            BuildersKt.launch(androidx.lifecycle.O_2.g(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null));
         }
         loadingState.setValue(null);
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SubmitNameAction implements b5.a_2 {
 
@@ -37,7 +38,7 @@ public final class SubmitNameAction implements b5.a_2 {
         Intrinsics.checkNotNullParameter(name, "nombre");
         if (!StringsKt.isBlank(name)) {
             int epoch = vm.epoch;
-            BuildersKt.launch(androidx.lifecycle.O_2.g(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null));
         }
         // FALSE is written even when no task starts, so the dialog closes without saving anything.
         dialogState.setValue(Boolean.FALSE);
