@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class AccessFormContent implements Function2 {
     /**
@@ -176,9 +177,9 @@ public final class AccessFormContent implements Function2 {
                                 8208312);
                         l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                         ChatViewModel model = viewModel;
-                        // Example: loading false, k5.e_2.w0 false for the user and password "abc"
+                        // Example: loading false, StringsKt.isBlank false for the user and password "abc"
                         // gives true. An empty password gives false whatever the user is.
-                        boolean canSubmit = !model.isLoading() && !k5.e_2.w0((String) userState.getValue())
+                        boolean canSubmit = !model.isLoading() && !StringsKt.isBlank((String) userState.getValue())
                                 && ((String) passwordState.getValue()).length() > 0;
                         O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 50, 0.0F, 2);
                         composer.Q(1366659879);

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * All fields are fixed at construction. The constructor takes its arguments in a different order
@@ -132,7 +133,7 @@ public final class ActivationForm implements Function2 {
             // K0.g_2.b under its own integer key.
             F1_2.a(confirmValue, confirmSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda8, null, null, null, null, null, K0.g_2.b(1301061477, new ComposeSectionLambda(0, confirm, passwordsMatch), composer), mismatch, confirmMask, confirmKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8196024);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
-            boolean canSubmit = !viewModel.isLoading() && !k5.e_2.w0((String) code.getValue()) && !k5.e_2.w0((String) email.getValue()) && ((String) password.getValue()).length() >= 10 && passwordsMatch;
+            boolean canSubmit = !viewModel.isLoading() && !StringsKt.isBlank((String) code.getValue()) && !StringsKt.isBlank((String) email.getValue()) && ((String) password.getValue()).length() >= 10 && passwordsMatch;
             O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 50, 0.0F, 2);
             composer.Q(-1898236304);
             // The submit action is rebuilt for a new model, code or email holder, but not for a

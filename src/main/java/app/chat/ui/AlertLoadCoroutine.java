@@ -14,6 +14,11 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
     public final ChatViewModel viewModel;
@@ -42,7 +47,7 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
     @Override
     public final Object l(Object result) {
         Mensaje next;
-        e5.a_2.G(result);
+        ResultKt.throwOnFailure(result);
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             Conversation conversation = viewModel.getSelectedConversation();
             // Work starts only with a selected conversation, no edit in progress and the panel
@@ -63,7 +68,7 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
                     // isEditing is set before launching, so a later run sees it true and does not
                     // start a second load.
                     viewModel.setEditing(true);
-                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new LoadOlderMessagesContinuation(viewModel, conversation, next, viewModel.epoch, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOlderMessagesContinuation(viewModel, conversation, next, viewModel.epoch, null));
                 }
             }
         }

@@ -6,8 +6,8 @@
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
-import composables.ComposableLambdas;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,10 +38,10 @@ public final class AnimatedBannerLambda implements Function2 {
             // Shown while there are items, or always when requested
             boolean isVisible = !this.selection.isEmpty() || this.showWhenEmpty;
             // isVisible goes first to a_2.b. The content lambda is wrapped by
-            // ComposableLambdas.remember under a fixed key and captures the same fields read
+            // ComposableLambdaKt.remember under a fixed key and captures the same fields read
             // above.
             androidx.compose.animation.a_2.b(isVisible, null, null, null, null,
-                    ComposableLambdas.remember(-640390545, new SelectionPanelContent(groupName, selection, groupId, viewModel, showWhenEmpty), composer), composer, 196608);
+                    ComposableLambdaKt.remember(-640390545, new SelectionPanelContent(groupName, selection, groupId, viewModel, showWhenEmpty), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AttachmentRow implements Function2 {
 
@@ -90,10 +91,10 @@ public final class AttachmentRow implements Function2 {
             C0.d_2.P(composer, setModifier, badgeMaterialized);
             Adjunto adjunto = this.attachment;
             // Read once and checked by the badge, the title and the label choice. A mime of null
-            // reaches k5.l_2.m0 as is.
+            // reaches StringsKt.startsWith as is.
             String mime = adjunto.mime;
             // Videos get an icon, other files a short type label
-            if (k5.l_2.m0(mime, "video/", false)) {
+            if (StringsKt.startsWith(mime, "video/", false)) {
                 composer.Q(-386491617);
                 z0.J0_2.a(D.j_2.B(), null, null, AlertColors.onAccent, composer, 3120, 4);
                 composer.p(false);
@@ -101,10 +102,10 @@ public final class AttachmentRow implements Function2 {
                 composer.Q(903771348);
                 // Checked in order: audio/, video/, image/, then pdf, then csv. The first match
                 // picks the label, and "TXT" is the fallback when none match.
-                String typeLabel = k5.l_2.m0(mime, "audio/", false) ? "AUD"
-                        : k5.l_2.m0(mime, "video/", false) ? "VID"
-                        : k5.l_2.m0(mime, "image/", false) ? "IMG"
-                        : k5.e_2.p0(mime, "pdf", false) ? "PDF" : k5.e_2.p0(mime, "csv", false) ? "CSV" : "TXT";
+                String typeLabel = StringsKt.startsWith(mime, "audio/", false) ? "AUD"
+                        : StringsKt.startsWith(mime, "video/", false) ? "VID"
+                        : StringsKt.startsWith(mime, "image/", false) ? "IMG"
+                        : StringsKt.contains(mime, "pdf", false) ? "PDF" : StringsKt.contains(mime, "csv", false) ? "CSV" : "TXT";
                 v1.H labelStyle = ((P2_2) composer.k(Q2_2.a)).o;
                 // Drawn with the o text style and the A1.l_2.R argument, in the same color as the
                 // video icon.
@@ -135,7 +136,7 @@ public final class AttachmentRow implements Function2 {
             C0.W0_2 localTypography = Q2_2.a;
             // Video attachments always show the word "Video". All others show their name, in the k
             // style at 1 line at most.
-            M2.b(k5.l_2.m0(mime, "video/", false) ? "Video" : adjunto.name, null, this.primaryTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((P2_2) composer.k(localTypography)).k, composer, 0, 3120, 55290);
+            M2.b(StringsKt.startsWith(mime, "video/", false) ? "Video" : adjunto.name, null, this.primaryTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((P2_2) composer.k(localTypography)).k, composer, 0, 3120, 55290);
             Integer duration = adjunto.durationMs;
             String details;
             // When a duration is present, the details show it split by 60. For example, 125 gives
@@ -152,7 +153,7 @@ public final class AttachmentRow implements Function2 {
             }
             // A fixed suffix is joined to the details text, which is drawn in secondaryTint with
             // the smaller o style.
-            M2.b(A.h_2.c(details, " · Ver en Zelvo"), null, this.secondaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(localTypography)).o, composer, 0, 0, 65530);
+            M2.b(details + " · Ver en Zelvo", null, this.secondaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(localTypography)).o, composer, 0, 0, 65530);
             // The first close ends the text column and the second ends the outer row, matching the
             // two composer.U() calls that opened them.
             composer.p(true);

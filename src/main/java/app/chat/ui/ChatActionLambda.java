@@ -16,6 +16,13 @@ import app.group.model.ConfirmationDetails;
 import app.group.model.Mensaje;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChatActionLambda
 implements b5.a_2 {
@@ -54,7 +61,7 @@ case 0 -> {
 case 1 -> {
       int epoch = viewModel.epoch;
 
-      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageRequestTask(viewModel, message, epoch, null), 3);
+      BuildersKt.launch( ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageRequestTask(viewModel, message, epoch, null));
 
       return Unit.INSTANCE;
     }
@@ -65,7 +72,7 @@ case 2 -> {
       // A failed message is sent again unless it was a failed upload; anything else is dropped.
       if (Intrinsics.areEqual(message.localState, "error")
           && (currentText = message.text) != null
-          && !k5.l_2.m0(currentText, "Subiendo «", false)) {
+          && !StringsKt.startsWith(currentText, "Subiendo «", false)) {
 
         // The scan stops at the first pending entry with the same clientId. For clientIds [x, y,
         // z] and a message with y, targetIndex ends at 1. With no match it ends at -1 and the list
@@ -94,7 +101,7 @@ case 2 -> {
 
         viewModel.sendMessage(retryMessage, null);
       } else {
-        P4.r_2.c0( pendingMessages, new NameMatchPredicate( message, 1 ) );
+        CollectionsKt.removeAll( pendingMessages, (Function1) new NameMatchPredicate( message, 1 ) );
       }
 
       return Unit.INSTANCE;
@@ -104,10 +111,10 @@ case 3 -> {
 
       // confirmationDetails is replaced before the task is launched, so the previous details are
       // cleared as soon as the action runs.
-      ConfirmationDetails progressState = new ConfirmationDetails(P4.u_2.M, P4.u_2.M);
+      ConfirmationDetails progressState = new ConfirmationDetails(CollectionsKt.emptyList(), CollectionsKt.emptyList());
       viewModel.confirmationDetails.setValue(progressState);
 
-      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageDetailsTask(viewModel, message, epoch, null), 3);
+      BuildersKt.launch( ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageDetailsTask(viewModel, message, epoch, null));
       return Unit.INSTANCE;
     }
 default -> {

@@ -34,6 +34,10 @@ import z0.X1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. Each composable takes
@@ -46,41 +50,41 @@ public abstract class ChatComponents {
 
     static {
         // Each pair is built the same way: two V0.t_2 values wrapped from packed colours and
-        // collected into a list by P4.m_2.V.
+        // collected into a list by CollectionsKt.listOf.
         V0.t_2[] pair1 = new V0.t_2[2];
         pair1[0] = new V0.t_2(AppColors.accent);
         pair1[1] = new V0.t_2(AppColors.highlight);
-        List list1 = P4.m_2.V(pair1);
+        List list1 = CollectionsKt.listOf(pair1);
         V0.t_2[] pair2 = new V0.t_2[2];
         pair2[0] = new V0.t_2(V0.K_2.d(4284524026L));
         pair2[1] = new V0.t_2(V0.K_2.d(4280110808L));
-        List list2 = P4.m_2.V(pair2);
+        List list2 = CollectionsKt.listOf(pair2);
         V0.t_2[] pair3 = new V0.t_2[2];
         pair3[0] = new V0.t_2(V0.K_2.d(4294210230L));
         pair3[1] = new V0.t_2(V0.K_2.d(4290648157L));
-        List list3 = P4.m_2.V(pair3);
+        List list3 = CollectionsKt.listOf(pair3);
         V0.t_2[] pair4 = new V0.t_2[2];
         pair4[0] = new V0.t_2(V0.K_2.d(4294688548L));
         pair4[1] = new V0.t_2(V0.K_2.d(4292441862L));
-        List list4 = P4.m_2.V(pair4);
+        List list4 = CollectionsKt.listOf(pair4);
         V0.t_2[] pair5 = new V0.t_2[2];
         pair5[0] = new V0.t_2(V0.K_2.d(4289170426L));
         pair5[1] = new V0.t_2(V0.K_2.d(4285343961L));
-        List list5 = P4.m_2.V(pair5);
+        List list5 = CollectionsKt.listOf(pair5);
         V0.t_2[] pair6 = new V0.t_2[2];
         pair6[0] = new V0.t_2(V0.K_2.d(4281652121L));
         pair6[1] = new V0.t_2(V0.K_2.d(4278483031L));
-        List list6 = P4.m_2.V(pair6);
+        List list6 = CollectionsKt.listOf(pair6);
         V0.t_2[] pair7 = new V0.t_2[2];
         pair7[0] = new V0.t_2(V0.K_2.d(4294677052L));
         pair7[1] = new V0.t_2(V0.K_2.d(4290920716L));
-        List list7 = P4.m_2.V(pair7);
+        List list7 = CollectionsKt.listOf(pair7);
         V0.t_2[] pair8 = new V0.t_2[2];
         pair8[0] = new V0.t_2(V0.K_2.d(4281908728L));
         pair8[1] = new V0.t_2(V0.K_2.d(4278413729L));
         // The eighth pair is built inline. The order of entries here is the index order that
         // InitialsAvatar uses.
-        avatarColors = P4.m_2.V(new List[]{list1, list2, list3, list4, list5, list6, list7, P4.m_2.V(pair8)});
+        avatarColors = CollectionsKt.listOf(new List[]{list1, list2, list3, list4, list5, list6, list7, CollectionsKt.listOf(pair8)});
     }
 
     /**
@@ -132,12 +136,12 @@ public abstract class ChatComponents {
                 V0.t_2[] gradient = new V0.t_2[2];
                 gradient[0] = new V0.t_2(AppColors.accent);
                 gradient[1] = new V0.t_2(V0.K_2.d(4279149984L));
-                brush = N3.g_2.r(P4.m_2.V(gradient));
+                brush = N3.g_2.r(CollectionsKt.listOf(gradient));
             } else {
                 V0.t_2[] gradient = new V0.t_2[2];
                 gradient[0] = new V0.t_2(V0.K_2.d(4280175226L));
                 gradient[1] = new V0.t_2(AppColors.primary);
-                brush = N3.g_2.r(P4.m_2.V(gradient));
+                brush = N3.g_2.r(CollectionsKt.listOf(gradient));
             }
 
             O0.q_2 background = androidx.compose.foundation.a_2.a(clipped, brush);
@@ -348,20 +352,20 @@ public abstract class ChatComponents {
 
             C0.d_2.P(composer, m1.i.c, boxModifier);
             // Initials from the first two non-blank words of the name
-            Iterable words = k5.e_2.F0(name, new String[]{" "}, 0, 6);
+            Iterable words = StringsKt.split(name, new String[]{" "}, false, 0);
             // Splitting on a single space leaves empty pieces wherever spaces repeat. This loop
-            // keeps only the pieces for which k5.e_2.w0 returns false.
+            // keeps only the pieces for which StringsKt.isBlank returns false.
             ArrayList nonBlankWords = new ArrayList<>();
             for (Object word : words) {
-                if (!k5.e_2.w0((String) word)) {
+                if (!StringsKt.isBlank((String) word)) {
                     nonBlankWords.add(word);
                 }
             }
 
-            // P4.l_2.s0(2, ...) keeps at most the first two kept words, so a third word never
+            // CollectionsKt.take(..., 2) keeps at most the first two kept words, so a third word never
             // contributes. Each word is mapped by l5.u_2(11), and the results are joined with no
             // separator.
-            String initials = P4.l_2.m0(P4.l_2.s0(2, nonBlankWords), "", null, null, new l5.u_2(11), 30);
+            String initials = CollectionsKt.joinToString(CollectionsKt.take(nonBlankWords, 2), "", "", "", -1, "...", (Function1) new l5.u_2(11));
             // An empty or all-space name yields no words and thus an empty string. "Z" is shown in
             // that case.
             String text = initials.length() == 0 ? "Z" : initials;
@@ -450,9 +454,9 @@ public abstract class ChatComponents {
             long textColor = AppColors.onAccent;
             // The first line is a fixed headline in weight A1.l_2.R and the banner's text color.
             M2.b("Hay una versi\u00f3n nueva de Zelvo", null, textColor, 0L, null, A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-            // The second line joins "Versión ", version and a fixed suffix through A.h_2.d, using
+            // The second line joins "Versión ", version and a fixed suffix, using
             // the typography's k style.
-            M2.b(A.h_2.d("Versi\u00f3n ", version, " \u00b7 se instala encima, sin perder nada"), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 384, 0, 65530);
+            M2.b("Versi\u00f3n " + version + " \u00b7 se instala encima, sin perder nada", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).k, composer, 384, 0, 65530);
             composer.p(true);
             composer.Q(1853620327);
             // The click object is rebuilt when composer.h(context) is true or the url slot equals
@@ -1026,7 +1030,7 @@ public abstract class ChatComponents {
                             include = chat.esGrupo();
                         } else {
                             if (ordinal != 3) {
-                                throw new O4.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (chat.esGrupo()) {
                                 include = false;

@@ -53,6 +53,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Static holder for the screen functions. Each one opens with composer.S and a numeric key and
@@ -607,12 +612,12 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             composer.Q(-898155780);
             app.group.model.Adjunto attachment = message.attachment;
-            // Attachments split on k5.l_2.m0(mime, "audio/", false). Matching ones render
+            // Attachments split on StringsKt.startsWith(mime, "audio/", false). Matching ones render
             // through AudioMessage, and everything else becomes an H2_2.b chip with
             // AttachmentRow on a 0.1 tint of contentColor. Both branches wrap
             // onOpenAttachment in an ActionInvoker, with selector 0 or 1.
             if (attachment != null) {
-                if (k5.l_2.m0(attachment.mime, "audio/", false)) {
+                if (StringsKt.startsWith(attachment.mime, "audio/", false)) {
                     composer.Q(-1333523227);
                     composer.Q(-735751604);
                     // openChanged is true when onOpenAttachment's field (bits 10-12, mask 0x1c00)
@@ -866,7 +871,7 @@ public abstract class ChatComposablesKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(n2.b_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(n2.b_2.a);
             composer.Q(-570785034);
             Object previewSlot = composer.G();
             C0.Y_2 empty = C0.l_2.a;
@@ -1155,9 +1160,9 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             // onBack is ActionRunner(vm, 2), rebuilt only when vm changes.
             o4.b_2.a(canGoBack, onBack, composer, 0);
-            // screen is the entry P4.l_2.o0 returns from vm.backStack. ListScreen.INSTANCE is
+            // screen is the entry CollectionsKt.lastOrNull returns from vm.backStack. ListScreen.INSTANCE is
             // substituted when that is null, so screen is never null below.
-            app.chat.NavScreen screen = (app.chat.NavScreen) P4.l_2.o0(vm.backStack);
+            app.chat.NavScreen screen = (app.chat.NavScreen) CollectionsKt.lastOrNull(vm.backStack);
             app.chat.ListScreen listScreen = app.chat.ListScreen.instance;
             if (screen == null) {
                 screen = listScreen;
@@ -1191,12 +1196,12 @@ public abstract class ChatComposablesKt {
                 GroupInfoSheet(vm, ((app.chat.GroupInfoScreen) screen).groupId, composer, vmBits);
                 composer.p(false);
             } else {
-                // Any other NavScreen type closes its Q block and throws O4.d_2. A new screen
+                // Any other NavScreen type closes its Q block and throws NoWhenBranchMatchedException. A new screen
                 // class therefore needs its own branch here.
                 if (!(screen instanceof app.chat.PickPeopleScreen)) {
                     composer.Q(-1413296274);
                     composer.p(false);
-                    throw new O4.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(-1413280811);
                 MemberSelector(vm, ((app.chat.PickPeopleScreen) screen).groupId, composer, dirty & 0xe);
@@ -1870,20 +1875,20 @@ public abstract class ChatComposablesKt {
             }
             C0.e0_2 groupName = (C0.e0_2) nameSlot;
             composer.p(false);
-            // existingMembers starts as P4.w.M. It is replaced only when both groupId and
+            // existingMembers starts as SetsKt.emptySet(). It is replaced only when both groupId and
             // vm.groupInfo are non-null.
-            Set existingMembers = P4.w.M;
+            Set existingMembers = SetsKt.emptySet();
             if (groupId != null) {
                 app.group.model.GroupInfo group = (app.group.model.GroupInfo) vm.groupInfo.getValue();
                 if (group != null) {
                     ArrayList members = group.members;
-                    ArrayList ids = new ArrayList<>(P4.n_2.Z(members));
-                    // Example: members with ids 4 and 9 give the list [4, 9], which P4.l_2.x0
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
+                    // Example: members with ids 4 and 9 give the list [4, 9], which CollectionsKt.toSet
                     // turns into existingMembers.
                     for (app.group.model.Integrante member : (ArrayList<app.group.model.Integrante>) members) {
                         ids.add(Integer.valueOf(member.id));
                     }
-                    existingMembers = P4.l_2.x0(ids);
+                    existingMembers = CollectionsKt.toSet(ids);
                 }
             }
             // Without a group id the picker creates a new group

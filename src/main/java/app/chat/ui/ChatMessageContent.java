@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChatMessageContent implements Function2 {
 
@@ -40,7 +41,7 @@ public final class ChatMessageContent implements Function2 {
     public final n1.P0_2 keyboardController;
     /**
      * Supplies the menu content through DropdownContent and, through its M field, the click
-     * handler of the large button shown when k5.e_2.w0 accepts the draft.
+     * handler of the large button shown when StringsKt.isBlank accepts the draft.
      */
     public final A.i pickers;
     /**
@@ -425,7 +426,7 @@ public final class ChatMessageContent implements Function2 {
                 float spacing = 6;
                 l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                 // Blank draft shows the pickers' action button, otherwise the send button
-                if (k5.e_2.w0((String) draftText.getValue())) {
+                if (StringsKt.isBlank((String) draftText.getValue())) {
                     composer.Q(-1385463993);
                     O0.q_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 52);
                     z0.E0_2 actionButtonColors = z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer);

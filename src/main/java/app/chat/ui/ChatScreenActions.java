@@ -2,7 +2,7 @@
  * Bundles six zero-argument actions behind one b5.a_2 implementation. The kind given to the
  * constructor picks which branch a() runs. Each branch reads or writes the shared state holder
  * and calls into the same ChatViewModel. Branches that start background work pass a task object to
- * l5.C_2.q together with androidx.lifecycle.O_2.g(viewModel). Every branch returns Unit.INSTANCE.
+ * BuildersKt.launch together with ViewModelKt.getViewModelScope(viewModel). Every branch returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
@@ -13,6 +13,11 @@ import app.chat.SearchContinuation;
 import app.group.model.Conversation;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChatScreenActions implements b5.a_2 {
     /**
@@ -38,16 +43,16 @@ public final class ChatScreenActions implements b5.a_2 {
         switch (this.kind) {
             case 0:
                 String email = (String)state.getValue();
-                // No request starts while a load is already running or when k5.e_2.w0 flags the
+                // No request starts while a load is already running or when StringsKt.isBlank flags the
                 // email, so repeated taps cannot start overlapping recovery tasks.
-                if(viewModel.isLoading() || k5.e_2.w0(email)) {
+                if(viewModel.isLoading() || StringsKt.isBlank(email)) {
                     break;
                 }
                 // The flag is set and the old error cleared before the launch, so a second tap
                 // that comes before the task runs already sees the loading flag.
                 viewModel.setLoading(true);
                 viewModel.setError(null);
-                l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new PasswordRecoveryTask(viewModel, email, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordRecoveryTask(viewModel, email, null));
                 break;
             case 1:
                 state.setValue(Boolean.FALSE);
@@ -61,15 +66,15 @@ public final class ChatScreenActions implements b5.a_2 {
                 if(selectedConversation != null) {
                     // The current viewModel.epoch is read at launch time and handed to the task
                     // with the conversation.
-                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new MuteToggleContinuation(viewModel, selectedConversation, viewModel.epoch, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MuteToggleContinuation(viewModel, selectedConversation, viewModel.epoch, null));
                 }
                 break;
             case 3: {
                 String query = (String)state.getValue();
-                // Only the length of the k5.e_2.M0 result is compared with 2. SearchContinuation
+                // Only the length of the StringsKt.trim result is compared with 2. SearchContinuation
                 // receives the unmodified query.
-                if(k5.e_2.M0(query).toString().length() >= 2) {
-                    l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new SearchContinuation(viewModel, query, viewModel.epoch, null), 3);
+                if(StringsKt.trim(query).toString().length() >= 2) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchContinuation(viewModel, query, viewModel.epoch, null));
                 }
                 break;
             }

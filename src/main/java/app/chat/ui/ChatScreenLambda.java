@@ -34,6 +34,8 @@ import z0.f2_2;
 import z0.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance is tied to one branch when it is constructed and is never mutated afterwards, so
@@ -164,7 +166,7 @@ case 0 -> {
 
             // The screen is picked by the enum ordinal of getScreenState(), so reordering that
             // enum changes which screen each value shows. Ordinals 0 to 6 are handled; any other
-            // value reaches the default branch, which throws O4.d_2 after its own composer.Q and
+            // value reaches the default branch, which throws NoWhenBranchMatchedException after its own composer.Q and
             // composer.p(false).
             switch( viewModel.getScreenState().ordinal() ) {
 case 0 -> {
@@ -201,7 +203,7 @@ case 5 -> {
 
               // panelState must hold a PanelState. LoginPanel and AppPanel are compared as
               // singletons through Intrinsics.areEqual, and NoConnection is matched by type so its detail text
-              // can be passed on. Any other value throws O4.d_2 right after its composer.Q and
+              // can be passed on. Any other value throws NoWhenBranchMatchedException right after its composer.Q and
               // composer.p(false) calls.
               PanelState value = (PanelState) viewModel.panelState.getValue();
 
@@ -224,7 +226,7 @@ case 5 -> {
                 composer.Q(728282826);
                 composer.p(false);
 
-                throw new O4.d_2();
+                throw new NoWhenBranchMatchedException();
               }
 
               composer.p(false);
@@ -238,7 +240,7 @@ default -> {
               composer.Q(728270440);
               composer.p(false);
 
-              throw new O4.d_2();
+              throw new NoWhenBranchMatchedException();
             }
 }
             // After the screen, secondary is drawn inside the same container with a modifier built
@@ -386,7 +388,7 @@ case 1 -> {
               l0.e_2.b( composer, androidx.compose.foundation.layout.c_2.c( modifier, verticalPadding ) );
 
               // The send button needs an idle view model and something that looks like an email.
-              boolean readySignal = !viewModel.isBusy() && k5.e_2.p0(
+              boolean readySignal = !viewModel.isBusy() && StringsKt.contains(
                     (String) emailState.getValue(), "@", false
               );
 

@@ -22,6 +22,8 @@ import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor stores its six arguments as given, without copying, so the list and holders are
@@ -127,7 +129,7 @@ public final class ConversationsScreen implements b5.f_2 {
             O0.q_2 headerShape = D.j_2.p(androidx.compose.foundation.layout.c_2.a, new q0.d_2(new q0.b_2(0.0f), new q0.b_2(0.0f), new q0.b_2(28.0f), new q0.b_2(28.0f)));
             // The gradient has three stops: two named colors from ModifierDefaults and a third
             // given inline as a packed long.
-            O0.q_2 headerBackground = androidx.compose.foundation.a_2.a(headerShape, N3.g_2.r(P4.m_2.V(new V0.t_2[]{new V0.t_2(ModifierDefaults.headerGradientStart), new V0.t_2(ModifierDefaults.headerGradientMiddle), new V0.t_2(V0.K_2.d(4278926154L))})));
+            O0.q_2 headerBackground = androidx.compose.foundation.a_2.a(headerShape, N3.g_2.r(CollectionsKt.listOf(new V0.t_2[]{new V0.t_2(ModifierDefaults.headerGradientStart), new V0.t_2(ModifierDefaults.headerGradientMiddle), new V0.t_2(V0.K_2.d(4278926154L))})));
             composer.Q(1860435439);
             // The draw block is built once. When the value read back equals emptySlot, a new
             // l5.u_2(14) is created and stored with composer.a0, and later passes reuse that
@@ -293,7 +295,7 @@ public final class ConversationsScreen implements b5.f_2 {
             Usuario currentUser2 = this.viewModel.getCurrentUser();
             // The user is read again here instead of reusing currentUser. With no user, the name
             // part is an empty string, which gives "Buen día,  👋" with two spaces.
-            String greetingText = greeting + ", " + (currentUser2 != null ? k5.e_2.J0(currentUser2.name, ' ') : "") + " 👋";
+            String greetingText = greeting + ", " + (currentUser2 != null ? StringsKt.substringBefore(currentUser2.name, ' ', currentUser2.name) : "") + " 👋";
             v1.H greetingStyle = ((P2_2) composer.k(typography)).e;
             M2.b(greetingText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 384, 0, 65530);
             Integer valueOf = Integer.valueOf(this.chatId);

@@ -12,7 +12,13 @@ import app.chat.AddMembersContinuation;
 import app.chat.ChatViewModel;
 import app.chat.CreateGroupCoroutine;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CreateGroupAction implements b5.a_2 {
     public final boolean $nameRequired;
@@ -34,15 +40,15 @@ public final class CreateGroupAction implements b5.a_2 {
         if (this.$nameRequired) {
             String nombre = (String)this.$nameState.getValue();
             G0.c_2 ids = this.$selection.e().c;
-            // These branches are empty on purpose: a name flagged by k5.e_2.w0, or voice mode
+            // These branches are empty on purpose: a name flagged by StringsKt.isBlank, or voice mode
             // already on, makes the action a no-op.
-            if(k5.e_2.w0(nombre)) {
+            if(StringsKt.isBlank(nombre)) {
             }
             else if(this.$viewModel.getVoiceMode()) {
             }
             else {
                 this.$viewModel.setVoiceMode(true);
-                l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null));
             }
         } else {
             Integer groupId = this.$groupId;
@@ -52,13 +58,13 @@ public final class CreateGroupAction implements b5.a_2 {
             int groupId2 = (int)groupId;
             G0.c_2 ids2 = this.$selection.e().c;
             // Adding members only needs at least one selected id; no name check applies here.
-            if(((P4.a_2)ids2).isEmpty()) {
+            if(((AbstractCollection)ids2).isEmpty()) {
             }
             else if(this.$viewModel.getVoiceMode()) {
             }
             else {
                 this.$viewModel.setVoiceMode(true);
-                l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null));
             }
         }
         return Unit.INSTANCE;
