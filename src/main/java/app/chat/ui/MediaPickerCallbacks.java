@@ -50,10 +50,10 @@ public final class MediaPickerCallbacks implements b5.c_2 {
                 {
                     Context context = (Context) input;
                     f2.G_2 picker = new f2.G_2(context);
-                    // A new view is built for each Context, with 8 grid columns and a J.q_2
-                    // listener built from 5 and the view model.
+                    // A new view is built for each Context, with 8 grid columns and an
+                    // EmojiPickedListener built from 5 and the view model.
                     picker.setEmojiGridColumns(8);
-                    picker.setOnEmojiPickedListener(new J.q_2(5, viewModel));
+                    picker.setOnEmojiPickedListener(new EmojiPickedListener(5, viewModel));
                     return picker;
                 }
             default:

@@ -1,16 +1,15 @@
 /*
- * App lambda that R8 merged under a library-looking name (package J): the emoji picker's listener.
- * The picked emoji (its text) is appended to the draft.
+ * The emoji picker's listener: the picked emoji (its text) is appended to the draft.
  */
-package J;
+package app.chat.ui;
 
 import app.chat.ChatViewModel;
 
-public final class q_2 implements androidx.core.util.Consumer<Object> {
+public final class EmojiPickedListener implements androidx.core.util.Consumer<Object> {
     public final int kind;
     public final ChatViewModel viewModel;
 
-    public q_2(int kind, ChatViewModel viewModel) {
+    public EmojiPickedListener(int kind, ChatViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
