@@ -360,9 +360,9 @@ public abstract class ChatComponents {
             }
 
             // P4.l_2.s0(2, ...) keeps at most the first two kept words, so a third word never
-            // contributes. Each word is mapped by l5.u_2(11), and the results are joined with no
+            // contributes. Each word is mapped by ItemSelectors(11), and the results are joined with no
             // separator.
-            String initials = P4.l_2.m0(P4.l_2.s0(2, nonBlankWords), "", null, null, new l5.u_2(11), 30);
+            String initials = P4.l_2.m0(P4.l_2.s0(2, nonBlankWords), "", null, null, new ItemSelectors(11), 30);
             // An empty or all-space name yields no words and thus an empty string. "Z" is shown in
             // that case.
             String text = initials.length() == 0 ? "Z" : initials;

@@ -21,6 +21,7 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -130,15 +131,15 @@ public final class ConversationsScreen implements b5.f_2 {
             O0.q_2 headerBackground = androidx.compose.foundation.a_2.a(headerShape, N3.g_2.r(P4.m_2.V(new V0.t_2[]{new V0.t_2(ModifierDefaults.headerGradientStart), new V0.t_2(ModifierDefaults.headerGradientMiddle), new V0.t_2(V0.K_2.d(4278926154L))})));
             composer.Q(1860435439);
             // The draw block is built once. When the value read back equals emptySlot, a new
-            // l5.u_2(14) is created and stored with composer.a0, and later passes reuse that
+            // ItemSelectors(14) is created and stored with composer.a0, and later passes reuse that
             // instance because it captures nothing that can change.
             Object cachedDraw = composer.G();
             C0.Y_2 emptySlot = C0.l_2.a;
             if (cachedDraw == emptySlot) {
-                cachedDraw = new l5.u_2(14);
+                cachedDraw = new ItemSelectors(14);
                 composer.a0(cachedDraw);
             }
-            b5.c_2 drawBlock = (b5.c_2) cachedDraw;
+            Function1 drawBlock = (Function1) cachedDraw;
             composer.p(false);
             O0.q_2 headerDecorated = O0.a_2.b(androidx.compose.ui.draw.a_2.a(headerBackground, drawBlock), new l0.h0_2(3, 3));
             O0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerDecorated, 18, 6, 6, 18);

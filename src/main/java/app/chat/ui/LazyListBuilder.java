@@ -22,7 +22,7 @@ public final class LazyListBuilder implements b5.c_2 {
     public final Object b(Object scopeArg) {
         m0.g_2 scope = (m0.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        n1.P_2 keys = new n1.P_2(new l5.u_2(13), 13, conversations);
+        n1.P_2 keys = new n1.P_2(new ItemSelectors(13), 13, conversations);
         IndexedItemAccessor contentType = new IndexedItemAccessor(3, conversations);
         ConversationListContent row = new ConversationListContent(conversations, viewModel, 1);
         scope.b(conversations.size(), keys, contentType, new K0.b_2(-632812321, row, true));

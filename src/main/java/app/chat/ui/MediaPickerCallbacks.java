@@ -61,9 +61,9 @@ public final class MediaPickerCallbacks implements b5.c_2 {
                     m0.g_2 scope = (m0.g_2) input;
                     app.chat.ChatViewModel model = viewModel;
                     M0.s_2 messages = model.messages;
-                    l5.u_2 keySelector = new l5.u_2(12);
+                    ItemSelectors keySelector = new ItemSelectors(12);
                     // The item count is taken from messages.size() at this moment. Keys come from
-                    // n1.P_2 over l5.u_2(12), and the keys, content type and item content all read
+                    // n1.P_2 over ItemSelectors(12), and the keys, content type and item content all read
                     // that same list.
                     int size = messages.size();
                     n1.P_2 keys = new n1.P_2(keySelector, 14, messages);

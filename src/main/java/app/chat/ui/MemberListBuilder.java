@@ -33,7 +33,7 @@ public final class MemberListBuilder implements b5.c_2, b5.g_2 {
     public final Object b(Object scopeArg) {
         m0.g_2 scope = (m0.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.b(people.size(), new n1.P_2(new l5.u_2(7), 13, people), new IndexedItemAccessor(kind, people),
+        scope.b(people.size(), new n1.P_2(new ItemSelectors(7), 13, people), new IndexedItemAccessor(kind, people),
                 new K0.b_2(-1587441298, this, true));
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import z0.P2_2;
 import z0.Q1_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerBody implements b5.f_2 {
@@ -146,10 +147,10 @@ public final class PickerBody implements b5.f_2 {
                 composer.Q(1906333791);
                 Object nameTransform = composer.G();
                 if (nameTransform == emptyValue) {
-                    nameTransform = new l5.u_2(6);
+                    nameTransform = new ItemSelectors(6);
                     composer.a0(nameTransform);
                 }
-                b5.c_2 transform = (b5.c_2) nameTransform;
+                Function1 transform = (Function1) nameTransform;
                 composer.p(false);
                 // The matching personas are joined with the separator ", " through the cached
                 // transform, so two matches give two entries split by a comma and space.

@@ -14,6 +14,7 @@ import app.group.model.GroupInfo;
 import app.group.model.Integrante;
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerLazyContent implements b5.c_2 {
@@ -68,11 +69,11 @@ public final class PickerLazyContent implements b5.c_2 {
             }
             MemberListHeader countHeader = new MemberListHeader(activeCount, 1, selection);
             m0.g_2.a(scope, new K0.b_2(-1170045655, countHeader, true));
-            b5.c_2[] comparison = {new l5.u_2(8), new l5.u_2(9)};
+            Function1[] comparison = {new ItemSelectors(8), new ItemSelectors(9)};
             // sortedList feeds the keys, the adapter, size and UserRowContent, so all four must
             // come from this one list for keys and rows to line up.
             List sortedList = P4.l_2.r0(members, new B2.d_2(3, comparison));
-            l5.u_2 keyFactory = new l5.u_2(10);
+            ItemSelectors keyFactory = new ItemSelectors(10);
             n1.P_2 keys = new n1.P_2(keyFactory, 13, sortedList);
 
             IndexedItemAccessor adapter = new IndexedItemAccessor(0, sortedList);

@@ -109,7 +109,7 @@ public final class V0_2 implements b5.f_2 {
             composer.p(false);
             M0.s_2 results = vm.searchResults;
             listContent = scope -> {
-                ((m0.g_2) scope).b(results.size(), new n1.P_2(new l5.u_2(12), 14, results), null,
+                ((m0.g_2) scope).b(results.size(), new n1.P_2(new ItemSelectors(12), 14, results), null,
                         new K0.b_2(-1408813417, new ConversationListContent(results, vm, 2), true));
                 return Unit.INSTANCE;
             };
@@ -135,7 +135,7 @@ public final class V0_2 implements b5.f_2 {
                 if (loading) {
                     m0.g_2.a(list, loadingItem);
                 }
-                list.b(people.size(), new n1.P_2(new l5.u_2(7), 13, people), null,
+                list.b(people.size(), new n1.P_2(new ItemSelectors(7), 13, people), null,
                         new K0.b_2(1829617042, new ConversationListContent(people, vm, 0), true));
                 return Unit.INSTANCE;
             };
