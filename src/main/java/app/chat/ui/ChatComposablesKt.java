@@ -49,6 +49,7 @@ import z0.j2_2;
 import z0.t2_2;
 import z0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1412,17 +1413,17 @@ public abstract class ChatComposablesKt {
                 CameraCapture(onRecorded, composer, 0);
             }
             composer.p(false);
-            // The video-permission result m5.c_2(showRecorder, 2, permissionError) is built only
+            // VideoPermissionResult(showRecorder, 2, permissionError) is built only
             // on an empty slot. It captures only the two holders, which are themselves created
             // once.
             g.a_2 videoPermissionContract = new g.a_2(2);
             composer.Q(1488909649);
             Object videoPermissionSlot = composer.G();
             if (videoPermissionSlot == empty) {
-                videoPermissionSlot = new m5.c_2(showRecorder, 2, permissionError);
+                videoPermissionSlot = new VideoPermissionResult(showRecorder, 2, permissionError);
                 composer.a0(videoPermissionSlot);
             }
-            b5.c_2 onVideoPermission = (b5.c_2) videoPermissionSlot;
+            Function1 onVideoPermission = (Function1) videoPermissionSlot;
             composer.p(false);
             d.i videoPermissionLauncher = e5.a_2.y(videoPermissionContract, onVideoPermission, composer, 48);
             g.a_2 cameraPermissionContract = new g.a_2(3);
