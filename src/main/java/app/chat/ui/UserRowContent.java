@@ -16,6 +16,7 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRowContent extends c5.j_2 implements b5.g_2 {
@@ -122,12 +123,12 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
             C0.Y_2 emptyMarker = C0.l_2.a;
             C0.e0_2 selectedState = selectedUserIdState;
             // The click action is reused until the member is reported changed or the slot holds
-            // the C0.l_2.a marker; a new StateValueAction is then stored with a0.
+            // the C0.l_2.a marker; a new SelectMemberAction is then stored with a0.
             if (changedMember || onClickHolder == emptyMarker) {
-                onClickHolder = new common.StateValueAction(member, 2, selectedState);
+                onClickHolder = new SelectMemberAction(member, 2, selectedState);
                 composer.a0(onClickHolder);
             }
-            b5.a_2 onClick = (b5.a_2) onClickHolder;
+            Function0 onClick = (Function0) onClickHolder;
             composer.p(false);
             // showMenu goes in next to onClick, so one flag governs both this click wrapper and
             // the options icon further down.
