@@ -29,7 +29,7 @@ public final class StartLoadAction implements b5.a_2 {
             // further clicks while the flag stays true start no second task.
             vm.setVoiceMode(true);
             int epoch = vm.epoch;
-            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null), 3);
+            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new app.chat.MemberActionTask(vm, page, member.id, epoch, null), 3);
         }
         loadingState.setValue(null);
         return Unit.INSTANCE;

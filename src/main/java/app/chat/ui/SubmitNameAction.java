@@ -33,7 +33,7 @@ public final class SubmitNameAction implements b5.a_2 {
         Intrinsics.checkNotNullParameter(name, "nombre");
         if (!k5.e_2.w0(name)) {
             int epoch = vm.epoch;
-            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null), 3);
+            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new app.chat.SaveNameTask(name, lastName, vm, mode, epoch, null), 3);
         }
         // FALSE is written even when no task starts, so the dialog closes without saving anything.
         dialogState.setValue(Boolean.FALSE);

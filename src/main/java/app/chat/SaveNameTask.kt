@@ -2,10 +2,8 @@
  * The block "Guardar" launches from the group-data dialog: createConversation(name, description,
  * groupId, epoch), which saves the group's name and description.
  */
-package viewmodel
+package app.chat
 
-import app.chat.ChatViewModel
-import app.chat.createConversation
 import kotlinx.coroutines.CoroutineScope
 
 class SaveNameTask(private val name: String, private val description: String?, private val viewModel: ChatViewModel, private val groupId: Int, private val epoch: Int, completion: Any?) :

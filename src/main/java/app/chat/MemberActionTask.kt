@@ -1,10 +1,8 @@
 /*
  * The block "Sacar" launches from a member's confirm dialog: removeMember(groupId, memberId, epoch).
  */
-package viewmodel
+package app.chat
 
-import app.chat.ChatViewModel
-import app.chat.removeMember
 import kotlinx.coroutines.CoroutineScope
 
 class MemberActionTask(private val viewModel: ChatViewModel, private val groupId: Int, private val memberId: Int, private val epoch: Int, completion: Any?) :
