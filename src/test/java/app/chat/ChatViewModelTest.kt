@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import security.SecureStorage
+import app.group.model.SecureStorage
 import server.ApiServer
 
 /** The rules the view model's jobs rest on, through the view model MainActivity creates, against the stub server. */

@@ -21,7 +21,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONObject
-import security.SecureStorage
 
 class ApiClient(private val storage: SecureStorage) {
     @JvmField internal val jsonMediaType = "application/json; charset=utf-8".toMediaType()

@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import security.SecureStorage
 import server.ApiServer
 
 /** J2 sign in, J7 silent renewal of an expired access token, and a refused sign-in, through ApiClient against the stub server. */

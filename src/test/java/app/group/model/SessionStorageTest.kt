@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import security.SecureStorage
 
 /** J7 "stay signed in": the token pair survives a new ApiClient over the same storage. */
 @RunWith(RobolectricTestRunner::class)

@@ -9,11 +9,11 @@ import android.app.Application
 import app.chat.ActionHandler
 import app.chat.confirmPushReceived
 import app.group.model.ApiClient
+import app.group.model.SecureStorage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import security.SecureStorage
 import standin.Push
 
 class ZelvoApp : Application() {
