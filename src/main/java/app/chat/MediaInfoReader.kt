@@ -15,7 +15,6 @@ import app.group.model.SessionException
 import app.group.model.CaptureVideoTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import media.EditIconCache
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -57,7 +56,7 @@ class MediaInfoReader(private val application: Application, private val uri: Uri
             if (mime.startsWith("video/")) {
                 // Duration is the primary cap (>15 s rejected); the stream
                 // details only decide between sending as-is and transcoding.
-                val info = EditIconCache.readVideoInfo(application, uri) ?: throw SessionException(415, "formato", "No se pudo leer el video.")
+                val info = MediaProbes.readVideoInfo(application, uri) ?: throw SessionException(415, "formato", "No se pudo leer el video.")
                 // The container info's duration is preferred and the retriever probe is the
                 // fallback; when both are null, the video is rejected as unreadable.
                 val duration = info.durationMs ?: readDurationMs() ?: throw SessionException(415, "formato", "No se pudo leer el video.")
@@ -121,7 +120,7 @@ class MediaInfoReader(private val application: Application, private val uri: Uri
             }
 
             if (transcode) {
-                bytes = EditIconCache.encodeJpeg(bytes)
+                bytes = MediaProbes.encodeJpeg(bytes)
                 filename = "${filename.substringBeforeLast('.').ifBlank { "foto" }}.jpg"
                 mime = "image/jpeg"
             }

@@ -2,7 +2,7 @@
  * The media probes MediaInfoReader needs before a send: a video's size and duration, and a photo
  * re-encoded as JPEG at most 1600 px on its longer side.
  */
-package media
+package app.chat
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -13,7 +13,7 @@ import app.group.model.InfoVideo
 import app.group.model.SessionException
 import java.io.ByteArrayOutputStream
 
-object EditIconCache {
+object MediaProbes {
     /** Width, height and duration (ms, null when unknown); null when the video cannot be read. */
     fun readVideoInfo(context: Context, uri: Uri): InfoVideo? {
         val retriever = MediaMetadataRetriever()
