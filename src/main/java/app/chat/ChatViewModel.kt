@@ -28,7 +28,6 @@ import app.group.model.Persona
 import app.group.model.SessionException
 import app.group.model.Usuario
 import app.group.model.VoiceRecorder
-import app.icons.RemoveIconCache
 import app.json.optNullableString
 import ar.com.zelvo.app.ZelvoApp
 import java.io.File
@@ -191,7 +190,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             return false
         }
         accessValidUntil = SystemClock.elapsedRealtime() + 10_000
-        json.optJSONObject("usuario")?.let { currentUser = RemoveIconCache.toUsuario(it) }
+        json.optJSONObject("usuario")?.let { currentUser = SessionHelpers.toUsuario(it) }
         // Terms not accepted yet (a stored session reopened before accepting them): the terms first.
         if (access?.optBoolean("consentimiento_requerido") == true) {
             requireConsent()
@@ -310,7 +309,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         resetState()
         api.clearSession()
         currentUser = null
-        RemoveIconCache.clear(getApplication())
+        SessionHelpers.clear(getApplication())
     }
 
     /** Back to an empty list: lists, stack, selection, player, recording and flags. */

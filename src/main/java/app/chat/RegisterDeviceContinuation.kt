@@ -5,7 +5,6 @@
 package app.chat
 
 import app.group.model.SessionException
-import app.icons.RemoveIconCache
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +18,7 @@ internal suspend fun ChatViewModel.registerDevice(
         body.put("dispositivo", deviceDescription())
         val session = withContext(Dispatchers.IO) { api.postJson(path, body) as JSONObject }
         api.saveTokens(session)
-        currentUser = RemoveIconCache.toUsuario(session.getJSONObject("usuario"))
+        currentUser = SessionHelpers.toUsuario(session.getJSONObject("usuario"))
         // Incrementing generation makes any request started under the previous session discard its
         // result.
         generation++

@@ -7,7 +7,6 @@
 package app.chat
 
 import app.group.model.SessionException
-import app.icons.RemoveIconCache
 
 internal suspend fun ChatViewModel.fetchSync(expectedEpoch: Int) {
     try {
@@ -30,7 +29,7 @@ internal suspend fun ChatViewModel.fetchSync(expectedEpoch: Int) {
             }
             if (!preferencesRead) {
                 preferencesRead = true
-                RemoveIconCache.clear(getApplication())
+                SessionHelpers.clear(getApplication())
             }
         }
     } catch (e: SessionException) {

@@ -1,7 +1,7 @@
 package app.group.model
 
 import app.chat.ConversationMapper
-import app.icons.RemoveIconCache
+import app.chat.SessionHelpers
 import org.json.JSONObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,7 +39,7 @@ class ApiSessionTest {
     fun seededUserSignsInAndCallsWithTheBearerToken() {
         val session = login("ana-clave-2024")
         api.saveTokens(session)
-        val user = RemoveIconCache.toUsuario(session.getJSONObject("usuario"))
+        val user = SessionHelpers.toUsuario(session.getJSONObject("usuario"))
         assertEquals("Ana Pérez · Logística del Sur SA", user.name + " · " + user.company)
         assertFalse(session.getBoolean("consentimiento_requerido"))
         assertEquals(3, runBlocking { api.getJson("directorio") }.getJSONArray("personas").length())

@@ -1,15 +1,15 @@
 /*
- * Session helpers named RemoveIconCache by their callers: toUsuario reads the API's user object
- * into a Usuario; clear deletes the temporary media files a previous run may have left.
+ * Session helpers: toUsuario reads the API's user object into a Usuario; clear deletes the
+ * temporary media files a previous run may have left.
  */
-package app.icons
+package app.chat
 
 import android.app.Application
 import app.group.model.Usuario
 import app.json.optNullableString
 import org.json.JSONObject
 
-object RemoveIconCache {
+object SessionHelpers {
     fun toUsuario(json: JSONObject): Usuario = Usuario(
         json.getInt("id"),
         json.getString("nombre"),
