@@ -27,11 +27,11 @@ public final class AuthContinuation extends U4.c_2 {
     public int label;
     public ApiClient owner;
     public Object result;
-    public final ApiClient repo;
+    public final ApiClient client;
 
     public AuthContinuation(ApiClient apiClient, U4.c_2 completion) {
         super(completion);
-        this.repo = apiClient;
+        this.client = apiClient;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class AuthContinuation extends U4.c_2 {
         this.result = result;
         // Flag the resumed call so renewSession continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return ApiClient.renewSession(this.repo, this);
+        return ApiClient.renewSession(this.client, this);
     }
 }

@@ -8,13 +8,13 @@ package app.group.model;
 import java.io.EOFException;
 import kotlin.coroutines.Continuation;
 
-public final class ResolveDContinuation extends U4.c_2 {
+public final class GetJsonContinuation extends U4.c_2 {
     public int label;
     public ApiClient owner;
     public Object result;
     public final ApiClient client;
 
-    public ResolveDContinuation(ApiClient apiClient, Continuation continuation) {
+    public GetJsonContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.client = apiClient;
     }

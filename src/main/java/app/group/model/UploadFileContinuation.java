@@ -7,13 +7,13 @@ package app.group.model;
 
 import java.io.EOFException;
 
-public final class ResolveKContinuation extends U4.c_2 {
+public final class UploadFileContinuation extends U4.c_2 {
     public int label;
     public ApiClient owner;
     public Object result;
     public final ApiClient client;
 
-    public ResolveKContinuation(ApiClient apiClient, U4.c_2 completion) {
+    public UploadFileContinuation(ApiClient apiClient, U4.c_2 completion) {
         super(completion);
         this.client = apiClient;
     }

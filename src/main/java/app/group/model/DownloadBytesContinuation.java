@@ -6,17 +6,17 @@ package app.group.model;
 
 import java.io.IOException;
 
-public final class SuspendContinuation extends U4.c_2 {
-    public final ApiClient outer;
+public final class DownloadBytesContinuation extends U4.c_2 {
+    public final ApiClient client;
     public Object result;
     /**
      * l sets the sign bit on each resumption and leaves the other bits unchanged.
      */
     public int label;
 
-    public SuspendContinuation(ApiClient apiClient, U4.c_2 completion) {
+    public DownloadBytesContinuation(ApiClient apiClient, U4.c_2 completion) {
         super(completion);
-        this.outer = apiClient;
+        this.client = apiClient;
     }
 
     // Guarda el resultado, marca la reanudación y vuelve a entrar en downloadBytes con esta continuación.
@@ -24,6 +24,6 @@ public final class SuspendContinuation extends U4.c_2 {
     public final Object l(Object value) throws IOException {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.downloadBytes(null, this);
+        return this.client.downloadBytes(null, this);
     }
 }

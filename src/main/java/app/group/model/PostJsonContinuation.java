@@ -8,13 +8,13 @@ package app.group.model;
 import java.io.EOFException;
 import kotlin.coroutines.Continuation;
 
-public final class ResolveIContinuation extends U4.c_2 {
+public final class PostJsonContinuation extends U4.c_2 {
     public int label;
     public ApiClient owner;
     public Object result;
     public final ApiClient client;
 
-    public ResolveIContinuation(ApiClient apiClient, Continuation continuation) {
+    public PostJsonContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.client = apiClient;
     }
