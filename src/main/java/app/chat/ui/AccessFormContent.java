@@ -20,6 +20,7 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AccessFormContent implements b5.e_2 {
     /**
@@ -190,7 +191,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedSubmit = new ActionTask(model, userValue, passwordValue, 1);
                             composer.a0(rememberedSubmit);
                         }
-                        b5.a_2 onSubmit = (b5.a_2) rememberedSubmit;
+                        Function0 onSubmit = (Function0) rememberedSubmit;
                         composer.p(false);
                         // Button enablement follows canSubmit, and its label comes from
                         // SignupContent mode 1 with the model.

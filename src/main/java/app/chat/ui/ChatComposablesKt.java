@@ -49,6 +49,7 @@ import z0.j2_2;
 import z0.t2_2;
 import z0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1501,7 +1502,7 @@ public abstract class ChatComposablesKt {
                 microphoneSlot = new app.group.model.ActionTask(context, vm, audioPermissionLauncher, 2);
                 composer.a0(microphoneSlot);
             }
-            b5.a_2 onMicrophone = (b5.a_2) microphoneSlot;
+            Function0 onMicrophone = (Function0) microphoneSlot;
             composer.p(false);
             // A new A.i is built on every call. Its fields N, O, P, Q and M take the document,
             // gallery, photo, video and microphone actions.

@@ -25,6 +25,7 @@ import z0.P2_2;
 import z0.Q1_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessageContent implements b5.e_2 {
@@ -433,7 +434,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     K0.b_2 hostButtonIcon = PickerSingletons.itemLambda27;
                     // The host's M field is cast to b5.a_2 with no check. A value of another type
                     // there fails with ClassCastException.
-                    z0.T0_2.d((b5.a_2) hostValue.M, hostButtonModifier, false, null, hostButtonColors, null, hostButtonIcon, composer, 1572912);
+                    z0.T0_2.d((Function0) hostValue.M, hostButtonModifier, false, null, hostButtonColors, null, hostButtonIcon, composer, 1572912);
                     composer.p(false);
                 } else {
                     composer.Q(-1385087901);

@@ -12,7 +12,7 @@ import C0.e0_2;
 import android.content.Context;
 
 import kotlin.Unit;
-import b5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 

@@ -1,7 +1,8 @@
 /*
  * Sends a JSON object with method "POST" to a path under the client's base URL. It returns
- * ApiClient.readJsonBody of a 2xx response and throws ApiClient.toApiError for any other status. i
- * makes a fresh instance bound to the given continuation through j and runs l on it with Unit.INSTANCE.
+ * ApiClient.readJsonBody of a 2xx response and throws ApiClient.toApiError for any other status.
+ * invoke makes a fresh instance bound to the given continuation through j and runs l on it with
+ * Unit.INSTANCE.
  * l does the whole request in one pass and has no resume points.
  */
 package app.group.model;
@@ -10,9 +11,9 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
+public final class PostJsonCoroutine extends U4.i implements Function2<Object, Object, Object> {
     public final ApiClient client;
     public final String path;
     public final JSONObject cuerpo;
@@ -25,9 +26,8 @@ public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PostJsonCoroutine) j((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PostJsonCoroutine) j((Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override

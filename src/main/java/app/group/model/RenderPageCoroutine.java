@@ -1,6 +1,6 @@
 /*
  * Renders one page of a PdfSource into a new ARGB_8888 bitmap and returns it, or returns null if
- * the source was already released. i builds a copy bound to the continuation through j and runs l.
+ * the source was already released. invoke builds a copy bound to the continuation through j and runs l.
  * l opens the page, sizes the bitmap from the requested width and the page's aspect ratio, paints
  * it white and renders into it. The page is closed on both the success path and the failure path.
  */
@@ -11,9 +11,9 @@ import android.graphics.pdf.PdfRenderer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
+public final class RenderPageCoroutine extends U4.i implements Function2<Object, Object, Object> {
     public final PdfSource source;
     public final int index;
     public final int ancho;
@@ -26,9 +26,8 @@ public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RenderPageCoroutine) j((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RenderPageCoroutine) j((Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override
