@@ -1,6 +1,6 @@
 /*
  * One deferred action whose meaning depends on mode, with first, second and third cast to suit
- * that mode. Mode 0 POSTs a JSONObject to a path through ApiClient and returns the result of s().
+ * that mode. Mode 0 POSTs a JSONObject to a path through ApiClient and returns the built request.
  * Mode 1 reads an email and a password from two e0_2 holders and sends them to auth/login through
  * ChatViewModel. Any other mode starts recording if RECORD_AUDIO is granted, and otherwise passes
  * the permission name to d.i.F.
@@ -45,9 +45,8 @@ public final class ActionTask implements Function0 {
                     JSONObject json = (JSONObject) this.third;
 
                     okhttp3.Request.Builder request = apiClient.newRequest(path);
-                    String string = json.toString();
                     // The body is the JSON text, built by RequestBody.create with apiClient.jsonMediaType.
-                    request.method("POST", okhttp3.RequestBody.create(string, apiClient.jsonMediaType));
+                    request.method("POST", okhttp3.RequestBody.create(json.toString(), apiClient.jsonMediaType));
                     return request.build();
 
                 case 1:

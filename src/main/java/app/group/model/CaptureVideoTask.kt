@@ -32,7 +32,7 @@ import androidx.media3.effect.Presentation
 
 class CaptureVideoTask(
     private val context: Context,
-    private val config: InfoVideo,
+    private val videoInfo: InfoVideo,
     private val uri: Uri?
 ) {
 
@@ -43,16 +43,16 @@ class CaptureVideoTask(
         val outputFile = cacheDir.resolve("c-${UUID.randomUUID()}.mp4")
 
         // Limit the shorter side to 480 px and keep both dimensions even for the encoder.
-        val scale = if (minOf(config.width, config.height) <= 480) {
+        val scale = if (minOf(videoInfo.width, videoInfo.height) <= 480) {
             1f
         } else {
-            480f / minOf(config.width, config.height)
+            480f / minOf(videoInfo.width, videoInfo.height)
         }
         // Example: for 1920x1080 the scale is 480/1080 ≈ 0.444, so the width is 853.3, which
         // rounds to 853 and then becomes 852 after the integer division by 2; the height becomes
         // 480.
-        val scaledWidth = (config.width * scale).roundToInt() / 2 * 2
-        val scaledHeight = (config.height * scale).roundToInt() / 2 * 2
+        val scaledWidth = (videoInfo.width * scale).roundToInt() / 2 * 2
+        val scaledHeight = (videoInfo.height * scale).roundToInt() / 2 * 2
 
         val mediaItem = MediaItem.Builder()
             .setUri(uri)

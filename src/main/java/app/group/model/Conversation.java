@@ -56,7 +56,6 @@ public final class Conversation {
         UltimoMensaje ultimoMensaje = conversation.lastMessage;
         boolean otherActive = conversation.otherActive;
         Long otherLastConnection = conversation.otherLastConnection;
-        conversation.getClass();
         return new Conversation(id, type, name, description, muted, canPost, unreadCount, ultimoMensaje, otherActive, otherLastConnection);
     }
 
@@ -84,8 +83,8 @@ public final class Conversation {
         // description, lastMessage or otherLastConnection adds 0 directly, and the other fields go
         // through the U_2 helpers.
         int hash = U_2.b(U_2.b(Integer.hashCode(this.conversationId) * 31, 31, this.type), 31, this.name);
-        String str = this.description;
-        int flagsHash = U_2.c(U_2.c((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.muted), 31, this.canPost);
+        String description = this.description;
+        int flagsHash = U_2.c(U_2.c((hash + (description == null ? 0 : description.hashCode())) * 31, 31, this.muted), 31, this.canPost);
         int unreadHash = U_2.a(this.unreadCount, flagsHash, 31);
         UltimoMensaje ultimoMensaje = this.lastMessage;
         int activeHash = U_2.c((unreadHash + (ultimoMensaje == null ? 0 : ultimoMensaje.hashCode())) * 31, 31, this.otherActive);

@@ -32,20 +32,19 @@ public final class DispatchCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0:
-                Throwable throwable = (Throwable) obj;
                 // The Throwable argument is never read. Posting to the main Looper runs o_2 on the
                 // UI thread, whichever thread called invoke.
                 new Handler(Looper.getMainLooper()).post(new o_2((Transformer) this.first, 11, (File) this.second));
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean selected = ((Boolean) argument).booleanValue();
                 Persona persona = (Persona) this.second;
                 s_2 selectedIds = (s_2) this.first;
                 // true adds persona.id to the collection and false removes it.
-                if (booleanValue) {
+                if (selected) {
                     selectedIds.add(Integer.valueOf(persona.id));
                 } else {
                     selectedIds.remove(Integer.valueOf(persona.id));

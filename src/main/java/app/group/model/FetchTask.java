@@ -1,6 +1,6 @@
 /*
  * Deferred GET request. invoke asks apiClient for a request to path, sets the method to GET with
- * no body, and returns the result of s(). Both mode branches run the same steps.
+ * no body, and returns the built request. Both mode branches run the same steps.
  */
 package app.group.model;
 
@@ -30,9 +30,9 @@ public final class FetchTask implements Function0 {
                 request.method("GET", null);
                 return request.build();
             default:
-                okhttp3.Request.Builder request2 = apiClient.newRequest(this.path);
-                request2.method("GET", null);
-                return request2.build();
+                okhttp3.Request.Builder builder = apiClient.newRequest(this.path);
+                builder.method("GET", null);
+                return builder.build();
         }
     }
 }

@@ -151,13 +151,13 @@ public final class Mensaje {
         Cita cita = this.replyTo;
         int confirmationHash = U_2.c(U_2.c((attachmentHash + (cita == null ? 0 : cita.hashCode())) * 31, 31, this.requiresConfirmation), 31, this.confirmedByMe);
         Integer confirmations = this.confirmations;
-        int hashCode = (confirmationHash + (confirmations == null ? 0 : confirmations.hashCode())) * 31;
+        int confirmationCountHash = (confirmationHash + (confirmations == null ? 0 : confirmations.hashCode())) * 31;
         String status = this.status;
-        int hashCode2 = (hashCode + (status == null ? 0 : status.hashCode())) * 31;
+        int statusHash = (confirmationCountHash + (status == null ? 0 : status.hashCode())) * 31;
         Integer readCount = this.readCount;
-        int hashCode3 = (hashCode2 + (readCount == null ? 0 : readCount.hashCode())) * 31;
+        int readCountHash = (statusHash + (readCount == null ? 0 : readCount.hashCode())) * 31;
         Integer recipientCount = this.recipientCount;
-        int createdHash = A.h_2.b((hashCode3 + (recipientCount == null ? 0 : recipientCount.hashCode())) * 31, 31, this.created);
+        int createdHash = A.h_2.b((readCountHash + (recipientCount == null ? 0 : recipientCount.hashCode())) * 31, 31, this.created);
         String localState = this.localState;
         int localStateHash = (createdHash + (localState != null ? localState.hashCode() : 0)) * 31;
         // type is added last without a further multiply, which is why it must not be null.

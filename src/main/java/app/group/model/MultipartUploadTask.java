@@ -2,7 +2,7 @@
  * Builds and sends a multipart POST with a single part. content becomes the part named archivo,
  * its media type is derived from fileName, and name is used as its filename when non-null. A
  * random UUID serves as the boundary, and the request goes to path through apiClient, returning
- * the result of s(). The header checks in invoke throw IllegalArgumentException before any request
+ * the built request. The header checks in invoke throw IllegalArgumentException before any request
  * is created.
  */
 package app.group.model;
@@ -50,8 +50,7 @@ public final class MultipartUploadTask implements Function0 {
     @Override
     public final Object invoke() {
         // A fresh UUID on every invoke gives each request its own boundary.
-        String string = UUID.randomUUID().toString();
-        ByteString boundaryBytes = ByteString.encodeUtf8(string);
+        ByteString boundaryBytes = ByteString.encodeUtf8(UUID.randomUUID().toString());
         MediaType multipartType = MultipartBody.FORM;
         ArrayList parts = new ArrayList();
         // The multipart type's top-level type must be multipart; otherwise invoke skips straight

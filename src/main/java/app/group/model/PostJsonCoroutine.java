@@ -42,20 +42,16 @@ public final class PostJsonCoroutine extends U4.i implements Function2<Object, O
         try {
             e5.a_2.G(result);
             ApiClient client = this.client;
-            okhttp3.OkHttpClient requestExecutor = client.httpClient;
-            String path = this.path;
-            JSONObject cuerpo = this.cuerpo;
             okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
             // The path is joined to baseUrl by plain string concatenation, so the separator
             // between them has to come from one of the two strings.
-            requestBuilder.url(client.baseUrl + path);
-            String json = cuerpo.toString();
+            requestBuilder.url(client.baseUrl + this.path);
+            String json = this.cuerpo.toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             requestBuilder.method("POST", okhttp3.RequestBody.create(json, client.jsonMediaType));
             okhttp3.Request request = requestBuilder.build();
-            requestExecutor.getClass();
-            okhttp3.Response throwingResponse = requestExecutor.newCall(request).execute();
-            int status = throwingResponse.code();
+            okhttp3.Response response = client.httpClient.newCall(request).execute();
+            int status = response.code();
             boolean success = false;
             // Only statuses 200 through 299 count as success: 204 goes to readJsonBody, while 304
             // or 404 go to toApiError.
@@ -63,9 +59,9 @@ public final class PostJsonCoroutine extends U4.i implements Function2<Object, O
                 success = true;
             }
             if (success) {
-                return ApiClient.readJsonBody(throwingResponse);
+                return ApiClient.readJsonBody(response);
             }
-            throw ApiClient.toApiError(throwingResponse);
+            throw ApiClient.toApiError(response);
         } catch (Throwable th) {
             // Every failure, including checked ones and the error built by toApiError, is rethrown
             // as the same object, even though l declares no checked exceptions.

@@ -62,9 +62,9 @@ public final class Usuario {
         // and then add 0. The flags follow in constructor order, with canManageGroups added last.
         int roleHash = U_2.b(U_2.b(U_2.b(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.email), 31, this.role);
         String area = this.area;
-        int hashCode = (roleHash + (area == null ? 0 : area.hashCode())) * 31;
+        int areaHash = (roleHash + (area == null ? 0 : area.hashCode())) * 31;
         String company = this.company;
-        int flagsHash = U_2.c(U_2.c((hashCode + (company != null ? company.hashCode() : 0)) * 31, 31, this.canRequestConfirmation), 31, this.canLogout);
+        int flagsHash = U_2.c(U_2.c((areaHash + (company != null ? company.hashCode() : 0)) * 31, 31, this.canRequestConfirmation), 31, this.canLogout);
         return Boolean.hashCode(this.canManageGroups) + flagsHash;
     }
 

@@ -47,9 +47,8 @@ public final class VoiceRecorder {
 
     public final void startRecording(ActionRunner actionRunner) throws IOException {
         discardRecording();
-        Application application = this.application;
-        File file = new File(application.getNoBackupFilesDir(), "v-voz-" + UUID.randomUUID() + ".m4a");
-        MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(application) : new MediaRecorder();
+        File file = new File(this.application.getNoBackupFilesDir(), "v-voz-" + UUID.randomUUID() + ".m4a");
+        MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(this.application) : new MediaRecorder();
         try {
             // Source 1 is MIC, format 2 is MPEG_4 and encoder 3 is AAC, which matches the .m4a
             // name. The settings are mono, 44.1 kHz and 64 kbit/s.
