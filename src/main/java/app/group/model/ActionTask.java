@@ -10,6 +10,7 @@ package app.group.model;
 import C0.e0_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,8 +63,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 default:
                     Context context = (Context) this.first;
-                    // 0 matches Android's PERMISSION_GRANTED value.
-                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                         ((ChatViewModel) this.second).startRecording();
                     } else {
                         ((d.i) this.third).F("android.permission.RECORD_AUDIO");

@@ -18,7 +18,7 @@ public final class MaxDurationListener implements MediaRecorder.OnInfoListener {
     @Override
     public final void onInfo(MediaRecorder mediaRecorder, int what, int extra) {
         // 800: maximum recording duration reached
-        if (what == 800) {
+        if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
             this.callback.invoke();
         }
     }

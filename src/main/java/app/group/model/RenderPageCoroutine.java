@@ -7,6 +7,7 @@
 package app.group.model;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,10 +59,9 @@ public final class RenderPageCoroutine extends U4.i implements Function2<Object,
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             // White background behind the rendered page.
-            bitmap.eraseColor(-1);
-            // Mode 1 is RENDER_MODE_FOR_DISPLAY. The null clip and null transform make the page
-            // fill the whole bitmap.
-            pagina.render(bitmap, null, null, 1);
+            bitmap.eraseColor(Color.WHITE);
+            // The null clip and null transform make the page fill the whole bitmap.
+            pagina.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
         } catch (Throwable th) {
             // Close the page, keeping a failure on close as suppressed.
             try {

@@ -48,13 +48,12 @@ public final class VoiceRecorder {
     public final void startRecording(ActionRunner actionRunner) throws IOException {
         discardRecording();
         File file = new File(this.application.getNoBackupFilesDir(), "v-voz-" + UUID.randomUUID() + ".m4a");
-        MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(this.application) : new MediaRecorder();
+        MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new MediaRecorder(this.application) : new MediaRecorder();
         try {
-            // Source 1 is MIC, format 2 is MPEG_4 and encoder 3 is AAC, which matches the .m4a
-            // name. The settings are mono, 44.1 kHz and 64 kbit/s.
-            mediaRecorder.setAudioSource(1);
-            mediaRecorder.setOutputFormat(2);
-            mediaRecorder.setAudioEncoder(3);
+            // MPEG_4 with AAC matches the .m4a name. The settings are mono, 44.1 kHz and 64 kbit/s.
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             mediaRecorder.setAudioChannels(1);
             mediaRecorder.setAudioSamplingRate(44100);
             mediaRecorder.setAudioEncodingBitRate(64000);
