@@ -1,8 +1,9 @@
 /*
  * Holds one input sample's data buffer, an optional supplemental buffer and a timestamp, and grows
- * the data buffer on demand. g makes room for more bytes past the current position; when the
- * buffer is too small it calls f to allocate a bigger one and copies across the bytes already
- * written. e clears both buffers and the flags so the object can be reused without reallocating.
+ * the data buffer on demand. ensureSpaceForWrite makes room for more bytes past the current
+ * position; when the buffer is too small it calls createReplacementByteBuffer to allocate a bigger
+ * one and copies across the bytes already written. clear clears both buffers and the flags so the
+ * object can be reused without reallocating.
  * The allocation mode fixed at construction decides whether growth uses heap buffers, direct
  * buffers, or fails with an exception.
  */
@@ -25,22 +26,22 @@ public final class DecoderInputBuffer extends Buffer {
      * Allocation mode, fixed at construction: 1 grows with heap buffers, 2 grows with direct
      * buffers, and any other value makes every growth attempt throw.
      */
-    public final int h;
+    public final int bufferReplacementMode;
 
     public ByteBuffer data;
-    public boolean e;
-    public final CryptoInfo c = new CryptoInfo();
+    public boolean waitingForKeys;
+    public final CryptoInfo cryptoInfo = new CryptoInfo();
     public ByteBuffer supplementalData;
 
     public DecoderInputBuffer(int mode) {
-        this.h = mode;
+        this.bufferReplacementMode = mode;
     }
 
     /**
      * Resets the buffer for reuse. It clears the flags of the superclass, resets position and limit on
-     * both buffers while keeping their capacity and allocation, and sets e back to false.
+     * both buffers while keeping their capacity and allocation, and sets waitingForKeys back to false.
      */
-    public final void e() {
+    public final void clear() {
         super.clear();
         ByteBuffer byteBuffer = this.data;
         if (byteBuffer != null) {
@@ -50,18 +51,18 @@ public final class DecoderInputBuffer extends Buffer {
         if (byteBuffer2 != null) {
             byteBuffer2.clear();
         }
-        this.e = false;
+        this.waitingForKeys = false;
     }
 
     /**
      * The exception reports the current data buffer's capacity, or 0 when no buffer exists yet.
      */
-    public final ByteBuffer f(int capacity) {
-        int mode = this.h;
-        if (mode == 1) {
+    public final ByteBuffer createReplacementByteBuffer(int capacity) {
+        int mode = this.bufferReplacementMode;
+        if (mode == androidx.media3.decoder.DecoderInputBuffer.BUFFER_REPLACEMENT_MODE_NORMAL) {
             return ByteBuffer.allocate(capacity);
         }
-        if (mode != 2) {
+        if (mode != androidx.media3.decoder.DecoderInputBuffer.BUFFER_REPLACEMENT_MODE_DIRECT) {
             ByteBuffer byteBuffer = this.data;
             int currentCapacity = byteBuffer == null ? 0 : byteBuffer.capacity();
             throw new InsufficientCapacityException(currentCapacity, capacity);
@@ -69,10 +70,10 @@ public final class DecoderInputBuffer extends Buffer {
         return ByteBuffer.allocateDirect(capacity);
     }
 
-    public final void g(int length) {
+    public final void ensureSpaceForWrite(int length) {
         ByteBuffer byteBuffer = this.data;
         if (byteBuffer == null) {
-            this.data = f(length);
+            this.data = createReplacementByteBuffer(length);
             return;
         }
         int capacity = byteBuffer.capacity();
@@ -84,7 +85,7 @@ public final class DecoderInputBuffer extends Buffer {
             this.data = byteBuffer;
             return;
         }
-        ByteBuffer allocate = f(required);
+        ByteBuffer allocate = createReplacementByteBuffer(required);
         // Keeps the old byte order so that multi-byte reads of the copied data still give the same
         // values.
         allocate.order(byteBuffer.order());
