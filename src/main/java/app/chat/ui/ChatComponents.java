@@ -363,9 +363,9 @@ public abstract class ChatComponents {
             }
 
             // CollectionsKt.take(..., 2) keeps at most the first two kept words, so a third word never
-            // contributes. Each word is mapped by l5.u_2(11), and the results are joined with no
+            // contributes. Each word is mapped by ItemSelectors(11), and the results are joined with no
             // separator.
-            String initials = CollectionsKt.joinToString(CollectionsKt.take(nonBlankWords, 2), "", "", "", -1, "...", (Function1) new l5.u_2(11));
+            String initials = CollectionsKt.joinToString(CollectionsKt.take(nonBlankWords, 2), "", "", "", -1, "...", new ItemSelectors(11));
             // An empty or all-space name yields no words and thus an empty string. "Z" is shown in
             // that case.
             String text = initials.length() == 0 ? "Z" : initials;

@@ -1415,14 +1415,14 @@ public abstract class ChatComposablesKt {
                 CameraCapture(onRecorded, composer, 0);
             }
             composer.p(false);
-            // The video-permission result m5.c_2(showRecorder, 2, permissionError) is built only
+            // VideoPermissionResult(showRecorder, 2, permissionError) is built only
             // on an empty slot. It captures only the two holders, which are themselves created
             // once.
             g.a_2 videoPermissionContract = new g.a_2(2);
             composer.Q(1488909649);
             Object videoPermissionSlot = composer.G();
             if (videoPermissionSlot == empty) {
-                videoPermissionSlot = new m5.c_2(showRecorder, 2, permissionError);
+                videoPermissionSlot = new VideoPermissionResult(showRecorder, 2, permissionError);
                 composer.a0(videoPermissionSlot);
             }
             Function1 onVideoPermission = (Function1) videoPermissionSlot;

@@ -50,10 +50,10 @@ public final class MediaPickerCallbacks implements b5.c_2 {
                 {
                     Context context = (Context) input;
                     f2.G_2 picker = new f2.G_2(context);
-                    // A new view is built for each Context, with 8 grid columns and a J.q_2
-                    // listener built from 5 and the view model.
+                    // A new view is built for each Context, with 8 grid columns and an
+                    // EmojiPickedListener built from 5 and the view model.
                     picker.setEmojiGridColumns(8);
-                    picker.setOnEmojiPickedListener(new J.q_2(5, viewModel));
+                    picker.setOnEmojiPickedListener(new EmojiPickedListener(5, viewModel));
                     return picker;
                 }
             default:
@@ -61,9 +61,9 @@ public final class MediaPickerCallbacks implements b5.c_2 {
                     m0.g_2 scope = (m0.g_2) input;
                     app.chat.ChatViewModel model = viewModel;
                     M0.s_2 messages = model.messages;
-                    l5.u_2 keySelector = new l5.u_2(12);
+                    ItemSelectors keySelector = new ItemSelectors(12);
                     // The item count is taken from messages.size() at this moment. Keys come from
-                    // n1.P_2 over l5.u_2(12), and the keys, content type and item content all read
+                    // n1.P_2 over ItemSelectors(12), and the keys, content type and item content all read
                     // that same list.
                     int size = messages.size();
                     n1.P_2 keys = new n1.P_2(keySelector, 14, messages);

@@ -33,7 +33,7 @@ public final class StartLoadAction implements b5.a_2 {
             // further clicks while the flag stays true start no second task.
             vm.setVoiceMode(true);
             int epoch = vm.epoch;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.MemberActionTask(vm, page, member.id, epoch, null));
         }
         loadingState.setValue(null);
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class SubmitNameAction implements b5.a_2 {
         Intrinsics.checkNotNullParameter(name, "nombre");
         if (!StringsKt.isBlank(name)) {
             int epoch = vm.epoch;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.SaveNameTask(name, lastName, vm, mode, epoch, null));
         }
         // FALSE is written even when no task starts, so the dialog closes without saving anything.
         dialogState.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 /*
  * One deferred action whose meaning depends on mode, with first, second and third cast to suit
- * that mode. Mode 0 POSTs a JSONObject to a path through ApiClient and returns the result of s().
+ * that mode. Mode 0 POSTs a JSONObject to a path through ApiClient and returns the built request.
  * Mode 1 reads an email and a password from two e0_2 holders and sends them to auth/login through
  * ChatViewModel. Any other mode starts recording if RECORD_AUDIO is granted, and otherwise passes
  * the permission name to d.i.F.
@@ -10,10 +10,11 @@ package app.group.model;
 import C0.e0_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import b5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
@@ -46,9 +47,8 @@ public final class ActionTask implements Function0 {
                     JSONObject json = (JSONObject) this.third;
 
                     okhttp3.Request.Builder request = apiClient.newRequest(path);
-                    String string = json.toString();
                     // The body is the JSON text, built by RequestBody.create with apiClient.jsonMediaType.
-                    request.method("POST", okhttp3.RequestBody.create(string, apiClient.jsonMediaType));
+                    request.method("POST", okhttp3.RequestBody.create(json.toString(), apiClient.jsonMediaType));
                     return request.build();
 
                 case 1:
@@ -64,8 +64,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 default:
                     Context context = (Context) this.first;
-                    // 0 matches Android's PERMISSION_GRANTED value.
-                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                         ((ChatViewModel) this.second).startRecording();
                     } else {
                         ((d.i) this.third).F("android.permission.RECORD_AUDIO");

@@ -55,7 +55,6 @@ public final class Conversation {
         UltimoMensaje ultimoMensaje = conversation.lastMessage;
         boolean otherActive = conversation.otherActive;
         Long otherLastConnection = conversation.otherLastConnection;
-        conversation.getClass();
         return new Conversation(id, type, name, description, muted, canPost, unreadCount, ultimoMensaje, otherActive, otherLastConnection);
     }
 
@@ -83,8 +82,8 @@ public final class Conversation {
         // description, lastMessage or otherLastConnection adds 0 directly, and the other fields add
         // their own hash.
         int hash = ((Integer.hashCode(this.conversationId) * 31 + this.type.hashCode()) * 31 + this.name.hashCode()) * 31;
-        String str = this.description;
-        int flagsHash = (((hash + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.muted)) * 31 + Boolean.hashCode(this.canPost)) * 31;
+        String description = this.description;
+        int flagsHash = (((hash + (description == null ? 0 : description.hashCode())) * 31 + Boolean.hashCode(this.muted)) * 31 + Boolean.hashCode(this.canPost)) * 31;
         int unreadHash = (flagsHash + Integer.hashCode(this.unreadCount)) * 31;
         UltimoMensaje ultimoMensaje = this.lastMessage;
         int activeHash = ((unreadHash + (ultimoMensaje == null ? 0 : ultimoMensaje.hashCode())) * 31 + Boolean.hashCode(this.otherActive)) * 31;

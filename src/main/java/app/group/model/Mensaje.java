@@ -149,13 +149,13 @@ public final class Mensaje {
         Cita cita = this.replyTo;
         int confirmationHash = (((attachmentHash + (cita == null ? 0 : cita.hashCode())) * 31 + Boolean.hashCode(this.requiresConfirmation)) * 31 + Boolean.hashCode(this.confirmedByMe)) * 31;
         Integer confirmations = this.confirmations;
-        int hashCode = (confirmationHash + (confirmations == null ? 0 : confirmations.hashCode())) * 31;
+        int confirmationCountHash = (confirmationHash + (confirmations == null ? 0 : confirmations.hashCode())) * 31;
         String status = this.status;
-        int hashCode2 = (hashCode + (status == null ? 0 : status.hashCode())) * 31;
+        int statusHash = (confirmationCountHash + (status == null ? 0 : status.hashCode())) * 31;
         Integer readCount = this.readCount;
-        int hashCode3 = (hashCode2 + (readCount == null ? 0 : readCount.hashCode())) * 31;
+        int readCountHash = (statusHash + (readCount == null ? 0 : readCount.hashCode())) * 31;
         Integer recipientCount = this.recipientCount;
-        int createdHash = ((hashCode3 + (recipientCount == null ? 0 : recipientCount.hashCode())) * 31 + Long.hashCode(this.created)) * 31;
+        int createdHash = ((readCountHash + (recipientCount == null ? 0 : recipientCount.hashCode())) * 31 + Long.hashCode(this.created)) * 31;
         String localState = this.localState;
         int localStateHash = (createdHash + (localState != null ? localState.hashCode() : 0)) * 31;
         // type is added last without a further multiply, which is why it must not be null.

@@ -1,7 +1,8 @@
 /*
  * Sends a JSON object with method "POST" to a path under the client's base URL. It returns
- * ApiClient.readJsonBody of a 2xx response and throws ApiClient.toApiError for any other status. i
- * makes a fresh instance bound to the given continuation through j and runs l on it with Unit.INSTANCE.
+ * ApiClient.readJsonBody of a 2xx response and throws ApiClient.toApiError for any other status.
+ * invoke makes a fresh instance bound to the given continuation through j and runs l on it with
+ * Unit.INSTANCE.
  * l does the whole request in one pass and has no resume points.
  */
 package app.group.model;
@@ -10,10 +11,10 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
+public final class PostJsonCoroutine extends U4.i implements Function2<Object, Object, Object> {
     public final ApiClient client;
     public final String path;
     public final JSONObject cuerpo;
@@ -26,9 +27,8 @@ public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PostJsonCoroutine) j((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PostJsonCoroutine) j((Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -43,20 +43,16 @@ public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
         try {
             ResultKt.throwOnFailure(result);
             ApiClient client = this.client;
-            okhttp3.OkHttpClient requestExecutor = client.httpClient;
-            String path = this.path;
-            JSONObject cuerpo = this.cuerpo;
             okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
             // The path is joined to baseUrl by plain string concatenation, so the separator
             // between them has to come from one of the two strings.
-            requestBuilder.url(client.baseUrl + path);
-            String json = cuerpo.toString();
+            requestBuilder.url(client.baseUrl + this.path);
+            String json = this.cuerpo.toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             requestBuilder.method("POST", okhttp3.RequestBody.create(json, client.jsonMediaType));
             okhttp3.Request request = requestBuilder.build();
-            requestExecutor.getClass();
-            okhttp3.Response throwingResponse = requestExecutor.newCall(request).execute();
-            int status = throwingResponse.code();
+            okhttp3.Response response = client.httpClient.newCall(request).execute();
+            int status = response.code();
             boolean success = false;
             // Only statuses 200 through 299 count as success: 204 goes to readJsonBody, while 304
             // or 404 go to toApiError.
@@ -64,9 +60,9 @@ public final class PostJsonCoroutine extends U4.i implements b5.e_2 {
                 success = true;
             }
             if (success) {
-                return ApiClient.readJsonBody(throwingResponse);
+                return ApiClient.readJsonBody(response);
             }
-            throw ApiClient.toApiError(throwingResponse);
+            throw ApiClient.toApiError(response);
         } catch (Throwable th) {
             // Every failure, including checked ones and the error built by toApiError, is rethrown
             // as the same object, even though l declares no checked exceptions.

@@ -1,22 +1,23 @@
 /*
  * Renders one page of a PdfSource into a new ARGB_8888 bitmap and returns it, or returns null if
- * the source was already released. i builds a copy bound to the continuation through j and runs l.
+ * the source was already released. invoke builds a copy bound to the continuation through j and runs l.
  * l opens the page, sizes the bitmap from the requested width and the page's aspect ratio, paints
  * it white and renders into it. The page is closed on both the success path and the failure path.
  */
 package app.group.model;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
+public final class RenderPageCoroutine extends U4.i implements Function2<Object, Object, Object> {
     public final PdfSource source;
     public final int index;
     public final int ancho;
@@ -29,9 +30,8 @@ public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RenderPageCoroutine) j((Continuation) continuation, coroutineScope)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RenderPageCoroutine) j((Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -62,10 +62,9 @@ public final class RenderPageCoroutine extends U4.i implements b5.e_2 {
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             // White background behind the rendered page.
-            bitmap.eraseColor(-1);
-            // Mode 1 is RENDER_MODE_FOR_DISPLAY. The null clip and null transform make the page
-            // fill the whole bitmap.
-            pagina.render(bitmap, null, null, 1);
+            bitmap.eraseColor(Color.WHITE);
+            // The null clip and null transform make the page fill the whole bitmap.
+            pagina.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
         } catch (Throwable th) {
             // Close the page, keeping a failure on close as suppressed.
             try {

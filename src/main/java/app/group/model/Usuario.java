@@ -60,9 +60,9 @@ public final class Usuario {
         // and then add 0. The flags follow in constructor order, with canManageGroups added last.
         int roleHash = (((Integer.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.email.hashCode()) * 31 + this.role.hashCode()) * 31;
         String area = this.area;
-        int hashCode = (roleHash + (area == null ? 0 : area.hashCode())) * 31;
+        int areaHash = (roleHash + (area == null ? 0 : area.hashCode())) * 31;
         String company = this.company;
-        int flagsHash = (((hashCode + (company != null ? company.hashCode() : 0)) * 31 + Boolean.hashCode(this.canRequestConfirmation)) * 31 + Boolean.hashCode(this.canLogout)) * 31;
+        int flagsHash = (((areaHash + (company != null ? company.hashCode() : 0)) * 31 + Boolean.hashCode(this.canRequestConfirmation)) * 31 + Boolean.hashCode(this.canLogout)) * 31;
         return Boolean.hashCode(this.canManageGroups) + flagsHash;
     }
 
