@@ -27,7 +27,7 @@ import org.json.JSONObject
 class ActionHandler(
     private val type: Int,
     private val p1: Any?
-) : b5.Function1 {
+) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p2: Any?): Any? {

@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 class ActionRunner(
     private val p: ChatViewModel,
     private val i: Int
-) : b5.a_2 {
+) : () -> Any? {
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (i) {
             0 -> {
                 return VoiceRecorder(p.getApplication())

@@ -3,7 +3,7 @@
  * Images become a downsampled BitmapResult, PDFs a PdfSource over a read-only descriptor, video a
  * ByteAttachment, CSV a TextAttachment with parsed rows, and other text a TextAttachment without
  * rows. Any other type, or an image that does not decode, throws IllegalArgumentException. It is a
- * two-argument suspend block: i makes a copy through j and runs l, which does all the work. The
+ * two-argument suspend block: invoke makes a copy through j and runs l, which does all the work. The
  * tests run in a fixed order and the first match wins, so text/csv is tried before text/.
  */
 package app.chat;
@@ -25,6 +25,7 @@ import app.group.model.ByteAttachment;
 import app.group.model.PdfSource;
 import app.group.model.TextAttachment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Decide el visor por mime y arma el dato.
  */
-public final class FilePreviewLoader extends U4.i implements b5.e_2 {
+public final class FilePreviewLoader extends U4.i implements Function2<Object, Object, Object> {
 
     public final Application application;
     /**
@@ -54,7 +55,7 @@ public final class FilePreviewLoader extends U4.i implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((FilePreviewLoader) j((Continuation) p2, (CoroutineScope) p1))
                 .l(Unit.INSTANCE);
     }

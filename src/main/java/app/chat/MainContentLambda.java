@@ -11,12 +11,13 @@ import ar.com.zelvo.app.MainActivity;
 import app.chat.ui.AlertStyles;
 import app.chat.ui.ChatComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Contenido composable del MainActivity.
  * Composable: Function2 ((C0.p_2, int) -> Unit).
  */
-public final class MainContentLambda implements b5.e_2 {
+public final class MainContentLambda implements Function2 {
 
     public final int kind;
     public final MainActivity activity;
@@ -28,7 +29,7 @@ public final class MainContentLambda implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit voidResult = Unit.INSTANCE;
         MainActivity mainActivity = activity;
         switch (kind) {

@@ -5,12 +5,13 @@
 package app.chat;
 
 import app.group.model.Mensaje;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicado: el mensaje tiene el mismo clientId que el mensaje de referencia.
  */
-public final class NameMatchPredicate implements b5.c_2 {
+public final class NameMatchPredicate implements Function1 {
 
     /** Variante del predicado; todas comparan el clientId. */
     public final int kind;
@@ -22,7 +23,7 @@ public final class NameMatchPredicate implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches do the same comparison, so kind never changes the result.
         switch (kind) {
             case 0: {

@@ -1,18 +1,19 @@
 /*
  * A two-argument suspend block that calls stopRecording(true) on the view model and returns
- * Unit.INSTANCE. Calling i builds a fresh copy through j and runs its body l right away, and the p1
+ * Unit.INSTANCE. Calling invoke builds a fresh copy through j and runs its body l right away, and the p1
  * value is not used.
  */
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Corrutina que llama stopRecording(true) en el ViewModel.
  */
-public final class PlayerStartContinuation extends U4.i implements b5.e_2 {
+public final class PlayerStartContinuation extends U4.i implements Function2<Object, Object, Object> {
 
     public final ChatViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class PlayerStartContinuation extends U4.i implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit voidResult = Unit.INSTANCE;
         return ((PlayerStartContinuation) j((Continuation) p2, (CoroutineScope) p1)).l(voidResult);
     }

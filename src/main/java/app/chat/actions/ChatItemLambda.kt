@@ -11,8 +11,8 @@ import app.group.model.Conversation
 import app.group.model.Persona
 import kotlinx.coroutines.launch
 
-class ChatItemLambda(private val viewModel: ChatViewModel, private val kind: Int, private val item: Any) : b5.a_2 {
-    override fun a(): Any {
+class ChatItemLambda(private val viewModel: ChatViewModel, private val kind: Int, private val item: Any) : () -> Any {
+    override fun invoke(): Any {
         if (kind == 3) {
             val epoch = viewModel.epoch
             viewModel.viewModelScope.launch { createDirectConversationCoroutine(viewModel, (item as Persona).id, epoch) }

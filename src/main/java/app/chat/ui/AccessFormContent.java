@@ -20,6 +20,7 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AccessFormContent implements b5.e_2 {
     /**
@@ -206,7 +207,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedPrimary = new ActionRunner(model, 7);
                             composer.a0(rememberedPrimary);
                         }
-                        b5.a_2 onPrimaryAction = (b5.a_2) rememberedPrimary;
+                        Function0 onPrimaryAction = (Function0) rememberedPrimary;
                         composer.p(false);
                         z0.T0_2.j(onPrimaryAction, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda3,
                                 composer, 805306416, 508);
@@ -217,7 +218,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedSecondary = new ActionRunner(model, 8);
                             composer.a0(rememberedSecondary);
                         }
-                        b5.a_2 onSecondaryAction = (b5.a_2) rememberedSecondary;
+                        Function0 onSecondaryAction = (Function0) rememberedSecondary;
                         composer.p(false);
                         z0.T0_2.j(onSecondaryAction, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda4,
                                 composer, 805306416, 508);

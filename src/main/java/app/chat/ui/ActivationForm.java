@@ -19,6 +19,7 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All fields are fixed at construction. The constructor takes its arguments in a different order
@@ -160,7 +161,7 @@ public final class ActivationForm implements b5.e_2 {
                 onHavePassword = new ActionRunner(state, 6);
                 composer.a0(onHavePassword);
             }
-            b5.a_2 havePasswordAction = (b5.a_2) onHavePassword;
+            Function0 havePasswordAction = (Function0) onHavePassword;
             composer.p(false);
             z0.T0_2.j(havePasswordAction, fillMaxWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda9, composer, 805306416, 508);
         }

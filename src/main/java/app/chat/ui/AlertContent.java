@@ -15,6 +15,8 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AlertContent implements b5.e_2 {
     public final int selector;
@@ -52,7 +54,7 @@ public final class AlertContent implements b5.e_2 {
                             onClick = new ActionHandler(3, confirmationDetails);
                             composer.a0(onClick);
                         }
-                        b5.c_2 onClickAction = (b5.c_2) onClick;
+                        Function1 onClickAction = (Function1) onClick;
                         // Pairs with the Q(-1080249245) call above; both must stay around the
                         // cache lookup so every run takes the same path.
                         composer.p(false);
@@ -80,7 +82,7 @@ public final class AlertContent implements b5.e_2 {
                         composer.L();
                     } else {
                         K0.b_2 header = PickerSingletons.itemLambda8;
-                        z0.T0_2.f((b5.a_2) this.$alertItem, null, false, null, null, header, composer, 196608, 30);
+                        z0.T0_2.f((Function0) this.$alertItem, null, false, null, null, header, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -31,6 +31,7 @@ import z0.O2;
 import z0.P2_2;
 import z0.Q2_2;
 import z0.X1_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -487,7 +488,7 @@ public abstract class ChatComponents {
      * wraps onBack, and an actions slot. The container is AppColors.primary, and the other three
      * color arguments all take V0.t_2.d.
      */
-    public static final void TopBarScaffold(String title, b5.a_2 onBack, b5.e_2 actions, C0.p_2 composer, int changed) {
+    public static final void TopBarScaffold(String title, Function0 onBack, b5.e_2 actions, C0.p_2 composer, int changed) {
         composer.S(-269675504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -564,7 +565,7 @@ public abstract class ChatComponents {
      * (name, tags, last-message time) and a preview line (muted icon, unread badge). chat must be
      * non-null, since its fields are read directly.
      */
-    public static final void ChatListItem(Conversation chat, b5.a_2 onClick, C0.p_2 composer, int changed) {
+    public static final void ChatListItem(Conversation chat, Function0 onClick, C0.p_2 composer, int changed) {
         composer.S(-1261784352);
         int dirty;
         if ((changed & 6) == 0) {

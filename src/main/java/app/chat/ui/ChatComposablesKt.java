@@ -50,6 +50,8 @@ import z0.t2_2;
 import z0.u1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static holder for the screen functions. Each one opens with composer.S and a numeric key and
@@ -835,7 +837,7 @@ public abstract class ChatComposablesKt {
                 dismissSlot = new app.chat.ActionRunner(vm, 12);
                 composer.a0(dismissSlot);
             }
-            b5.a_2 onDismiss = (b5.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.p(false);
             // The title is the shared PickerSingletons.itemLambda10, while the body is rebuilt from
             // AlertContent(0, alert), so the text shown is the alert read on this call.
@@ -1153,7 +1155,7 @@ public abstract class ChatComposablesKt {
                 backSlot = new app.chat.ActionRunner(vm, 2);
                 composer.a0(backSlot);
             }
-            b5.a_2 onBack = (b5.a_2) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composer.p(false);
             // onBack is ActionRunner(vm, 2), rebuilt only when vm changes.
             o4.b_2.a(canGoBack, onBack, composer, 0);
@@ -1723,7 +1725,7 @@ public abstract class ChatComposablesKt {
                     reloadSlot = new app.chat.ActionRunner(vm, 3);
                     composer.a0(reloadSlot);
                 }
-                b5.a_2 reload = (b5.a_2) reloadSlot;
+                Function0 reload = (Function0) reloadSlot;
                 composer.p(false);
                 z0.T0_2.j(reload, null, false, null, null, null, null, null, null, FlowComposableSingletons.lambda13,
                         composer, 805306368, 510);
@@ -1800,7 +1802,7 @@ public abstract class ChatComposablesKt {
                 acceptSlot = new app.chat.ActionRunner(vm, 4);
                 composer.a0(acceptSlot);
             }
-            b5.a_2 accept = (b5.a_2) acceptSlot;
+            Function0 accept = (Function0) acceptSlot;
             composer.p(false);
             z0.T0_2.b(accept, buttonModifier, canAccept, null, null, null, null, null, null,
                     FlowComposableSingletons.lambda14, composer, 805306416, 504);
@@ -1813,7 +1815,7 @@ public abstract class ChatComposablesKt {
                 declineSlot = new app.chat.ActionRunner(vm, 5);
                 composer.a0(declineSlot);
             }
-            b5.a_2 decline = (b5.a_2) declineSlot;
+            Function0 decline = (Function0) declineSlot;
             composer.p(false);
             z0.T0_2.j(decline, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda15,
                     composer, 805306416, 508);
@@ -2018,7 +2020,7 @@ public abstract class ChatComposablesKt {
                 dismissSlot = new app.chat.ActionRunner(vm, 21);
                 composer.a0(dismissSlot);
             }
-            b5.a_2 onDismiss = (b5.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.p(false);
             u1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     K0.g_2.b(679687009,
@@ -2708,7 +2710,7 @@ public abstract class ChatComposablesKt {
                 releaseSlot = new app.chat.ActionHandler(4, player);
                 composer.a0(releaseSlot);
             }
-            b5.c_2 release = (b5.c_2) releaseSlot;
+            Function1 release = (Function1) releaseSlot;
             composer.p(false);
             C0.d_2.c(video, release, composer);
             composer.Q(-1191033791);

@@ -26,6 +26,7 @@ import z0.Q1_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ChatMessageContent implements b5.e_2 {
 
@@ -187,7 +188,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     cancelReply = new ActionRunner(chatViewModel, 15);
                     composer.a0(cancelReply);
                 }
-                b5.a_2 onCancelReply = (b5.a_2) cancelReply;
+                Function0 onCancelReply = (Function0) cancelReply;
                 composer.p(false);
                 // The handler for this icon button comes from the cache above. Its icon is the
                 // shared PickerSingletons.itemLambda13.
@@ -254,7 +255,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     cancelRecording = new ActionRunner(chatViewModel, 16);
                     composer.a0(cancelRecording);
                 }
-                b5.a_2 onCancelRecording = (b5.a_2) cancelRecording;
+                Function0 onCancelRecording = (Function0) cancelRecording;
                 composer.p(false);
                 z0.T0_2.f(onCancelRecording, null, false, null, null, PickerSingletons.itemLambda14, composer, 196608, 30);
                 l0.r_2.a(androidx.compose.foundation.a_2.b(D.j_2.p(androidx.compose.foundation.layout.c_2.h(modifier, 10),
@@ -275,7 +276,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     stopRecording = new ActionRunner(chatViewModel, 17);
                     composer.a0(stopRecording);
                 }
-                b5.a_2 onStopRecording = (b5.a_2) stopRecording;
+                Function0 onStopRecording = (Function0) stopRecording;
                 composer.p(false);
                 // The stop button uses the same accent and onAccent pair as the send and host
                 // buttons in the input row.
@@ -301,7 +302,7 @@ public final class ChatMessageContent implements b5.e_2 {
                         toggleConfirmation = new ActionRunner(chatViewModel, 18);
                         composer.a0(toggleConfirmation);
                     }
-                    b5.a_2 onToggleConfirmation = (b5.a_2) toggleConfirmation;
+                    Function0 onToggleConfirmation = (Function0) toggleConfirmation;
                     composer.p(false);
                     // The checkbox shows isConfirmationRequested() as read above. Its toggle is
                     // the ActionRunner with 18, and its label is ChatScreenContent with 2.
@@ -446,7 +447,7 @@ public final class ChatMessageContent implements b5.e_2 {
                         send = new ActionRunner(chatViewModel, 19);
                         composer.a0(send);
                     }
-                    b5.a_2 onSend = (b5.a_2) send;
+                    Function0 onSend = (Function0) send;
                     composer.p(false);
                     z0.T0_2.d(onSend, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null,
                             z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer), null, PickerSingletons.itemLambda28, composer, 1572912);

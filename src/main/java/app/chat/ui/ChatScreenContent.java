@@ -14,6 +14,7 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ChatScreenContent implements b5.e_2 {
     public final int $r8$classId;
@@ -66,7 +67,7 @@ public final class ChatScreenContent implements b5.e_2 {
                         object = new ActionRunner(this.$viewModel, 11);
                         composer.a0(object);
                     }
-                    b5.a_2 onClick = (b5.a_2)object;
+                    Function0 onClick = (Function0)object;
                     composer.p(false);
                     z0.T0_2.b(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0f, 2), false, null, null, null, null, null, null, FlowComposableSingletons.lambda16, composer, 805306416, 508);
                 }
@@ -84,7 +85,7 @@ public final class ChatScreenContent implements b5.e_2 {
                         object = new ActionRunner(this.$viewModel, 14);
                         composer.a0(object);
                     }
-                    b5.a_2 onClick = (b5.a_2)object;
+                    Function0 onClick = (Function0)object;
                     composer.p(false);
                     z0.T0_2.f(onClick, null, false, null, null, PickerSingletons.itemLambda8, composer, 196608, 30);
                 }
@@ -112,7 +113,7 @@ public final class ChatScreenContent implements b5.e_2 {
                         object = new ActionRunner(this.$viewModel, 20);
                         composer.a0(object);
                     }
-                    b5.a_2 onClick = (b5.a_2)object;
+                    Function0 onClick = (Function0)object;
                     composer.p(false);
                     z0.T0_2.j(onClick, null, false, null, null, null, null, null, null, PickerSingletons.itemLambda9, composer, 805306368, 510);
                 }
@@ -130,7 +131,7 @@ public final class ChatScreenContent implements b5.e_2 {
                         object = new ActionRunner(this.$viewModel, 24);
                         composer.a0(object);
                     }
-                    b5.a_2 onClick = (b5.a_2)object;
+                    Function0 onClick = (Function0)object;
                     composer.p(false);
                     ChatComponents.TopBarScaffold("Buscar en mensajes", onClick, null, composer, 6);
                 }
@@ -148,7 +149,7 @@ public final class ChatScreenContent implements b5.e_2 {
                         object = new ActionRunner(this.$viewModel, 25);
                         composer.a0(object);
                     }
-                    b5.a_2 onClick = (b5.a_2)object;
+                    Function0 onClick = (Function0)object;
                     composer.p(false);
                     ChatComponents.TopBarScaffold("Nueva conversación", onClick, null, composer, 6);
                 }

@@ -34,6 +34,7 @@ import z0.f2_2;
 import z0.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is tied to one branch when it is constructed and is never mutated afterwards, so
@@ -456,7 +457,7 @@ case 1 -> {
                 composer.a0(remembered);
               }
 
-              b5.a_2 onClick = (b5.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
 
               O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0F, 2);
@@ -478,7 +479,7 @@ case 1 -> {
               composer.a0(callbackState);
             }
 
-            b5.a_2 onClick = (b5.a_2) callbackState;
+            Function0 onClick = (Function0) callbackState;
             composer.p(false);
 
             z0.T0_2.j(
@@ -529,7 +530,7 @@ case 2 -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onClick = (b5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
 
             O0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(outerModifier, isSelected, null, onClick, 6);
@@ -728,7 +729,7 @@ case 4 -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onBack = (b5.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
 
             ChatComponents.TopBarScaffold(viewerName, onBack, null, composer, 0);
@@ -761,7 +762,7 @@ default -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onClick = (b5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
 
             z0.D0_2.a( onClick, fabModifier, isVisible, null, containerColor, contentColor, null, null, composer, 14155830);

@@ -60,7 +60,7 @@ public final class ComposableCallAdapter implements Function2 {
                 ChatComponents.UpdateBanner((String) subject, (String) obj3, composer, changed);
                 return Unit.INSTANCE;
             default:
-                ChatComponents.ChatListItem((Conversation) subject, (b5.a_2) obj3, composer, changed);
+                ChatComponents.ChatListItem((Conversation) subject, (kotlin.jvm.functions.Function0) obj3, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import app.chat.ActionRunner;
 import app.chat.ChatViewModel;
 import app.chat.ui.StateSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeSectionLambda
 implements b5.e_2 {
@@ -117,7 +118,7 @@ default -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onConfirm = (b5.a_2) remembered;
+            Function0 onConfirm = (Function0) remembered;
             composer.p(false);
 
             ChatComponents.TopBarScaffold(candidateTitle, onConfirm, null, composer, 0);

@@ -26,6 +26,7 @@ import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /// Contenido de un elemento de lista según la variante: persona (0), conversación animada (1)
 /// o mensaje con su conversación, texto y hora (resto). Cada elemento es seleccionable.
@@ -99,7 +100,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
       remembered = new ChatItemLambda(chatViewModel, 3, persona);
       composerImpl.a0(remembered);
     }
-    b5.a_2 onClick = (b5.a_2) remembered;
+    Function0 onClick = (Function0) remembered;
     composerImpl.p(false);
     O0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillElement,
         false, null, onClick, 7), 16, 10);
@@ -230,7 +231,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
       remembered2 = new ChatItemLambda(chatViewModel, 5, conversation);
       composerImpl2.a0(remembered2);
     }
-    b5.a_2 onOpen = (b5.a_2) remembered2;
+    Function0 onOpen = (Function0) remembered2;
     composerImpl2.p(false);
     // The row is the box node's only child; one p(true) matches its U() and p(false) the
     // Q(628751309) group.

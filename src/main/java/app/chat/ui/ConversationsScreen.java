@@ -22,6 +22,7 @@ import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor stores its six arguments as given, without copying, so the list and holders are
@@ -317,7 +318,7 @@ public final class ConversationsScreen implements b5.f_2 {
                 cachedSearchClick = new ActionRunner(this.viewModel, 28);
                 composer.a0(cachedSearchClick);
             }
-            b5.a_2 openSearch = (b5.a_2) cachedSearchClick;
+            Function0 openSearch = (Function0) cachedSearchClick;
             composer.p(false);
             O0.q_2 searchRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(searchBackground, false, null, openSearch, 7), 16, 12);
             l0.X_2 searchRowPolicy = l0.W_2.a(rowArrangement, rowAlignment, composer, 48);

@@ -11,6 +11,7 @@ import app.chat.ActionRunner;
 import app.chat.ChatViewModel;
 import app.group.model.Usuario;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownContent implements b5.f_2 {
@@ -32,7 +33,7 @@ public final class DropdownContent implements b5.f_2 {
     private b5.a_2 closingThen(Object action) {
         return () -> {
             ChatComposablesKt.setBooleanState(state, false);
-            ((b5.a_2) action).a();
+            ((Function0) action).invoke();
             return Unit.INSTANCE;
         };
     }

@@ -13,11 +13,11 @@ import kotlin.Unit;
 /** Vuelve a invocar la barra superior con los flags de cambio actualizados. */
 public final class LabeledComposable implements Function2 {
     public final String label;
-    public final b5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final b5.e_2 content;
     public final int changedBits;
 
-    public LabeledComposable(String arg1, b5.a_2 arg2, b5.e_2 arg3, int oneBit) {
+    public LabeledComposable(String arg1, kotlin.jvm.functions.Function0 arg2, b5.e_2 arg3, int oneBit) {
         this.label = arg1;
         this.onClick = arg2;
         this.content = arg3;

@@ -25,6 +25,7 @@ import z0.Q1_2;
 import z0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Instances are built with a variant and a model and handed over as three-argument content
@@ -210,7 +211,7 @@ public final class SignupContent implements b5.f_2 {
                         remembered = new ActionRunner(state, 26);
                         composer5.a0(remembered);
                     }
-                    b5.a_2 onClick = (b5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer5.p(false);
                     // The row spans fillMaxWidth and gets onClick through foundation a_2.e with
                     // false, null and 7, then 16 and 10 through layout a_2.i.

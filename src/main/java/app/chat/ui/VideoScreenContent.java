@@ -24,6 +24,7 @@ import z0.M2;
 import z0.Q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the inputs that i() reads. The same playerState and recordingResult objects are captured
@@ -117,7 +118,7 @@ public final class VideoScreenContent implements b5.e_2 {
                 factory = new app.chat.ActionHandler(2, controller);
                 composer.a0(factory);
             }
-            b5.c_2 viewFactory = (b5.c_2) factory;
+            Function1 viewFactory = (Function1) factory;
             composer.p(false);
             // The interop call from androidx.compose.ui.viewinterop receives the cached factory
             // and fillMaxSize.
