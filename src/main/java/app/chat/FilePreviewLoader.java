@@ -9,7 +9,6 @@
 package app.chat;
 
 import android.app.Application;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.pdf.PdfRenderer;
@@ -55,8 +54,8 @@ public final class FilePreviewLoader extends U4.i implements Function2<Object, O
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((FilePreviewLoader) j((Continuation) p2, (CoroutineScope) p1))
+    public final Object invoke(Object scope, Object completion) {
+        return ((FilePreviewLoader) j((Continuation) completion, (CoroutineScope) scope))
                 .l(Unit.INSTANCE);
     }
 
@@ -67,11 +66,10 @@ public final class FilePreviewLoader extends U4.i implements Function2<Object, O
     }
 
     @Override
-    public final Object l(Object obj) {
-        e5.a_2.G(obj);
+    public final Object l(Object result) {
+        e5.a_2.G(result);
         // Tipo mime sin los parametros que siguen al ';'.
         String mime = k5.e_2.M0(k5.e_2.J0(this.mime, ';')).toString();
-        Context context = application;
         byte[] datos = data;
 
         if (k5.l_2.m0(mime, "image/", false)) {
@@ -88,9 +86,9 @@ public final class FilePreviewLoader extends U4.i implements Function2<Object, O
             while (bounds.outWidth / sampleSize > 2400 || bounds.outHeight / sampleSize > 2400) {
                 sampleSize *= 2;
             }
-            BitmapFactory.Options options2 = new BitmapFactory.Options();
-            options2.inSampleSize = sampleSize;
-            Bitmap bitmap = BitmapFactory.decodeByteArray(datos, 0, datos.length, options2);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = sampleSize;
+            Bitmap bitmap = BitmapFactory.decodeByteArray(datos, 0, datos.length, options);
             if (bitmap != null) {
                 return new BitmapResult(bitmap);
             }
@@ -99,7 +97,7 @@ public final class FilePreviewLoader extends U4.i implements Function2<Object, O
 
         if (k5.l_2.m0(mime, "application/pdf", false)) {
             // El renderer necesita un archivo: temporal borrado apenas queda abierto.
-            File file = new File(context.getNoBackupFilesDir(), "v-" + UUID.randomUUID());
+            File file = new File(application.getNoBackupFilesDir(), "v-" + UUID.randomUUID());
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
@@ -111,20 +109,20 @@ public final class FilePreviewLoader extends U4.i implements Function2<Object, O
                 e5.a_2.j(fileOutputStream, null);
                 // The descriptor is opened before the file is deleted, so the data stays readable
                 // through it after the file's directory entry is removed.
-                ParcelFileDescriptor open = ParcelFileDescriptor.open(
+                ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(
                         file, ParcelFileDescriptor.MODE_READ_ONLY);
                 file.delete();
-                Intrinsics.checkNotNull(open);
+                Intrinsics.checkNotNull(descriptor);
                 // Neither the descriptor nor the renderer is closed here, so the returned
                 // PdfSource holds both; bytes that are not a PDF close the descriptor first.
                 PdfRenderer renderer;
                 try {
-                    renderer = new PdfRenderer(open);
+                    renderer = new PdfRenderer(descriptor);
                 } catch (Throwable e) {
-                    open.close();
+                    descriptor.close();
                     throw e;
                 }
-                return new PdfSource(open, renderer);
+                return new PdfSource(descriptor, renderer);
             } catch (Throwable e) {
                 // Any failure, checked or not, propagates unchanged.
                 throw rethrow(e);
@@ -144,16 +142,15 @@ public final class FilePreviewLoader extends U4.i implements Function2<Object, O
 
         if (k5.l_2.m0(mime, "text/csv", false)) {
             String contenido = a.a_2.t(datos);
-            String str = (String) j5.g_2.o0(k5.e_2.y0(contenido));
-            // With empty content str is null and becomes empty. Both counts are then 0, so comma
+            String primera = (String) j5.g_2.o0(k5.e_2.y0(contenido));
+            // With empty content primera is null and becomes empty. Both counts are then 0, so comma
             // is chosen.
-            if (str == null) {
-                str = "";
+            if (primera == null) {
+                primera = "";
             }
             // Detecta el separador mirando la primera línea.
-            String primera = str;
 
-            char c = ';';
+            char separador = ';';
             int puntoYComa = 0;
             for (int i = 0; i < primera.length(); i++) {
                 if (primera.charAt(i) == ';') {
@@ -169,11 +166,9 @@ public final class FilePreviewLoader extends U4.i implements Function2<Object, O
             // Ties go to comma: a first line with 2 semicolons and 2 commas picks ','. Only
             // strictly more semicolons keep ';'.
             if (puntoYComa <= coma) {
-                c = ',';
+                separador = ',';
             }
-            char separador = c;
             // Parser por caracteres que respeta comillas; tope holgado de filas.
-            String text = contenido;
 
             ArrayList<ArrayList<String>> filas = new ArrayList<>();
             ArrayList<String> fila = new ArrayList<>();
@@ -181,12 +176,12 @@ public final class FilePreviewLoader extends U4.i implements Function2<Object, O
             boolean enComillas = false;
             int indice = 0;
             // At most 2000 rows are kept, and any text after the 2000th row break is ignored.
-            while (indice < text.length() && filas.size() < 2000) {
-                char caracter = text.charAt(indice);
+            while (indice < contenido.length() && filas.size() < 2000) {
+                char caracter = contenido.charAt(indice);
                 // Inside quotes, a doubled quote means one literal quote, so "a""b" yields a"b.
                 if (enComillas && caracter == '"'
-                        && indice + 1 < text.length()
-                        && text.charAt(indice + 1) == '"') {
+                        && indice + 1 < contenido.length()
+                        && contenido.charAt(indice + 1) == '"') {
                     celda.append('"');
                     indice += 2;
                     continue;
@@ -204,7 +199,7 @@ public final class FilePreviewLoader extends U4.i implements Function2<Object, O
                 } else if (!enComillas && (caracter == '\n' || caracter == '\r')) {
                     // Treats \r\n as one break, while a lone \r or \n also ends the row. An empty
                     // line therefore yields a row with one empty cell.
-                    if (caracter == '\r' && indice + 1 < text.length() && text.charAt(indice + 1) == '\n') {
+                    if (caracter == '\r' && indice + 1 < contenido.length() && contenido.charAt(indice + 1) == '\n') {
                         indice++;
                     }
                     String string = celda.toString();

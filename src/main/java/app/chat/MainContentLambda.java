@@ -29,31 +29,29 @@ public final class MainContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Unit voidResult = Unit.INSTANCE;
-        MainActivity mainActivity = activity;
+    public final Object invoke(Object rawComposer, Object changed) {
         switch (kind) {
             case 0: {
-                C0.p_2 composer = (C0.p_2) p1;
+                C0.p_2 composer = (C0.p_2) rawComposer;
                 // When the low two bits of the flags equal 2 and composer.x() returns true, this
                 // calls composer.L() instead of drawing.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ChatComposablesKt.ChatPanel((ChatViewModel) mainActivity.viewModelLazy.getValue(), composer, 0);
+                    ChatComposablesKt.ChatPanel((ChatViewModel) activity.viewModelLazy.getValue(), composer, 0);
                 }
-                return voidResult;
+                return Unit.INSTANCE;
             }
             default: {
-                C0.p_2 composer = (C0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                C0.p_2 composer = (C0.p_2) rawComposer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Wraps a kind-0 instance through K0.g_2.b with a fixed integer and the
                     // composer, then passes it to applyTheme with the flags 6.
-                    AlertStyles.applyTheme(K0.g_2.b(1213757513, new MainContentLambda(mainActivity, 0), composer), composer, 6);
+                    AlertStyles.applyTheme(K0.g_2.b(1213757513, new MainContentLambda(activity, 0), composer), composer, 6);
                 }
-                return voidResult;
+                return Unit.INSTANCE;
             }
         }
     }

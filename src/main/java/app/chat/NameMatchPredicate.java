@@ -23,20 +23,18 @@ public final class NameMatchPredicate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Both branches do the same comparison, so kind never changes the result.
         switch (kind) {
             case 0: {
-                Mensaje it = (Mensaje) obj;
+                Mensaje it = (Mensaje) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String k = reference.clientId;
-                return Intrinsics.areEqual(it.clientId, k);
+                return Intrinsics.areEqual(it.clientId, reference.clientId);
             }
             default: {
-                Mensaje it = (Mensaje) obj;
+                Mensaje it = (Mensaje) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String k = reference.clientId;
-                return Intrinsics.areEqual(it.clientId, k);
+                return Intrinsics.areEqual(it.clientId, reference.clientId);
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * A two-argument suspend block that calls stopRecording(true) on the view model and returns
- * Unit.INSTANCE. Calling invoke builds a fresh copy through j and runs its body l right away, and the p1
+ * Unit.INSTANCE. Calling invoke builds a fresh copy through j and runs its body l right away, and the scope
  * value is not used.
  */
 package app.chat;
@@ -23,9 +23,8 @@ public final class PlayerStartContinuation extends U4.i implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Unit voidResult = Unit.INSTANCE;
-        return ((PlayerStartContinuation) j((Continuation) p2, (CoroutineScope) p1)).l(voidResult);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PlayerStartContinuation) j((Continuation) completion, (CoroutineScope) scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +33,8 @@ public final class PlayerStartContinuation extends U4.i implements Function2<Obj
     }
 
     @Override
-    public final Object l(Object obj) {
-        e5.a_2.G(obj);
+    public final Object l(Object result) {
+        e5.a_2.G(result);
         viewModel.stopRecording(true);
         return Unit.INSTANCE;
     }
