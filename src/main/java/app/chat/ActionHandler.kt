@@ -1,9 +1,9 @@
 /*
- * A single Function1 that dispatches on type, with p1 as captured data and p2 as the call
- * argument. It can register a push token, filter hidden conversations, return p1 unchanged, fill a
- * lazy list with confirmation sections, or release a media player on dispose. The casts are
- * unchecked, so each type must be paired with matching p1 and p2 types or a ClassCastException
- * follows.
+ * A single Function1 that dispatches on type, with data as captured data and argument as the call
+ * argument. It can register a push token, filter hidden conversations, return data unchanged, fill
+ * a lazy list with confirmation sections, or release a media player on dispose. The casts are
+ * unchecked, so each type must be paired with matching data and argument types or a
+ * ClassCastException follows.
  */
 package app.chat
 
@@ -26,15 +26,15 @@ import org.json.JSONObject
 
 class ActionHandler(
     private val type: Int,
-    private val p1: Any?
+    private val data: Any?
 ) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p2: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         when (type) {
             0 -> {
-                val token = p2 as String
-                val api = ((p1 as Application).applicationContext as ZelvoApp).api
+                val token = argument as String
+                val api = ((data as Application).applicationContext as ZelvoApp).api
                 // The token is posted only if loadTokens returns true. The post runs on a new IO
                 // scope not tied to any lifecycle, and the caller gets Unit at once without
                 // waiting.
@@ -51,20 +51,20 @@ class ActionHandler(
             }
 
             1 -> {
-                val conversation = p2 as Conversation
-                val hidden = p1 as Set<Int?>
+                val conversation = argument as Conversation
+                val hidden = data as Set<Int?>
                 // Acts as a predicate where true keeps the conversation; a hidden set of {3} drops
                 // conversation 3 and keeps 4.
                 return !hidden.contains(conversation.conversationId)
             }
 
             2 -> {
-                return p1
+                return data
             }
 
             3 -> {
-                val content = p2 as LazyListScope
-                val body = p1 as ConfirmationDetails
+                val content = argument as LazyListScope
+                val body = data as ConfirmationDetails
                 content.item { SectionCountHeader(body, 0) }
                 // Each section is a count header, then an empty-state item only when its list is
                 // empty, then one row per entry; header index 0 is for confirmed and 1 for pending.
@@ -81,8 +81,8 @@ class ActionHandler(
             }
 
             else -> {
-                val scope = p2 as DisposableEffectScope
-                val player = p1 as MediaPlayer
+                val scope = argument as DisposableEffectScope
+                val player = data as MediaPlayer
                 return scope.onDispose { player.release() }
             }
         }

@@ -1,8 +1,8 @@
 /*
- * A Function0 that dispatches on i to one view model action: navigation and screen resets, session
- * refresh, form submit, recording stop, sending the draft, or loading the directory. Every branch
- * returns Unit except 0, which returns a new VoiceRecorder. Callers choose the action by number,
- * so each i must stay bound to the same behavior.
+ * A Function0 that dispatches on its action number to one view model action: navigation and screen
+ * resets, session refresh, form submit, recording stop, sending the draft, or loading the directory.
+ * Every branch returns Unit except 0, which returns a new VoiceRecorder. Callers choose the action by
+ * number, so each action number must stay bound to the same behavior.
  */
 package app.chat
 
@@ -13,162 +13,162 @@ import app.json.optNullableString
 import kotlinx.coroutines.launch
 
 class ActionRunner(
-    private val p: ChatViewModel,
-    private val i: Int
+    private val viewModel: ChatViewModel,
+    private val action: Int
 ) : () -> Any? {
 
     override fun invoke(): Any? {
-        when (i) {
+        when (action) {
             0 -> {
-                return VoiceRecorder(p.getApplication())
+                return VoiceRecorder(viewModel.getApplication())
             }
 
             1 -> {
                 // refreshSession runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                p.viewModelScope.launch { p.refreshSession() }
+                viewModel.viewModelScope.launch { viewModel.refreshSession() }
             }
 
             2 -> {
-                p.goBack()
+                viewModel.goBack()
             }
 
             3 -> {
-                p.requireConsent()
+                viewModel.requireConsent()
             }
 
             4 -> {
                 // The busy flag is set before the launch, so further calls do nothing while it
                 // stays set.
-                if (!p.isBusy()) {
-                    p.setBusy(true)
-                    p.viewModelScope.launch { p.submitForm() }
+                if (!viewModel.isBusy()) {
+                    viewModel.setBusy(true)
+                    viewModel.viewModelScope.launch { viewModel.submitForm() }
                 }
             }
 
             5 -> {
-                p.retry()
+                viewModel.retry()
             }
 
             6 -> {
-                p.resetToScreen(AppState.Ingreso)
+                viewModel.resetToScreen(AppState.Ingreso)
             }
 
             // The recovery screen opens with no leftover input or error.
             7 -> {
-                p.recoveryInput.value = null
-                p.setError(null)
-                p.setScreenState(AppState.Recuperacion)
+                viewModel.recoveryInput.value = null
+                viewModel.setError(null)
+                viewModel.setScreenState(AppState.Recuperacion)
             }
 
             8 -> {
-                p.resetToScreen(AppState.Activacion)
+                viewModel.resetToScreen(AppState.Activacion)
             }
 
             9 -> {
-                p.resetToScreen(AppState.Activacion)
+                viewModel.resetToScreen(AppState.Activacion)
             }
 
             10 -> {
-                p.resetToScreen(AppState.Ingreso)
+                viewModel.resetToScreen(AppState.Ingreso)
             }
 
             11 -> {
-                p.infoMessage.value = ""
-                p.setScreenState(AppState.Ingreso)
+                viewModel.infoMessage.value = ""
+                viewModel.setScreenState(AppState.Ingreso)
             }
 
             12 -> {
-                p.pendingAttachment.value = null
+                viewModel.pendingAttachment.value = null
             }
 
             13 -> {
-                p.openGroupInfo()
+                viewModel.openGroupInfo()
             }
 
             14 -> {
-                p.goBack()
+                viewModel.goBack()
             }
 
             15 -> {
-                p.setReplyTarget(null)
+                viewModel.setReplyTarget(null)
             }
 
             16 -> {
-                p.stopRecording(false)
+                viewModel.stopRecording(false)
             }
 
             17 -> {
-                p.stopRecording(true)
+                viewModel.stopRecording(true)
             }
 
             18 -> {
                 // Toggles the flag; false becomes true and true becomes false.
-                p.setIsLeaving(!p.isLeaving())
+                viewModel.setIsLeaving(!viewModel.isLeaving())
             }
 
             19 -> {
-                val selected = p.selectedConversation
+                val selected = viewModel.selectedConversation
                 if (selected != null) {
                     // The draft is trimmed and sent only if text remains, so a draft of spaces
                     // sends nothing. The pending message is added to pendingMessages before
                     // sendMessage, and the draft, reply target and isLeaving are reset.
-                    val trim = p.draftText.value.trim().toString()
-                    if (trim.isNotEmpty()) {
-                        val pendingMessage = p.createPendingMessage(selected.conversationId, trim, null)
-                        p.pendingMessages.add(pendingMessage)
-                        p.setDraftText("")
-                        p.setReplyTarget(null)
-                        p.setIsLeaving(false)
-                        p.sendMessage(pendingMessage, null)
+                    val text = viewModel.draftText.value.trim().toString()
+                    if (text.isNotEmpty()) {
+                        val pendingMessage = viewModel.createPendingMessage(selected.conversationId, text, null)
+                        viewModel.pendingMessages.add(pendingMessage)
+                        viewModel.setDraftText("")
+                        viewModel.setReplyTarget(null)
+                        viewModel.setIsLeaving(false)
+                        viewModel.sendMessage(pendingMessage, null)
                     }
                 }
             }
 
             20 -> {
-                p.pendingAttachment.value = null
+                viewModel.pendingAttachment.value = null
             }
 
             21 -> {
-                p.goBack()
+                viewModel.goBack()
             }
 
             22 -> {
-                p.goBack()
+                viewModel.goBack()
             }
 
             23 -> {
-                p.goBack()
+                viewModel.goBack()
             }
 
             24 -> {
-                p.goBack()
+                viewModel.goBack()
             }
 
             25 -> {
-                p.goBack()
+                viewModel.goBack()
             }
 
             26 -> {
-                p.openAttachmentViewer(null)
+                viewModel.openAttachmentViewer(null)
             }
 
             27 -> {
                 // NewChatScreen is pushed and orientationToken is cleared before the request, so
                 // the list stays empty until the directory arrives; results are dropped if the
                 // epoch has changed.
-                p.navigationStack.add(NewChatScreen)
-                p.orientationToken.clear()
-                val epochLocal = p.epoch
-                p.viewModelScope.launch {
+                viewModel.navigationStack.add(NewChatScreen)
+                viewModel.orientationToken.clear()
+                val epochLocal = viewModel.epoch
+                viewModel.viewModelScope.launch {
                     try {
-                        val json = p.api.getJson("directorio")
-                        if (epochLocal != p.epoch) return@launch
-                        val jSONArray = json.getJSONArray("personas")
-                        p.orientationToken.addAll(
-                            (0 until jSONArray.length())
+                        val json = viewModel.api.getJson("directorio")
+                        if (epochLocal != viewModel.epoch) return@launch
+                        val people = json.getJSONArray("personas")
+                        viewModel.orientationToken.addAll(
+                            (0 until people.length())
                                 .map { index ->
-                                    val persona = jSONArray.getJSONObject(index)
+                                    val persona = people.getJSONObject(index)
                                     // id and nombre are required, and getInt or getString throw if
                                     // either is missing, ending the whole load in handleSendError;
                                     // area may be null and rol falls back to a default.
@@ -181,16 +181,16 @@ class ActionRunner(
                                 }
                         )
                     } catch (ex: Throwable) {
-                        p.handleSendError(ex, epochLocal)
+                        viewModel.handleSendError(ex, epochLocal)
                     }
                 }
             }
 
             else -> {
-                // Any other value of i clears the member selection and pushes NewGroupScreen
+                // Any other value of action clears the member selection and pushes NewGroupScreen
                 // onto the navigation stack.
-                p.selectedMembers.clear()
-                p.navigationStack.add(NewGroupScreen)
+                viewModel.selectedMembers.clear()
+                viewModel.navigationStack.add(NewGroupScreen)
             }
         }
         return Unit
