@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 internal suspend fun ChatViewModel.watchAccessTimeout() {
     while (true) {
         delay(1_000)
-        if (!autoScroll || getScreenState() != AppState.App) continue
+        if (!activityStarted || getScreenState() != AppState.App) continue
         val currentMode = panelMode
         if (currentMode != CheckingSession) continue
         if (SystemClock.elapsedRealtime() > accessValidUntil) {

@@ -56,7 +56,7 @@ class ActionRunner(
 
             // The recovery screen opens with no leftover input or error.
             7 -> {
-                viewModel.recoveryInput.value = null
+                viewModel.recoveryMessage.value = null
                 viewModel.setError(null)
                 viewModel.setScreenState(AppState.Recuperacion)
             }

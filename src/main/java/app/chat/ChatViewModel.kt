@@ -58,19 +58,18 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     val panelMode: PanelState get() = panelState.value
     fun setPanel(panel: PanelState) { panelState.value = panel }
     /** True while MainActivity is started: the access watchers act only then. */
-    var autoScroll = false
+    var activityStarted = false
     /** elapsedRealtime until which the last accepted access check holds. */
     var accessValidUntil = 0L
     var isResolvingAccess = false
-    var sendPending: Boolean get() = isResolvingAccess; set(value) { isResolvingAccess = value }
     var syncCursor = -1L
     var lastServerTs = 0L
     /** Duration of the last complete sync cycle. */
-    val recordingElapsed = state(0L)
+    val lastSyncDuration = state(0L)
     /** A conversation to open after the next sync (a notification's), used once. */
-    var pendingCount = 0
+    var conversationToOpen = 0
     /** Leftover files are cleared once per view model, after the first accepted sync. */
-    var preferencesRead = false
+    var leftoverFilesCleared = false
     @JvmField val appUpdate = state<UpdateInfo?>(null)
 
     // Session and forms.
@@ -85,13 +84,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun showError(message: String) = setError(message)
     @JvmField val infoMessage = state("")
     /** The server's answer to a recovery request; null shows the form. */
-    @JvmField val pendingUpload = state<String?>(null)
-    val recoveryInput get() = pendingUpload
+    @JvmField val recoveryMessage = state<String?>(null)
     private val user = state<Usuario?>(null)
     var currentUser: Usuario? get() = user.value; set(value) { user.value = value }
     @JvmField val termsText = state<String?>(null)
-    val dialogState get() = termsText
-    var navVersion = 0
+    var termsVersion = 0
     var consentButtonText = ""
 
     // Navigation: the last entry is the screen shown.
@@ -574,7 +571,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     init {
-        // Posted, not run inline: the session's first sync reads pendingCount, which MainActivity sets
+        // Posted, not run inline: the session's first sync reads conversationToOpen, which MainActivity sets
         // just after creating this view model (its tokens and the sync may already be back by then).
         viewModelScope.launch(Dispatchers.Main) { ActionRunner(this@ChatViewModel, 1).invoke() }
         viewModelScope.launch { watchAccessTimeout() }

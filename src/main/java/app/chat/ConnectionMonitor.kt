@@ -1,5 +1,5 @@
 /*
- * Every 5 seconds, while autoScroll is set and the app screen is shown, starts one access check if
+ * Every 5 seconds, while activityStarted is set and the app screen is shown, starts one access check if
  * the panel is CheckingSession, or reloads conversations if it is NoConnection.
  */
 package app.chat
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal suspend fun ChatViewModel.monitorConnection() {
     while (true) {
         delay(5_000)
-        if (!autoScroll || getScreenState() != AppState.App) continue
+        if (!activityStarted || getScreenState() != AppState.App) continue
         val currentMode = panelMode
         when (currentMode) {
             CheckingSession -> if (!isResolvingAccess) {

@@ -1,5 +1,5 @@
 /*
- * Fetches the consent payload into view-model state; dialogState is set last, so the text appears
+ * Fetches the consent payload into view-model state; termsText is set last, so the text appears
  * only after the version and phrase have been read.
  */
 package app.chat
@@ -18,9 +18,9 @@ import org.json.JSONObject
 internal suspend fun ChatViewModel.loadConsent() {
     try {
         val json = api.getJson("consentimiento") as JSONObject
-        navVersion = json.getInt("version")
+        termsVersion = json.getInt("version")
         consentButtonText = json.optString("frase", "ACEPTO Y CONTINUAR")
-        dialogState.value = json.getString("texto")
+        termsText.value = json.getString("texto")
     } catch (failure: Throwable) {
         // Only revoked or 401 session failures log out; a 403, or a missing "version" that makes
         // getInt throw, shows the retry message instead.

@@ -11,7 +11,7 @@ import app.group.model.SessionException
 class ConsentRegistrar(private val viewModel: ChatViewModel) {
     suspend fun register() {
         try {
-            val payload = org.json.JSONObject().put("version", viewModel.navVersion).put("aceptacion", viewModel.consentButtonText)
+            val payload = org.json.JSONObject().put("version", viewModel.termsVersion).put("aceptacion", viewModel.consentButtonText)
             viewModel.api.postJson("consentimiento", payload)
             // Runs only after postJson returns, so a failed post leaves the screen unchanged.
             viewModel.setScreenState(AppState.App)

@@ -1,6 +1,6 @@
 /*
  * Sends the trimmed email to the recovery endpoint through PostJsonCoroutine on Dispatchers.IO and
- * stores the server message in pendingUpload; loading is cleared on every exit.
+ * stores the server message in recoveryMessage; loading is cleared on every exit.
  */
 package app.chat
 
@@ -22,7 +22,7 @@ internal suspend fun ChatViewModel.recoverPassword(email: String) {
             Dispatchers.IO,
             PostJsonCoroutine(api, "auth/recuperar", body, null) as suspend CoroutineScope.() -> Any?
         ) as JSONObject
-        pendingUpload.value = response.optString("mensaje")
+        recoveryMessage.value = response.optString("mensaje")
     } catch (failure: SessionException) {
         setError(failure.message)
     } catch (failure: Exception) {

@@ -17,19 +17,19 @@ internal suspend fun ChatViewModel.fetchSync(expectedEpoch: Int) {
         if (handleAccessResponse(response)) {
             setPanel(CheckingSession)
             handleSyncResponse(response)
-            // pendingCount is read and zeroed so it is used only once, and it reopens a
+            // conversationToOpen is read and zeroed so it is used only once, and it reopens a
             // conversation only if a loaded one has that id; for example, 7 reopens only when
             // conversation 7 is present.
-            val returnTarget = pendingCount
-            pendingCount = 0
+            val returnTarget = conversationToOpen
+            conversationToOpen = 0
             if (returnTarget > 0 && conversations.any { c -> c.conversationId == returnTarget }) {
                 openConversation(returnTarget)
             } else {
                 val current = navigationStack.lastOrNull()
                 if (current is ChatScreen) selectConversation(current.chatId)
             }
-            if (!preferencesRead) {
-                preferencesRead = true
+            if (!leftoverFilesCleared) {
+                leftoverFilesCleared = true
                 RemoveIconCache.clear(getApplication())
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Loops over sync pages while the epoch holds, passing each page to the access handler and then
- * the sync handler, and publishes the cycle duration into recordingElapsed only when the loop ends
+ * the sync handler, and publishes the cycle duration into lastSyncDuration only when the loop ends
  * without a return or exception.
  */
 package app.chat
@@ -18,7 +18,7 @@ import org.json.JSONObject
  * and [ChatViewModel.handleSyncResponse]. When all pages were fetched, the
  * time taken since [startTime] is published.
  *
- * In every exit path the [ChatViewModel.sendPending] flag is cleared, even if the
+ * In every exit path the [ChatViewModel.isResolvingAccess] flag is cleared, even if the
  * cycle is cancelled.
  *
  * @param requestedConversationId Epoch captured at coroutine start.
@@ -43,12 +43,12 @@ internal suspend fun ChatViewModel.runSync(
         }
         // Time spent on this sync cycle.
         val now = SystemClock.elapsedRealtime()
-        recordingElapsed.value = now - startTime
+        lastSyncDuration.value = now - startTime
     } catch (failure: SessionException) {
         handleSendError(failure, requestedConversationId)
     } catch (failure: Exception) {
         // Other failures are ignored.
     } finally {
-        sendPending = false
+        isResolvingAccess = false
     }
 }

@@ -292,7 +292,7 @@ case 1 -> {
             // pendingUpload decides the layout. null shows the instructions, the email field and
             // the send button. Any non-null string is passed to H2_2.a through MessageText,
             // followed by a second button.
-            String pendingUpload = (String) viewModel.pendingUpload.getValue();
+            String pendingUpload = (String) viewModel.recoveryMessage.getValue();
 
             if ( pendingUpload == null) {
               composer.Q(1110185395);

@@ -1,8 +1,8 @@
 /*
  * The one activity. Its ChatViewModel comes from the activity's ViewModelProvider; while the
- * activity is started the view model's access watchers act (autoScroll). Its content is
+ * activity is started the view model's access watchers act (activityStarted). Its content is
  * MainContentLambda kind 1: the theme around the chat panel. Started from a push notification, it
- * opens that conversation after the first sync (pendingCount).
+ * opens that conversation after the first sync (conversationToOpen).
  */
 package ar.com.zelvo.app
 
@@ -19,17 +19,17 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelLazy.value.pendingCount = intent.getStringExtra("conversacion")?.toInt() ?: 0
+        viewModelLazy.value.conversationToOpen = intent.getStringExtra("conversacion")?.toInt() ?: 0
         ComponentActivityKt.setContent(this, null, MainContentLambda(this, 1))
     }
 
     override fun onStart() {
         super.onStart()
-        viewModelLazy.value.autoScroll = true
+        viewModelLazy.value.activityStarted = true
     }
 
     override fun onStop() {
-        viewModelLazy.value.autoScroll = false
+        viewModelLazy.value.activityStarted = false
         super.onStop()
     }
 }
