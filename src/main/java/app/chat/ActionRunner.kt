@@ -79,7 +79,7 @@ class ActionRunner(
             }
 
             12 -> {
-                viewModel.pendingAttachment.value = null
+                viewModel.confirmationDetails.value = null
             }
 
             13 -> {
@@ -104,7 +104,7 @@ class ActionRunner(
 
             18 -> {
                 // Toggles the flag; false becomes true and true becomes false.
-                viewModel.setIsLeaving(!viewModel.isLeaving())
+                viewModel.setConfirmationRequested(!viewModel.isConfirmationRequested())
             }
 
             19 -> {
@@ -112,21 +112,21 @@ class ActionRunner(
                 if (selected != null) {
                     // The draft is trimmed and sent only if text remains, so a draft of spaces
                     // sends nothing. The pending message is added to pendingMessages before
-                    // sendMessage, and the draft, reply target and isLeaving are reset.
+                    // sendMessage, and the draft, reply target and isConfirmationRequested are reset.
                     val text = viewModel.draftText.value.trim().toString()
                     if (text.isNotEmpty()) {
                         val pendingMessage = viewModel.createPendingMessage(selected.conversationId, text, null)
                         viewModel.pendingMessages.add(pendingMessage)
                         viewModel.setDraftText("")
                         viewModel.setReplyTarget(null)
-                        viewModel.setIsLeaving(false)
+                        viewModel.setConfirmationRequested(false)
                         viewModel.sendMessage(pendingMessage, null)
                     }
                 }
             }
 
             20 -> {
-                viewModel.pendingAttachment.value = null
+                viewModel.confirmationDetails.value = null
             }
 
             21 -> {
@@ -154,18 +154,18 @@ class ActionRunner(
             }
 
             27 -> {
-                // NewChatScreen is pushed and orientationToken is cleared before the request, so
+                // NewChatScreen is pushed and directory is cleared before the request, so
                 // the list stays empty until the directory arrives; results are dropped if the
                 // epoch has changed.
                 viewModel.navigationStack.add(NewChatScreen)
-                viewModel.orientationToken.clear()
+                viewModel.directory.clear()
                 val epochLocal = viewModel.epoch
                 viewModel.viewModelScope.launch {
                     try {
                         val json = viewModel.api.getJson("directorio")
                         if (epochLocal != viewModel.epoch) return@launch
                         val people = json.getJSONArray("personas")
-                        viewModel.orientationToken.addAll(
+                        viewModel.directory.addAll(
                             (0 until people.length())
                                 .map { index ->
                                     val persona = people.getJSONObject(index)
@@ -187,9 +187,9 @@ class ActionRunner(
             }
 
             else -> {
-                // Any other value of action clears the member selection and pushes NewGroupScreen
+                // Any other value of action clears the search results and pushes NewGroupScreen
                 // onto the navigation stack.
-                viewModel.selectedMembers.clear()
+                viewModel.searchResults.clear()
                 viewModel.navigationStack.add(NewGroupScreen)
             }
         }

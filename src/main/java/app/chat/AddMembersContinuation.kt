@@ -26,9 +26,9 @@ internal suspend fun ChatViewModel.addMembers(
     } catch (error: Throwable) {
         handleSendError(error, expectedGeneration)
     } finally {
-        // Runs after success, failure and stale responses alike, so voice mode is always switched
-        // off.
-        setVoiceMode(false)
+        // Runs after success, failure and stale responses alike, so the group busy flag is always
+        // switched off.
+        setGroupBusy(false)
     }
 }
 

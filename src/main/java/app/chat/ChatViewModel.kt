@@ -105,15 +105,12 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val pendingMessages = list<Mensaje>()
     @JvmField val messages = pendingMessages
     @JvmField val searchResults = list<Mensaje>()
-    val selectedMembers get() = searchResults
     /** The company directory ("directorio"). */
-    @JvmField val readQueue = list<Persona>()
-    val orientationToken get() = readQueue
-    @JvmField val isPanelVisible = state(false)
-    var hasMoreMessages: Boolean get() = isPanelVisible.value; set(value) { isPanelVisible.value = value }
-    @JvmField val isEditing = state(false)
-    fun setEditing(value: Boolean) { isEditing.value = value }
-    var isLoadingOlder: Boolean get() = isEditing.value; set(value) { isEditing.value = value }
+    @JvmField val directory = list<Persona>()
+    @JvmField val hasMoreMessagesState = state(false)
+    var hasMoreMessages: Boolean get() = hasMoreMessagesState.value; set(value) { hasMoreMessagesState.value = value }
+    @JvmField val loadingOlderState = state(false)
+    var isLoadingOlder: Boolean get() = loadingOlderState.value; set(value) { loadingOlderState.value = value }
     @JvmField val draftText = state("")
     fun setDraftText(text: String) { draftText.value = text }
     fun handleText(text: String) = setDraftText(text)
@@ -121,19 +118,17 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun setReplyTarget(message: Mensaje?) { replyTarget.value = message }
     fun selectMessage(message: Mensaje) = setReplyTarget(message)
     /** "Enviar como consigna": the next message asks for confirmation. */
-    private val leaving = state(false)
-    fun isLeaving() = leaving.value
-    fun setIsLeaving(value: Boolean) { leaving.value = value }
-    fun isConfirmationRequested() = isLeaving()
+    private val confirmationRequested = state(false)
+    fun setConfirmationRequested(value: Boolean) { confirmationRequested.value = value }
+    fun isConfirmationRequested() = confirmationRequested.value
     /** The confirmations dialog of a consigna. */
-    @JvmField val pendingAttachment = state<ConfirmationDetails?>(null)
-    @JvmField val confirmationDetails = pendingAttachment
-    @JvmField val alertInfo = pendingAttachment
+    @JvmField val confirmationDetails = state<ConfirmationDetails?>(null)
+    @JvmField val alertInfo = confirmationDetails
     @JvmField val groupInfo = state<GroupInfo?>(null)
     /** A group operation is running. */
     private val groupBusy = state(false)
-    fun getVoiceMode() = groupBusy.value
-    fun setVoiceMode(value: Boolean) { groupBusy.value = value }
+    fun isGroupBusy() = groupBusy.value
+    fun setGroupBusy(value: Boolean) { groupBusy.value = value }
     /** The last message whose send failed, sent again when its conversation is reloaded. */
     private var lastFailed: Mensaje? = null
 
@@ -315,16 +310,16 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         conversations.clear()
         pendingMessages.clear()
         searchResults.clear()
-        readQueue.clear()
+        directory.clear()
         navigationStack.clear()
         navigationStack.add(ListScreen.instance)
         selectedConversation = null
         groupInfo.value = null
-        pendingAttachment.value = null
+        confirmationDetails.value = null
         setReplyTarget(null)
         setDraftText("")
-        setIsLeaving(false)
-        setVoiceMode(false)
+        setConfirmationRequested(false)
+        setGroupBusy(false)
         hasMoreMessages = false
         isLoadingOlder = false
         lastFailed = null
@@ -401,7 +396,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Opens the people picker: a new group (null), or members to add to a group. */
     fun openAttachmentViewer(groupId: Int?) {
         // The directory is loaded by ActionRunner 27, which also pushes the new-chat screen.
-        if (readQueue.isEmpty()) {
+        if (directory.isEmpty()) {
             ActionRunner(this, 27).invoke()
             navigationStack.remove(NewChatScreen)
         }

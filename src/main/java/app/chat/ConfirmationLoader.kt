@@ -1,7 +1,7 @@
 /*
- * Loads a message's confirmations into pendingAttachment as ConfirmationDetails: confirmed holds name
+ * Loads a message's confirmations into confirmationDetails as ConfirmationDetails: confirmed holds name
  * and date pairs from "confirmaron", and pending holds names from "pendientes". A changed epoch
- * discards the result. Any failure, including a missing array, clears pendingAttachment and passes
+ * discards the result. Any failure, including a missing array, clears confirmationDetails and passes
  * the error to handleSendError.
  */
 package app.chat
@@ -15,7 +15,7 @@ internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedE
     try {
         val json = api.getJson("mensajes/${message.id}/confirmaciones")
         if (expectedEpoch != epoch) return
-        pendingAttachment.value = ConfirmationDetails(
+        confirmationDetails.value = ConfirmationDetails(
             json.getJSONArray("confirmaron").let { array: JSONArray ->
                 (0 until array.length()).map { range: Int ->
                     val entry = array.getJSONObject(range)
@@ -30,7 +30,7 @@ internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedE
             }
         )
     } catch (e: Throwable) {
-        pendingAttachment.value = null
+        confirmationDetails.value = null
         handleSendError(e, expectedEpoch)
     }
 }

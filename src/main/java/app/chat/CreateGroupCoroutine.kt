@@ -24,7 +24,7 @@ suspend fun createGroupCoroutine(viewModel: ChatViewModel, groupName: String, me
         ChatViewModel.handleSendError(viewModel, err, generation)
     } finally {
         // Runs on success, on a stale result and on failure alike.
-        viewModel.setVoiceMode(false)
+        viewModel.setGroupBusy(false)
     }
 }
 

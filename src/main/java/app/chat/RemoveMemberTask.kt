@@ -1,7 +1,7 @@
 /*
  * Posts the removal of one member and, while the epoch still matches, either closes the
- * conversation or applies the group payload; failures go through handleSendError, and voice mode
- * is reset last.
+ * conversation or applies the group payload; failures go through handleSendError, and the group
+ * busy flag is reset last.
  */
 package app.chat
 
@@ -13,8 +13,8 @@ import org.json.JSONObject
  * If the response says the user left the conversation, the conversation is
  * closed. Otherwise the conversation response refreshes the local state.
  *
- * On failure the standard session error path is used. Voice mode is turned
- * off in every outcome.
+ * On failure the standard session error path is used. The group busy flag is
+ * turned off in every outcome.
  *
  * @param conversationId Group identifier.
  * @param memberId Member to remove.
@@ -31,7 +31,7 @@ internal suspend fun ChatViewModel.removeMember(
             JSONObject()
         ) as JSONObject
         // If the epoch changed during the request, the response is dropped, but the finally block
-        // still turns voice mode off.
+        // still turns the group busy flag off.
         if (requestedConversationId == epoch) {
             // optBoolean yields false when "salio" is missing, so such responses take the
             // applyGroupResponse path.
@@ -44,6 +44,6 @@ internal suspend fun ChatViewModel.removeMember(
     } catch (failure: Throwable) {
         handleSendError(failure, requestedConversationId)
     } finally {
-        setVoiceMode(false)
+        setGroupBusy(false)
     }
 }

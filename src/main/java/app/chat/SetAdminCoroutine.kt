@@ -16,6 +16,6 @@ suspend fun setAdminCoroutine(viewModel: ChatViewModel, conversationId: Int, mem
     } catch (err: Throwable) {
         ChatViewModel.handleSendError(viewModel, err, generation)
     } finally {
-        viewModel.setVoiceMode(false)
+        viewModel.setGroupBusy(false)
     }
 }

@@ -49,7 +49,7 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
             Conversation conversation = viewModel.getSelectedConversation();
             // Work starts only with a selected conversation, no edit in progress and the panel
             // visible; otherwise nothing changes.
-            if (conversation != null && !((Boolean) viewModel.isEditing.getValue()).booleanValue() && ((Boolean) viewModel.isPanelVisible.getValue()).booleanValue()) {
+            if (conversation != null && !((Boolean) viewModel.loadingOlderState.getValue()).booleanValue() && ((Boolean) viewModel.hasMoreMessagesState.getValue()).booleanValue()) {
                 ListIterator iterator = viewModel.pendingMessages.listIterator();
                 // Find the first message that has no local state yet
                 do {
@@ -64,9 +64,9 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
                 } while (next.localState != null);
                 Mensaje mensaje = next;
                 if (mensaje != null) {
-                    // isEditing is set before launching, so a later run sees it true and does not
+                    // loadingOlderState is set before launching, so a later run sees it true and does not
                     // start a second load.
-                    viewModel.setEditing(true);
+                    viewModel.setLoadingOlder(true);
                     l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new LoadOlderMessagesContinuation(viewModel, conversation, mensaje, viewModel.epoch, null), 3);
                 }
             }

@@ -1,7 +1,7 @@
 /*
  * Confirms the member picker. When $nameRequired is set it creates a new group; otherwise it adds
  * the selected people to the existing group $groupId. Both paths read the id collection through
- * $selection.e().c and do nothing while the view model's voice mode flag is set. Otherwise they
+ * $selection.e().c and do nothing while the view model's group busy flag is set. Otherwise they
  * set that flag to true themselves and launch a task that carries the current epoch.
  * SelectionPanelContent and GroupButtonContent read the same flag to disable the button and swap
  * its content.
@@ -34,14 +34,14 @@ public final class CreateGroupAction implements b5.a_2 {
         if (this.$nameRequired) {
             String nombre = (String)this.$nameState.getValue();
             G0.c_2 ids = this.$selection.e().c;
-            // These branches are empty on purpose: a name flagged by k5.e_2.w0, or voice mode
+            // These branches are empty on purpose: a name flagged by k5.e_2.w0, or the group busy flag
             // already on, makes the action a no-op.
             if(k5.e_2.w0(nombre)) {
             }
-            else if(this.$viewModel.getVoiceMode()) {
+            else if(this.$viewModel.isGroupBusy()) {
             }
             else {
-                this.$viewModel.setVoiceMode(true);
+                this.$viewModel.setGroupBusy(true);
                 l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null), 3);
             }
         } else {
@@ -54,10 +54,10 @@ public final class CreateGroupAction implements b5.a_2 {
             // Adding members only needs at least one selected id; no name check applies here.
             if(((P4.a_2)ids2).isEmpty()) {
             }
-            else if(this.$viewModel.getVoiceMode()) {
+            else if(this.$viewModel.isGroupBusy()) {
             }
             else {
-                this.$viewModel.setVoiceMode(true);
+                this.$viewModel.setGroupBusy(true);
                 l5.C_2.q(androidx.lifecycle.O_2.g(this.$viewModel), null, null, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null), 3);
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Renders the inside of the group confirmation button. While the view model's voice mode flag is
+ * Renders the inside of the group confirmation button. While the view model's group busy flag is
  * true it shows a Q1_2.a element sized 18 and colored with ModifierDefaults.onAccentColor.
  * Otherwise it shows a label, "Crear grupo" when a name is required and "Agregar" when adding to
  * an existing group. CreateGroupAction sets that flag just before launching its task, so the
@@ -30,7 +30,7 @@ public final class GroupButtonContent implements b5.f_2 {
         if(($changed & 0x11) == 16 && $composer.x()) {
             $composer.L();
         }
-        else if(this.$viewModel.getVoiceMode()) {
+        else if(this.$viewModel.isGroupBusy()) {
             // Each branch opens its own group with a distinct key and closes it with p(false), so
             // the two branches keep separate slot layouts.
             $composer.Q(-607162641);

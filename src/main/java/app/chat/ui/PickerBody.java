@@ -1,9 +1,9 @@
 /*
  * Lays out a column inside the given padding. It holds an optional search field, a filter field
  * that is always shown, a line naming the chosen personas, a padded box while the view model's
- * readQueue is empty, and a member list. Both fields read their text from the shared searchQuery
+ * directory is empty, and a member list. Both fields read their text from the shared searchQuery
  * and filterQuery state and write back through cached StateSetter callbacks. The list of personas
- * comes from readQueue twice: once narrowed to selectedItems for the summary line, and once
+ * comes from directory twice: once narrowed to selectedItems for the summary line, and once
  * narrowed by the filter text for MemberListBuilder.
  */
 package app.chat.ui;
@@ -126,9 +126,9 @@ public final class PickerBody implements b5.f_2 {
             F1_2.a(filterValue, onFilterChange, filterModifier, false, false, null, MembersComposables.footerLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
             composer.Q(1906330567);
-            M0.s_2 queue = viewModel.readQueue;
+            M0.s_2 queue = viewModel.directory;
             // The summary is built only when at least one id is chosen. Personas are taken from
-            // readQueue in queue order, so an id with no matching Persona adds nothing to the
+            // directory in queue order, so an id with no matching Persona adds nothing to the
             // text.
             if (!selectedItems.isEmpty()) {
                 ArrayList selectedPeople = new ArrayList();
@@ -185,9 +185,9 @@ public final class PickerBody implements b5.f_2 {
             }
 
             composer.Q(1906346056);
-            // This tests the whole readQueue, not filteredUsers, so a filter that matches nobody
+            // This tests the whole directory, not filteredUsers, so a filter that matches nobody
             // leaves an empty list without this box.
-            if (viewModel.readQueue.isEmpty()) {
+            if (viewModel.directory.isEmpty()) {
                 O0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 32);
                 k1.F_2 boxPolicy = l0.r_2.e(O0.b_2.Q, false);
                 int boxHash = composer.P;

@@ -2,7 +2,7 @@
  * Fills a lazy column for one conversation. A group dropdown item always comes first. Then comes
  * either a single subtitle item when no conversation is selected, or a management header, an
  * active-member count header, one row per member in sorted order, and trailing items chosen by
- * canManage and voice mode. Every row shares the same view model, selection, state holders and
+ * canManage and the group busy flag. Every row shares the same view model, selection, state holders and
  * selectedCount.
  */
 package app.chat.ui;
@@ -86,7 +86,7 @@ public final class PickerLazyContent implements b5.c_2 {
             if (!canManage) {
                 m0.g_2.a(scope, MembersComposables.cancelLambda);
             }
-            if (viewModel.getVoiceMode()) {
+            if (viewModel.isGroupBusy()) {
                 m0.g_2.a(scope, MembersComposables.searchLambda);
             }
         }

@@ -81,9 +81,9 @@ public final class SelectionPanelContent implements b5.f_2 {
         b5.a_2 onConfirm = (b5.a_2)object2;
         $composer.p(false);
         // The button is enabled only when something is selected, the name passes k5.e_2.w0 if one
-        // is required, and voice mode is off. These match CreateGroupAction's guards, so the
+        // is required, and the group busy flag is off. These match CreateGroupAction's guards, so the
         // button is disabled exactly where the action would do nothing.
-        boolean enabled = !selectedIds.isEmpty() && (!nameRequired || !k5.e_2.w0((String)nombre.getValue())) && !viewModel.getVoiceMode();
+        boolean enabled = !selectedIds.isEmpty() && (!nameRequired || !k5.e_2.w0((String)nombre.getValue())) && !viewModel.isGroupBusy();
         l0.S_2 contentPadding = z0.B_2.a;
         // The button content is wrapped by K0.g_2.b under a fixed key, with a GroupButtonContent
         // built from the current view model and nameRequired on each composition.

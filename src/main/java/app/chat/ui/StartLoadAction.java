@@ -24,10 +24,10 @@ public final class StartLoadAction implements b5.a_2 {
     public final Object a() {
         app.group.model.Integrante member = user;
         app.chat.ChatViewModel vm = viewModel;
-        if (!vm.getVoiceMode()) {
+        if (!vm.isGroupBusy()) {
             // The flag is set before the task is created and the epoch is read at that moment, so
             // further clicks while the flag stays true start no second task.
-            vm.setVoiceMode(true);
+            vm.setGroupBusy(true);
             int epoch = vm.epoch;
             l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null), 3);
         }

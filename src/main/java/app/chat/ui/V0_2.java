@@ -121,14 +121,14 @@ public final class V0_2 implements b5.f_2 {
             composer.p(false);
             String needle = k5.e_2.M0(text).toString().toLowerCase(Locale.ROOT);
             ArrayList people = new ArrayList();
-            for (Object item : vm.readQueue) {
+            for (Object item : vm.directory) {
                 Persona persona = (Persona) item;
                 String area = persona.area == null ? "" : persona.area;
                 if (persona.name.toLowerCase(Locale.ROOT).contains(needle) || area.toLowerCase(Locale.ROOT).contains(needle)) {
                     people.add(persona);
                 }
             }
-            boolean loading = vm.readQueue.isEmpty();
+            boolean loading = vm.directory.isEmpty();
             listContent = scope -> {
                 m0.g_2 list = (m0.g_2) scope;
                 m0.g_2.a(list, new K0.b_2(-1070237705, new SignupContent(vm, 4), true));
