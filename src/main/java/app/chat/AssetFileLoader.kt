@@ -1,6 +1,6 @@
 /*
  * Downloads a file's bytes by id, builds a FilePreviewLoader from the response pair on the Default
- * dispatcher, and publishes it to playbackHandle. It publishes only while requestId still equals
+ * dispatcher, and publishes it to viewerSource. It publishes only while requestId still equals
  * viewModel.epoch and a ViewerScreen for the same fileId is on top of navigationStack; otherwise
  * the built source is released.
  */
@@ -29,12 +29,12 @@ class AssetFileLoader(private val viewModel: ChatViewModel, private val fileId: 
                 source.release()
                 return
             }
-            viewModel.playbackHandle.value = source
+            viewModel.viewerSource.value = source
         } catch (err: Throwable) {
             if (viewModel.handleSendError(err, requestId)) return
-            // The general error is cleared, and the message goes into playbackPosition instead.
+            // The general error is cleared, and the message goes into viewerError instead.
             viewModel.setError(null)
-            viewModel.playbackPosition.value = (err as? SessionException)?.message ?: err.message ?: "No se pudo abrir el archivo."
+            viewModel.viewerError.value = (err as? SessionException)?.message ?: err.message ?: "No se pudo abrir el archivo."
         }
     }
 }

@@ -21,7 +21,7 @@ internal suspend fun ChatViewModel.playAudio(
         val bytes = api.downloadBytes("archivos/${audioFile.id}").first
         // Returns without creating a player if the session changed or another message was picked
         // during the download.
-        if (expectedGeneration != generation || playingMessage.value != audioFile.id) return
+        if (expectedGeneration != generation || playingAttachmentId.value != audioFile.id) return
 
         val player = MediaPlayer()
         player.setAudioAttributes(
@@ -50,7 +50,7 @@ internal suspend fun ChatViewModel.playAudio(
             delay(150)
         }
     } catch (error: Throwable) {
-        if (playingMessage.value == audioFile.id) stopPlayback()
+        if (playingAttachmentId.value == audioFile.id) stopPlayback()
         if (!handleSendError(error, expectedGeneration)) {
             setError((error as? SessionException)?.message ?: "No se pudo reproducir el audio.")
         }

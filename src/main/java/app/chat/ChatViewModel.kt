@@ -134,23 +134,22 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     // Attachments, the viewer, audio and recording.
     /** Preparing a video to send. */
-    @JvmField val isLoadingMore = state(false)
+    @JvmField val isPreparingVideo = state(false)
     /** The viewer's source and its error. */
-    @JvmField val playbackHandle = state<AttachmentSource?>(null)
-    @JvmField val playbackPosition = state<String?>(null)
+    @JvmField val viewerSource = state<AttachmentSource?>(null)
+    @JvmField val viewerError = state<String?>(null)
     /** The audio attachment playing, its player, progress (0..1), preparing and playing flags. */
-    @JvmField val playingMessage = state<Int?>(null)
+    @JvmField val playingAttachmentId = state<Int?>(null)
     @JvmField var mediaPlayer: MediaPlayer? = null
     @JvmField val playbackProgress = state(0f)
     @JvmField val isPreparing = state(false)
     @JvmField val isPlaying = state(false)
-    fun setSyncing(playing: Boolean) { isPlaying.value = playing }
+    fun setPlaying(playing: Boolean) { isPlaying.value = playing }
     private val voiceRecorder = lazy(ActionRunner(this, 0))
     private val recording = state(false)
     fun isRecording() = recording.value
-    fun isSending() = isRecording()
     /** Seconds recorded. */
-    @JvmField val recordingAmplitude = state(0)
+    @JvmField val recordingSeconds = state(0)
     private var polling: kotlinx.coroutines.Job? = null
 
     /** Launches a job with the epoch of this moment. */
@@ -415,21 +414,21 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             closeViewer()
             navigationStack.add(ViewerScreen(attachment.id, attachment.name, attachment.mime))
             job { AssetFileLoader(this, attachment.id, it, getApplication()).load() }
-        } else if (playingMessage.value == attachment.id && player != null && !isPreparing.value) {
+        } else if (playingAttachmentId.value == attachment.id && player != null && !isPreparing.value) {
             if (player.isPlaying) player.pause() else player.start()
-            setSyncing(player.isPlaying)
+            setPlaying(player.isPlaying)
         } else {
             stopPlayback()
-            playingMessage.value = attachment.id
+            playingAttachmentId.value = attachment.id
             isPreparing.value = true
             job { playAudio(attachment, it) }
         }
     }
 
     private fun closeViewer() {
-        playbackHandle.value?.release()
-        playbackHandle.value = null
-        playbackPosition.value = null
+        viewerSource.value?.release()
+        viewerSource.value = null
+        viewerError.value = null
     }
 
     /** A new local message, shown as "Enviando…" until the server's copy replaces it. */
@@ -507,20 +506,20 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** ChatScreenActions 4 and 5: set or clear the viewer's source. */
-    fun selectAttachment(source: AttachmentSource?) {
+    fun setViewerSource(source: AttachmentSource?) {
         closeViewer()
-        playbackHandle.value = source
+        viewerSource.value = source
     }
 
-    fun clearAttachment() = closeViewer()
+    fun clearViewerSource() = closeViewer()
 
     fun stopPlayback() {
         mediaPlayer?.release()
         mediaPlayer = null
-        playingMessage.value = null
+        playingAttachmentId.value = null
         playbackProgress.value = 0f
         isPreparing.value = false
-        setSyncing(false)
+        setPlaying(false)
     }
 
     /** Starts a voice note; it stops and is sent by itself at 15 s (ActionRunner 17). */
@@ -532,7 +531,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         recording.value = true
-        recordingAmplitude.value = 0
+        recordingSeconds.value = 0
         polling?.cancel() // a note restarted within a second: one counter only
         polling = viewModelScope.launch { pollingCoroutine(this@ChatViewModel) }
     }

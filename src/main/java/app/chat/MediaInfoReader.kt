@@ -76,17 +76,17 @@ class MediaInfoReader(private val application: Application, private val uri: Uri
                     // The flag is reset on success, on cancellation and on failure. Cancellation
                     // is rethrown untouched so the coroutine still cancels, while any other error
                     // becomes a 415.
-                    viewModel.isLoadingMore.value = true
+                    viewModel.isPreparingVideo.value = true
                     val transcoded = try {
                         withContext(Dispatchers.Main) { CaptureVideoTask(application, info, uri)() }
                     } catch (cancellation: CancellationException) {
-                        viewModel.isLoadingMore.value = false
+                        viewModel.isPreparingVideo.value = false
                         throw cancellation
                     } catch (err: Throwable) {
-                        viewModel.isLoadingMore.value = false
+                        viewModel.isPreparingVideo.value = false
                         throw SessionException(415, "formato", "No se pudo preparar ese video. Probá grabarlo desde Zelvo con «Grabar video».")
                     }
-                    viewModel.isLoadingMore.value = false
+                    viewModel.isPreparingVideo.value = false
                     transcodedFile = transcoded
                     // The size now describes the transcoded output, so the 15 MB check below
                     // applies to what is actually sent.

@@ -1,5 +1,5 @@
 /*
- * Runs when the view model's current player finishes. It stops syncing, sets the progress back to
+ * Runs when the view model's current player finishes. It clears the playing flag, sets the progress back to
  * 0 and rewinds the player to the start.
  */
 package app.chat;
@@ -20,9 +20,9 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
     @Override
     public final void onCompletion(MediaPlayer it) {
         if (viewModel.mediaPlayer == it) {
-            viewModel.setSyncing(false);
+            viewModel.setPlaying(false);
             viewModel.playbackProgress.setValue(Float.valueOf(0f));
-            // A seek that throws is ignored, because the progress and syncing state are already
+            // A seek that throws is ignored, because the progress and playing flag are already
             // reset.
             try {
                 it.seekTo(0);

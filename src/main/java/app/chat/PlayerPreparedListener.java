@@ -1,6 +1,6 @@
 /*
  * Runs when a MediaPlayer finishes preparing, but only if it is still the view model's current
- * player. It then clears isPreparing, starts playback and turns syncing on.
+ * player. It then clears isPreparing, starts playback and sets the playing flag.
  */
 package app.chat;
 
@@ -23,7 +23,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         if (viewModel.mediaPlayer == it) {
             viewModel.isPreparing.setValue(false);
             it.start();
-            viewModel.setSyncing(true);
+            viewModel.setPlaying(true);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * While recording is active, increments recordingAmplitude once per second and stops after
+ * While recording is active, increments recordingSeconds once per second and stops after
  * recording ends.
  */
 package app.chat
@@ -10,7 +10,7 @@ suspend fun pollingCoroutine(viewModel: ChatViewModel) {
     if (!viewModel.isRecording()) return
     delay(1000)
     while (true) {
-        viewModel.recordingAmplitude.value += 1
+        viewModel.recordingSeconds.value += 1
         if (!viewModel.isRecording()) break
         delay(1000)
     }

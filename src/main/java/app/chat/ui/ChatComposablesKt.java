@@ -320,7 +320,7 @@ public abstract class ChatComposablesKt {
             app.group.model.Mensaje message = (app.group.model.Mensaje) vm.messages.get(index);
             app.group.model.Conversation conversation = vm.currentConversation();
             boolean showAuthor = !message.own && conversation != null && conversation.esGrupo();
-            AudioPlayback playback = new AudioPlayback((Integer) vm.playingMessage.getValue(),
+            AudioPlayback playback = new AudioPlayback((Integer) vm.playingAttachmentId.getValue(),
                     (Float) vm.playbackProgress.getValue(), (Boolean) vm.isPreparing.getValue(),
                     (Boolean) vm.isPlaying.getValue());
             b5.c_2 onOpenAttachment = attachment -> {

@@ -1,8 +1,8 @@
 /*
  * Builds the chat screen's bottom area as one full-width column padded by 8, reading the
  * ChatViewModel's state again on every pass. From top to bottom it may add a reply preview when
- * replyTarget holds a message, then a progress row while isLoadingMore is true, then exactly one
- * of two layouts: a timed row with cancel and stop buttons when isSending() is true, or the
+ * replyTarget holds a message, then a progress row while isPreparingVideo is true, then exactly one
+ * of two layouts: a timed row with cancel and stop buttons when isRecording() is true, or the
  * optional confirmation toggle followed by the input row. In the input row, sendingState decides
  * whether the embedded view is shown, and recordingState is the menu's expanded flag. Click
  * handlers are kept in the composer and rebuilt only when the value they depend on reports a
@@ -198,7 +198,7 @@ public final class ChatMessageContent implements b5.e_2 {
             composer.p(false);
             composer.Q(1247430077);
             // Video preparation progress
-            if ((Boolean) chatViewModel.isLoadingMore.getValue()) {
+            if ((Boolean) chatViewModel.isPreparingVideo.getValue()) {
                 float progressSize = 16;
                 O0.q_2 progressRowModifier = androidx.compose.foundation.layout.a_2.i(fillElement, progressSize, 6);
                 l0.X_2 progressRowPolicy = l0.W_2.a(l0.m_2.a, centerVertically, composer, 48);
@@ -226,7 +226,7 @@ public final class ChatMessageContent implements b5.e_2 {
             composer.p(false);
             composer.Q(1247446409);
             // Recording bar
-            if (chatViewModel.isSending()) {
+            if (chatViewModel.isRecording()) {
                 // The timed row has a height of 56. Within it the cancel button, a 10-size colored
                 // dot, a spacer, the weighted text and a 52-size stop button come in that order.
                 O0.q_2 recordingRowModifier = androidx.compose.foundation.layout.c_2.e(fillElement, 56, 0.0F, 2);
@@ -263,7 +263,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(padding));
                 // The value is treated as whole seconds. For example, 75 becomes 75/60 = 1 and
                 // 75%60 = 15, which shows "1:15".
-                int elapsedSeconds = ((Number) chatViewModel.recordingAmplitude.getValue()).intValue();
+                int elapsedSeconds = ((Number) chatViewModel.recordingSeconds.getValue()).intValue();
                 // The right-hand side is always the constant "0:15", built from 0 and 15. It does
                 // not depend on any state.
                 String str4 = "Grabando  " + String.format("%d:%02d", Arrays.copyOf(new Object[]{elapsedSeconds / 60, elapsedSeconds % 60}, 2)) + " / " + String.format("%d:%02d", Arrays.copyOf(new Object[]{0, 15}, 2));

@@ -78,14 +78,14 @@ public final class ChatScreenActions implements b5.a_2 {
             }
             case 4: {
                 state.setValue(Boolean.FALSE);
-                // Passes null to selectAttachment, while the default branch calls clearAttachment
+                // Passes null to setViewerSource, while the default branch calls clearViewerSource
                 // instead.
-                viewModel.selectAttachment(null);
+                viewModel.setViewerSource(null);
                 break;
             }
             default: {
                 state.setValue(Boolean.FALSE);
-                viewModel.clearAttachment();
+                viewModel.clearViewerSource();
                 break;
             }
         }

@@ -2,7 +2,7 @@
  * Supplies five Compose content bodies from one class, chosen by the variant number and all
  * reading the same ChatViewModel. Variants 0 to 2 give one button body either a Q1_2.a call sized
  * 20 while the model reports loading, or a fixed Spanish label otherwise. Variant 3 lays out a
- * padded box whose content comes from the model's playbackHandle and playbackPosition holders.
+ * padded box whose content comes from the model's viewerSource and viewerError holders.
  * Every other variant builds a row that carries an ActionRunner callback, a round icon box and two
  * stacked texts, followed by a z0.T0_2.e call. The composer always arrives as the second argument
  * and a Number of change flags as the third; only variant 3 reads the first.
@@ -146,10 +146,10 @@ public final class SignupContent implements b5.f_2 {
                         A.h_2.n(compoundKeyHash, composer4, compoundKeyHash, setCompoundKeyHash);
                     }
                     C0.d_2.P(composer4, m1.i.c, materialized);
-                    // playbackPosition is read as a String, and when it is non-null it wins over
+                    // viewerError is read as a String, and when it is non-null it wins over
                     // any attachment; the attachment is checked only when that String is null.
-                    AttachmentSource attachment = (AttachmentSource) this.state.playbackHandle.getValue();
-                    String playbackError = (String) this.state.playbackPosition.getValue();
+                    AttachmentSource attachment = (AttachmentSource) this.state.viewerSource.getValue();
+                    String playbackError = (String) this.state.viewerError.getValue();
                     if (playbackError != null) {
                         composer4.Q(-290203163);
                         long textColor = V0.t_2.d;
