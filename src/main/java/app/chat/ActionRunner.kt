@@ -42,12 +42,12 @@ class ActionRunner(
                 // stays set.
                 if (!viewModel.isBusy()) {
                     viewModel.setBusy(true)
-                    viewModel.viewModelScope.launch { viewModel.submitForm() }
+                    viewModel.viewModelScope.launch { viewModel.registerConsent() }
                 }
             }
 
             5 -> {
-                viewModel.retry()
+                viewModel.requestLogout()
             }
 
             6 -> {
@@ -150,7 +150,7 @@ class ActionRunner(
             }
 
             26 -> {
-                viewModel.openAttachmentViewer(null)
+                viewModel.openPeoplePicker(null)
             }
 
             27 -> {
@@ -170,7 +170,7 @@ class ActionRunner(
                                 .map { index ->
                                     val persona = people.getJSONObject(index)
                                     // id and nombre are required, and getInt or getString throw if
-                                    // either is missing, ending the whole load in handleSendError;
+                                    // either is missing, ending the whole load in handleRequestError;
                                     // area may be null and rol falls back to a default.
                                     Persona(
                                         persona.getInt("id"),
@@ -181,7 +181,7 @@ class ActionRunner(
                                 }
                         )
                     } catch (ex: Throwable) {
-                        viewModel.handleSendError(ex, epochLocal)
+                        viewModel.handleRequestError(ex, epochLocal)
                     }
                 }
             }

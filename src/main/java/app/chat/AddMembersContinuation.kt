@@ -24,7 +24,7 @@ internal suspend fun ChatViewModel.addMembers(
             navigationStack.removeAll { it is PickPeopleScreen }
         }
     } catch (error: Throwable) {
-        handleSendError(error, expectedGeneration)
+        handleRequestError(error, expectedGeneration)
     } finally {
         // Runs after success, failure and stale responses alike, so the group busy flag is always
         // switched off.

@@ -31,7 +31,7 @@ class AssetFileLoader(private val viewModel: ChatViewModel, private val fileId: 
             }
             viewModel.viewerSource.value = source
         } catch (err: Throwable) {
-            if (viewModel.handleSendError(err, requestId)) return
+            if (viewModel.handleRequestError(err, requestId)) return
             // The general error is cleared, and the message goes into viewerError instead.
             viewModel.setError(null)
             viewModel.viewerError.value = (err as? SessionException)?.message ?: err.message ?: "No se pudo abrir el archivo."

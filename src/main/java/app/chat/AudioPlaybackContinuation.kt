@@ -51,7 +51,7 @@ internal suspend fun ChatViewModel.playAudio(
         }
     } catch (error: Throwable) {
         if (playingAttachmentId.value == audioFile.id) stopPlayback()
-        if (!handleSendError(error, expectedGeneration)) {
+        if (!handleRequestError(error, expectedGeneration)) {
             setError((error as? SessionException)?.message ?: "No se pudo reproducir el audio.")
         }
     }

@@ -211,7 +211,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             conversations.add(0, conversation)
         }
         val arrived = json.optJSONArray("mensajes")
-        for (index in 0 until (arrived?.length() ?: 0)) upsertPendingMessage(MessageMapper.fromJson(arrived!!.getJSONObject(index)))
+        for (index in 0 until (arrived?.length() ?: 0)) upsertMessage(MessageMapper.fromJson(arrived!!.getJSONObject(index)))
         val states = json.optJSONArray("estados")
         for (index in 0 until (states?.length() ?: 0)) {
             val state = states!!.getJSONObject(index)
@@ -248,7 +248,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * or the session is over (revoked: "Acceso finalizado"; expired: the sign-in); otherwise a
      * generic error is shown and false returned, for the caller to refine.
      */
-    fun handleSendError(error: Throwable, expectedEpoch: Int): Boolean {
+    fun handleRequestError(error: Throwable, expectedEpoch: Int): Boolean {
         if (expectedEpoch != epoch) return true
         if (error is SessionException && error.isRevoked) {
             logout(error.message ?: "")
@@ -273,18 +273,16 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         job { registerDevice(path, body) }
     }
 
-    fun sendMessagePayload(path: String, body: JSONObject) = postAuth(path, body)
-
     fun requireConsent() {
         setScreenState(AppState.Consentimiento)
         termsText.value = null
         job { loadConsent() }
     }
 
-    suspend fun submitForm() = ConsentRegistrar(this).register()
+    suspend fun registerConsent() = ConsentRegistrar(this).register()
 
     /** "No acepto · cerrar sesión": the server logout. */
-    fun retry() {
+    fun requestLogout() {
         setLoading(true)
         job { logoutCoroutine(this, it) }
     }
@@ -387,13 +385,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 val json = api.getJson("conversaciones/$id")
                 if (it == epoch) applyGroupResponse(json)
             } catch (error: Throwable) {
-                handleSendError(error, it)
+                handleRequestError(error, it)
             }
         }
     }
 
     /** Opens the people picker: a new group (null), or members to add to a group. */
-    fun openAttachmentViewer(groupId: Int?) {
+    fun openPeoplePicker(groupId: Int?) {
         // The directory is loaded by ActionRunner 27, which also pushes the new-chat screen.
         if (directory.isEmpty()) {
             ActionRunner(this, 27).invoke()
@@ -441,7 +439,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The server's copy of a message of the open conversation replaces the local or older one. */
-    fun upsertPendingMessage(message: Mensaje) {
+    fun upsertMessage(message: Mensaje) {
         if (message.conversationId != selectedConversation?.conversationId) return
         val index = pendingMessages.indexOfFirst {
             (message.clientId != null && it.clientId == message.clientId) || (it.id == message.id && it.localState == null)
@@ -497,7 +495,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             val json = api.uploadFile("conversaciones/$conversationId/archivos", "archivo", filename, bytes)
             if (requestId != epoch) return
             pendingMessages.removeAll { it.clientId == placeholder.clientId }
-            upsertPendingMessage(MessageMapper.fromJson(json.getJSONObject("mensaje")))
+            upsertMessage(MessageMapper.fromJson(json.getJSONObject("mensaje")))
         } catch (error: Throwable) {
             val index = pendingMessages.indexOfFirst { it.clientId == placeholder.clientId }
             if (index >= 0) pendingMessages[index] = Mensaje.copy(pendingMessages[index], false, "error", 1024)
@@ -557,8 +555,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         @JvmStatic
-        fun handleSendError(viewModel: ChatViewModel, error: Throwable, expectedEpoch: Int) =
-            viewModel.handleSendError(error, expectedEpoch)
+        fun handleRequestError(viewModel: ChatViewModel, error: Throwable, expectedEpoch: Int) =
+            viewModel.handleRequestError(error, expectedEpoch)
 
         @JvmStatic
         fun applyGroupResponse(viewModel: ChatViewModel, json: JSONObject) = viewModel.applyGroupResponse(json)

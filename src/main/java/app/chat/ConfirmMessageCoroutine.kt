@@ -20,7 +20,7 @@ suspend fun confirmMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, 
             viewModel.pendingMessages[index] = Mensaje.copy(viewModel.pendingMessages[index], true, null, 65536)
         }
     } catch (err: Throwable) {
-        ChatViewModel.handleSendError(viewModel, err, generation)
+        ChatViewModel.handleRequestError(viewModel, err, generation)
     }
 }
 

@@ -2,7 +2,7 @@
  * Loads a message's confirmations into confirmationDetails as ConfirmationDetails: confirmed holds name
  * and date pairs from "confirmaron", and pending holds names from "pendientes". A changed epoch
  * discards the result. Any failure, including a missing array, clears confirmationDetails and passes
- * the error to handleSendError.
+ * the error to handleRequestError.
  */
 package app.chat
 
@@ -31,7 +31,7 @@ internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedE
         )
     } catch (e: Throwable) {
         confirmationDetails.value = null
-        handleSendError(e, expectedEpoch)
+        handleRequestError(e, expectedEpoch)
     }
 }
 

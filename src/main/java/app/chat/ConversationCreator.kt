@@ -1,6 +1,6 @@
 /*
  * Posts the trimmed name and description for one conversation and applies the returned group
- * payload only if the epoch is unchanged; errors go to handleSendError with the captured epoch.
+ * payload only if the epoch is unchanged; errors go to handleRequestError with the captured epoch.
  */
 package app.chat
 
@@ -34,6 +34,6 @@ internal suspend fun ChatViewModel.createConversation(
         ) as JSONObject
         if (requestedConversationId == epoch) applyGroupResponse(json)
     } catch (failure: Throwable) {
-        handleSendError(failure, requestedConversationId)
+        handleRequestError(failure, requestedConversationId)
     }
 }

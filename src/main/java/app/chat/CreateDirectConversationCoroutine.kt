@@ -16,6 +16,6 @@ suspend fun createDirectConversationCoroutine(viewModel: ChatViewModel, userId: 
         viewModel.conversations.find { it.conversationId == conversation.conversationId } ?: viewModel.conversations.add(0, conversation)
         viewModel.openConversation(conversation.conversationId)
     } catch (err: Throwable) {
-        ChatViewModel.handleSendError(viewModel, err, generation)
+        ChatViewModel.handleRequestError(viewModel, err, generation)
     }
 }

@@ -21,7 +21,7 @@ suspend fun createGroupCoroutine(viewModel: ChatViewModel, groupName: String, me
         viewModel.conversations.find { it.conversationId == conversation.conversationId } ?: viewModel.conversations.add(0, conversation)
         viewModel.openConversation(conversation.conversationId)
     } catch (err: Throwable) {
-        ChatViewModel.handleSendError(viewModel, err, generation)
+        ChatViewModel.handleRequestError(viewModel, err, generation)
     } finally {
         // Runs on success, on a stale result and on failure alike.
         viewModel.setGroupBusy(false)

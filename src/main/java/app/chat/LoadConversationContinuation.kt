@@ -34,8 +34,8 @@ internal suspend fun ChatViewModel.loadConversation(
         hasMoreMessages = messagesResponse.optBoolean("mas_antiguos")
         retryLastFailed(conversationId)
     } catch (error: Throwable) {
-        // The 404 check runs only when handleSendError returns false.
-        if (handleSendError(error, expectedGeneration)) return
+        // The 404 check runs only when handleRequestError returns false.
+        if (handleRequestError(error, expectedGeneration)) return
         // The conversation no longer exists on the server.
         if (error is SessionException && error.status == 404) closeConversation()
     }

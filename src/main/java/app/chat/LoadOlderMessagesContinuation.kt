@@ -34,7 +34,7 @@ internal suspend fun ChatViewModel.loadOlderMessages(
             hasMoreMessages = response.optBoolean("mas_antiguos")
         }
     } catch (error: Throwable) {
-        handleSendError(error, expectedGeneration)
+        handleRequestError(error, expectedGeneration)
     } finally {
         // Clears the loading flag on every exit path, including stale and failed pages.
         isLoadingOlder = false

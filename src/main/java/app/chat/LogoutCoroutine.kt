@@ -24,7 +24,7 @@ suspend fun logoutCoroutine(viewModel: ChatViewModel, generation: Int) {
         if (err.errorCode == "cierre_no_autorizado") {
             viewModel.setError(err.message)
         } else {
-            ChatViewModel.handleSendError(viewModel, err, generation)
+            ChatViewModel.handleRequestError(viewModel, err, generation)
         }
     } catch (_: Exception) {
         viewModel.setError("Sin conexión: no se pudo cerrar la sesión.")

@@ -20,6 +20,6 @@ suspend fun markReadCoroutine(viewModel: ChatViewModel, conversationId: Int, mes
             }
         }
     } catch (err: Throwable) {
-        ChatViewModel.handleSendError(viewModel, err, generation)
+        ChatViewModel.handleRequestError(viewModel, err, generation)
     }
 }

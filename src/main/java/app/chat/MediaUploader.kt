@@ -1,7 +1,7 @@
 /*
  * Runs MediaInfoReader on the IO dispatcher, then passes the conversationId, filename, MIME type,
  * bytes and requestId to uploadAttachment if the request still matches viewModel.epoch. Errors go
- * first to handleSendError. When it does not take them, the exception's message is set as the
+ * first to handleRequestError. When it does not take them, the exception's message is set as the
  * error, or the current errorMessage value if there is none.
  */
 package app.chat
@@ -25,7 +25,7 @@ class MediaUploader(private val requestId: Int, private val viewModel: ChatViewM
             if (requestId != viewModel.epoch) return // superseded during the read/transcode
             viewModel.uploadAttachment(service.conversationId, filename, mime, bytes, requestId)
         } catch (err: Throwable) {
-            if (viewModel.handleSendError(err, requestId)) return
+            if (viewModel.handleRequestError(err, requestId)) return
             // A rejected upload (e.g. >15 MB) is surfaced as an error.
             viewModel.setError((err as? SessionException)?.message ?: err.message ?: viewModel.errorMessage.value)
         }

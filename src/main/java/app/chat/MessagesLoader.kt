@@ -1,7 +1,7 @@
 /*
  * Fetches up to 40 recent messages and overwrites matching entries of pendingMessages in place; it
  * never appends, removes or reorders entries, and both fetch and parse failures go to
- * handleSendError.
+ * handleRequestError.
  */
 package app.chat
 
@@ -25,7 +25,7 @@ internal suspend fun ChatViewModel.loadMessages(requestedConversationId: Int, co
     val json = try {
         api.getJson("conversaciones/$requestedConversationId/mensajes?limite=40") as JSONObject
     } catch (failure: Throwable) {
-        handleSendError(failure, conversationId)
+        handleRequestError(failure, conversationId)
         return
     }
     val pending = pendingMessages
@@ -49,6 +49,6 @@ internal suspend fun ChatViewModel.loadMessages(requestedConversationId: Int, co
             if (placeholder >= 0) pending[placeholder] = message
         }
     } catch (failure: Throwable) {
-        handleSendError(failure, conversationId)
+        handleRequestError(failure, conversationId)
     }
 }

@@ -29,7 +29,7 @@ internal suspend fun ChatViewModel.toggleMute(
             conversations[index] = Conversation.copy(conversations[index], nextMuted, 64)
         }
     } catch (error: Throwable) {
-        handleSendError(error, expectedGeneration)
+        handleRequestError(error, expectedGeneration)
     }
 }
 

@@ -1,6 +1,6 @@
 /*
  * Posts the removal of one member and, while the epoch still matches, either closes the
- * conversation or applies the group payload; failures go through handleSendError, and the group
+ * conversation or applies the group payload; failures go through handleRequestError, and the group
  * busy flag is reset last.
  */
 package app.chat
@@ -42,7 +42,7 @@ internal suspend fun ChatViewModel.removeMember(
             }
         }
     } catch (failure: Throwable) {
-        handleSendError(failure, requestedConversationId)
+        handleRequestError(failure, requestedConversationId)
     } finally {
         setGroupBusy(false)
     }

@@ -19,7 +19,7 @@ internal suspend fun ChatViewModel.search(query: String, expectedGeneration: Int
             MessageMapper.toMessage(results.getJSONObject(index))
         })
     } catch (error: Throwable) {
-        handleSendError(error, expectedGeneration)
+        handleRequestError(error, expectedGeneration)
     }
 }
 

@@ -1,6 +1,6 @@
 /*
  * Posts a pending message and replaces it with the server's version. On a failure that
- * handleSendError does not take, the local copy is matched by clientId and given the status
+ * handleRequestError does not take, the local copy is matched by clientId and given the status
  * "error".
  */
 package app.chat
@@ -15,9 +15,9 @@ suspend fun sendMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, bod
         val response = viewModel.api.postJson("conversaciones/${message.conversationId}/mensajes", body!!) as JSONObject
         if (generation != viewModel.epoch) return
         val messageJson = response.getJSONObject("mensaje")
-        viewModel.upsertPendingMessage(MessageMapper.fromJson(messageJson))
+        viewModel.upsertMessage(MessageMapper.fromJson(messageJson))
     } catch (err: Throwable) {
-        if (!ChatViewModel.handleSendError(viewModel, err, generation)) {
+        if (!ChatViewModel.handleRequestError(viewModel, err, generation)) {
             // Any earlier error is cleared first, so only a SessionException message ends up
             // shown.
             viewModel.setError(null)

@@ -14,7 +14,7 @@ suspend fun setAdminCoroutine(viewModel: ChatViewModel, conversationId: Int, mem
             ChatViewModel.applyGroupResponse(viewModel, response)
         }
     } catch (err: Throwable) {
-        ChatViewModel.handleSendError(viewModel, err, generation)
+        ChatViewModel.handleRequestError(viewModel, err, generation)
     } finally {
         viewModel.setGroupBusy(false)
     }

@@ -34,10 +34,10 @@ internal suspend fun ChatViewModel.fetchSync(expectedEpoch: Int) {
             }
         }
     } catch (e: SessionException) {
-        // The error is cleared and a NoConnection panel is shown only when handleSendError does
+        // The error is cleared and a NoConnection panel is shown only when handleRequestError does
         // not take the exception; the exception message is used if present, otherwise a fixed
         // text.
-        if (!handleSendError(e, expectedEpoch)) {
+        if (!handleRequestError(e, expectedEpoch)) {
             setError(null)
             setPanel(NoConnection(e.message ?: "El servidor no respondió correctamente."))
         }

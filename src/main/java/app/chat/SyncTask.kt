@@ -45,7 +45,7 @@ internal suspend fun ChatViewModel.runSync(
         val now = SystemClock.elapsedRealtime()
         lastSyncDuration.value = now - startTime
     } catch (failure: SessionException) {
-        handleSendError(failure, requestedConversationId)
+        handleRequestError(failure, requestedConversationId)
     } catch (failure: Exception) {
         // Other failures are ignored.
     } finally {

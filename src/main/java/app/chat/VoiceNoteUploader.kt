@@ -1,6 +1,6 @@
 /*
  * Wraps uploadAttachment for a recorded clip with a fixed name and an audio/mp4 type;
- * handleSendError gets the first chance at any failure, and a visible error is set only when it
+ * handleRequestError gets the first chance at any failure, and a visible error is set only when it
  * returns false.
  */
 package app.chat
@@ -27,7 +27,7 @@ internal suspend fun ChatViewModel.uploadVoiceNote(
             conversation.conversationId, "nota-de-voz.m4a", "audio/mp4",
             audioBytes, conversationId)
     } catch (failure: Throwable) {
-        if (!handleSendError(failure, conversationId)) {
+        if (!handleRequestError(failure, conversationId)) {
             setError(
                 (failure as? SessionException)?.message
                     ?: "No se pudo enviar la nota de voz.")

@@ -74,7 +74,7 @@ class ChatViewModelTest {
     @Test
     fun anExpiredSessionGoesToSignInAndARevokedOneToAccessEnded() {
         signIn()
-        assertTrue(vm.handleSendError(SessionException(401, "token_vencido", "El acceso venció."), vm.epoch))
+        assertTrue(vm.handleRequestError(SessionException(401, "token_vencido", "El acceso venció."), vm.epoch))
         assertEquals(AppState.Ingreso, vm.getScreenState())
         assertFalse(vm.api.loadTokens())
 

@@ -1,6 +1,6 @@
 /*
  * Each call to a() boxes the stored position as an Integer, passes it to the view model's
- * openAttachmentViewer, and returns Unit.INSTANCE.
+ * openPeoplePicker, and returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
@@ -19,7 +19,7 @@ public final class RefreshAction implements b5.a_2 {
     @Override
     public final Object a() {
         Integer result = this.position;
-        viewModel.openAttachmentViewer(result);
+        viewModel.openPeoplePicker(result);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ActionTask implements Function0 {
                     // Only the email passes through k5.e_2.M0. The password is sent under the key
                     // clave exactly as read.
                     JSONObject payload = new JSONObject().put("email", k5.e_2.M0(email).toString()).put("clave", password);
-                    chatViewModel.sendMessagePayload("auth/login", payload);
+                    chatViewModel.postAuth("auth/login", payload);
                     return Unit.INSTANCE;
                 default:
                     Context context = (Context) this.first;
