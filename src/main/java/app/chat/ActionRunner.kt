@@ -111,12 +111,12 @@ class ActionRunner(
                 val selected = viewModel.selectedConversation
                 if (selected != null) {
                     // The draft is trimmed and sent only if text remains, so a draft of spaces
-                    // sends nothing. The pending message is added to pendingMessages before
+                    // sends nothing. The pending message is added to messages before
                     // sendMessage, and the draft, reply target and isConfirmationRequested are reset.
                     val text = viewModel.draftText.value.trim().toString()
                     if (text.isNotEmpty()) {
                         val pendingMessage = viewModel.createPendingMessage(selected.conversationId, text, null)
-                        viewModel.pendingMessages.add(pendingMessage)
+                        viewModel.messages.add(pendingMessage)
                         viewModel.setDraftText("")
                         viewModel.setReplyTarget(null)
                         viewModel.setConfirmationRequested(false)

@@ -102,8 +102,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     var selectedConversation: Conversation? get() = selected.value; set(value) { selected.value = value }
     fun currentConversation() = selectedConversation
     /** The open conversation's messages, oldest first, with the local ones not yet sent. */
-    @JvmField val pendingMessages = list<Mensaje>()
-    @JvmField val messages = pendingMessages
+    @JvmField val messages = list<Mensaje>()
     @JvmField val searchResults = list<Mensaje>()
     /** The company directory ("directorio"). */
     @JvmField val directory = list<Persona>()
@@ -215,11 +214,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         val states = json.optJSONArray("estados")
         for (index in 0 until (states?.length() ?: 0)) {
             val state = states!!.getJSONObject(index)
-            val at = pendingMessages.indexOfFirst { it.id == state.getLong("id") && it.localState == null }
+            val at = messages.indexOfFirst { it.id == state.getLong("id") && it.localState == null }
             if (at < 0) continue
-            val m = pendingMessages[at]
+            val m = messages[at]
             fun count(key: String) = if (state.isNull(key)) null else state.getInt(key)
-            pendingMessages[at] = Mensaje(m.id, m.conversationId, m.clientId, m.authorId, m.authorName, m.own, m.text,
+            messages[at] = Mensaje(m.id, m.conversationId, m.clientId, m.authorId, m.authorName, m.own, m.text,
                 m.attachment, m.replyTo, m.requiresConfirmation, state.optBoolean("confirmado_por_mi", m.confirmedByMe),
                 count("confirmaciones"), state.optString("estado", m.status), count("leidos"), count("destinatarios"),
                 m.created, m.localState, m.type)
@@ -305,7 +304,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Back to an empty list: lists, stack, selection, player, recording and flags. */
     fun resetState() {
         conversations.clear()
-        pendingMessages.clear()
+        messages.clear()
         searchResults.clear()
         directory.clear()
         navigationStack.clear()
@@ -330,7 +329,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** The content is hidden until access is verified again; the next sync reloads it. */
     fun hideContent() {
         conversations.clear()
-        pendingMessages.clear()
+        messages.clear()
         searchResults.clear()
         groupInfo.value = null
         stopPlayback()
@@ -342,7 +341,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         when (navigationStack.removeAt(navigationStack.size - 1)) {
             is ChatScreen -> {
                 selectedConversation = null
-                pendingMessages.clear()
+                messages.clear()
                 stopPlayback()
             }
             is ViewerScreen -> closeViewer()
@@ -359,7 +358,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Makes the conversation the open one and loads it with its latest messages. */
     fun selectConversation(id: Int) {
         if (selectedConversation?.conversationId != id) {
-            pendingMessages.clear()
+            messages.clear()
             setReplyTarget(null)
         }
         selectedConversation = conversations.find { it.conversationId == id }
@@ -373,7 +372,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         navigationStack.removeAll { it is ChatScreen || it is GroupInfoScreen }
         conversations.removeAll { it.conversationId == id }
         selectedConversation = null
-        pendingMessages.clear()
+        messages.clear()
         groupInfo.value = null
     }
 
@@ -441,10 +440,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** The server's copy of a message of the open conversation replaces the local or older one. */
     fun upsertMessage(message: Mensaje) {
         if (message.conversationId != selectedConversation?.conversationId) return
-        val index = pendingMessages.indexOfFirst {
+        val index = messages.indexOfFirst {
             (message.clientId != null && it.clientId == message.clientId) || (it.id == message.id && it.localState == null)
         }
-        if (index >= 0) pendingMessages[index] = message else pendingMessages.add(message)
+        if (index >= 0) messages[index] = message else messages.add(message)
     }
 
     fun sendMessage(message: Mensaje, body: JSONObject?) {
@@ -453,7 +452,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             .put("requiere_confirmacion", message.requiresConfirmation)
         job {
             sendMessageCoroutine(this, message, json, it)
-            val failed = pendingMessages.any { m -> m.clientId == message.clientId && m.localState == "error" }
+            val failed = messages.any { m -> m.clientId == message.clientId && m.localState == "error" }
             if (failed) lastFailed = message else if (lastFailed?.clientId == message.clientId) lastFailed = null
         }
     }
@@ -462,7 +461,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun retryLastFailed(conversationId: Int) {
         val message = lastFailed?.takeIf { it.conversationId == conversationId } ?: return
         lastFailed = null
-        pendingMessages.add(message)
+        messages.add(message)
         sendMessage(message, null)
     }
 
@@ -490,15 +489,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Sends a file as a message: "Subiendo «name»…" until the server's copy replaces it, else "error". */
     suspend fun uploadAttachment(conversationId: Int, filename: String, mime: String, bytes: ByteArray, requestId: Int) {
         val placeholder = createPendingMessage(conversationId, "Subiendo «$filename»…", null)
-        if (selectedConversation?.conversationId == conversationId) pendingMessages.add(placeholder)
+        if (selectedConversation?.conversationId == conversationId) messages.add(placeholder)
         try {
             val json = api.uploadFile("conversaciones/$conversationId/archivos", "archivo", filename, bytes)
             if (requestId != epoch) return
-            pendingMessages.removeAll { it.clientId == placeholder.clientId }
+            messages.removeAll { it.clientId == placeholder.clientId }
             upsertMessage(MessageMapper.fromJson(json.getJSONObject("mensaje")))
         } catch (error: Throwable) {
-            val index = pendingMessages.indexOfFirst { it.clientId == placeholder.clientId }
-            if (index >= 0) pendingMessages[index] = Mensaje.copy(pendingMessages[index], false, "error", 1024)
+            val index = messages.indexOfFirst { it.clientId == placeholder.clientId }
+            if (index >= 0) messages[index] = Mensaje.copy(messages[index], false, "error", 1024)
             throw error
         }
     }

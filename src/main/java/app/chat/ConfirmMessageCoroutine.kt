@@ -1,6 +1,6 @@
 /*
- * Confirms a message on the server, then marks the matching local pending message as confirmed by
- * this user.
+ * Confirms a message on the server, then marks the matching local message as confirmed by this
+ * user.
  */
 package app.chat
 
@@ -13,11 +13,11 @@ suspend fun confirmMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, 
     try {
         viewModel.api.postJson("mensajes/$messageId/confirmar", JSONObject())
         if (generation != viewModel.epoch) return
-        // The lookup is by server id; if the message has left the pending list in the meantime,
+        // The lookup is by server id; if the message has left the message list in the meantime,
         // nothing changes.
-        val index = viewModel.pendingMessages.indexOfFirst { it.id == messageId }
+        val index = viewModel.messages.indexOfFirst { it.id == messageId }
         if (index >= 0) {
-            viewModel.pendingMessages[index] = Mensaje.copy(viewModel.pendingMessages[index], true, null, 65536)
+            viewModel.messages[index] = Mensaje.copy(viewModel.messages[index], true, null, 65536)
         }
     } catch (err: Throwable) {
         ChatViewModel.handleRequestError(viewModel, err, generation)

@@ -1,6 +1,6 @@
 /*
  * Opens a conversation in two requests: first its detail, then the latest 40 messages, checking
- * the session generation before using each result. On success it replaces the pending messages,
+ * the session generation before using each result. On success it replaces the messages,
  * sets hasMoreMessages and runs retryLastFailed for this conversation.
  */
 package app.chat
@@ -26,10 +26,10 @@ internal suspend fun ChatViewModel.loadConversation(
         if (expectedGeneration != generation || selectedConversation?.conversationId != conversationId) {
             return
         }
-        pendingMessages.clear()
-        val messages = messagesResponse.getJSONArray("mensajes")
-        pendingMessages.addAll(List(messages.length()) { index ->
-            MessageMapper.toMessage(messages.getJSONObject(index))
+        messages.clear()
+        val page = messagesResponse.getJSONArray("mensajes")
+        messages.addAll(List(page.length()) { index ->
+            MessageMapper.toMessage(page.getJSONObject(index))
         })
         hasMoreMessages = messagesResponse.optBoolean("mas_antiguos")
         retryLastFailed(conversationId)

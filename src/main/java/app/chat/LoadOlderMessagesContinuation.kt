@@ -1,5 +1,5 @@
 /*
- * Fetches up to 40 messages older than the given oldest one and prepends them to pendingMessages.
+ * Fetches up to 40 messages older than the given oldest one and prepends them to messages.
  * It then sets hasMoreMessages from the mas_antiguos flag.
  */
 package app.chat
@@ -24,11 +24,11 @@ internal suspend fun ChatViewModel.loadOlderMessages(
             expectedGeneration == generation &&
             selectedConversation?.conversationId == conversation.conversationId
         ) {
-            val messages = response.getJSONArray("mensajes")
-            pendingMessages.addAll(
+            val page = response.getJSONArray("mensajes")
+            messages.addAll(
                 0,
-                List(messages.length()) { index ->
-                    MessageMapper.toMessage(messages.getJSONObject(index))
+                List(page.length()) { index ->
+                    MessageMapper.toMessage(page.getJSONObject(index))
                 },
             )
             hasMoreMessages = response.optBoolean("mas_antiguos")

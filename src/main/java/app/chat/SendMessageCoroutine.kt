@@ -21,9 +21,9 @@ suspend fun sendMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, bod
             // Any earlier error is cleared first, so only a SessionException message ends up
             // shown.
             viewModel.setError(null)
-            val index = viewModel.pendingMessages.indexOfFirst { it.clientId == message.clientId }
+            val index = viewModel.messages.indexOfFirst { it.clientId == message.clientId }
             if (index >= 0) {
-                viewModel.pendingMessages[index] = Mensaje.copy(viewModel.pendingMessages[index], false, "error", 1024)
+                viewModel.messages[index] = Mensaje.copy(viewModel.messages[index], false, "error", 1024)
             }
             if (err is SessionException) {
                 viewModel.setError(err.message)

@@ -65,8 +65,8 @@ class ChatJobsTest {
         assertFalse(driver.offers("Enviar", "onClick"))
         send("Va el informe")
         waitFor("✓")
-        assertEquals("Va el informe", vm.pendingMessages.last().text)
-        assertEquals(null, vm.pendingMessages.last().localState)
+        assertEquals("Va el informe", vm.messages.last().text)
+        assertEquals(null, vm.messages.last().localState)
     }
 
     @Test
@@ -76,7 +76,7 @@ class ChatJobsTest {
         assertTrue(driver.shows("Respondiendo a Juan Gómez"))
         send("Sí, hoy")
         waitFor("Respondiendo a Juan Gómez", false)
-        assertEquals("Ana, ¿me pasás el informe del mes?", vm.pendingMessages.last().replyTo!!.excerpt)
+        assertEquals("Ana, ¿me pasás el informe del mes?", vm.messages.last().replyTo!!.excerpt)
     }
 
     @Test
@@ -149,7 +149,7 @@ class ChatJobsTest {
         server.setReachable(true)
         driver.tap("Sin señal")
         waitFor("No enviado · tocá para reintentar", false)
-        assertEquals(null, vm.pendingMessages.last().localState)
+        assertEquals(null, vm.messages.last().localState)
     }
 
     @Test
@@ -190,7 +190,7 @@ class ChatJobsTest {
         signIn("ana@empresa.com", "Comunicados")
         waitFor("aviso 40")
         assertFalse(driver.screen(), driver.shows("aviso 0"))
-        driver.scrollTo(vm.pendingMessages.first().text)
+        driver.scrollTo(vm.messages.first().text)
         waitFor("aviso 0")
     }
 
@@ -200,14 +200,14 @@ class ChatJobsTest {
     fun aStaleSendOrPageIsDroppedAndTheLoadingFlagCleared() {
         signIn("ana@empresa.com", "Juan Gómez")
         waitFor("Ana, ¿me pasás el informe del mes?")
-        val pending = vm.createPendingMessage(3, "tarde", null).also { vm.pendingMessages.add(it) }
-        val before = vm.pendingMessages.toList()
+        val pending = vm.createPendingMessage(3, "tarde", null).also { vm.messages.add(it) }
+        val before = vm.messages.toList()
         runBlocking {
             sendMessageCoroutine(vm, pending, JSONObject().put("texto", "tarde").put("cliente_id", pending.clientId), vm.epoch - 1)
             vm.isLoadingOlder = true
-            vm.loadOlderMessages(vm.selectedConversation!!, vm.pendingMessages.last(), vm.epoch - 1)
+            vm.loadOlderMessages(vm.selectedConversation!!, vm.messages.last(), vm.epoch - 1)
         }
-        assertEquals(before, vm.pendingMessages.toList())
+        assertEquals(before, vm.messages.toList())
         assertFalse(vm.isLoadingOlder)
     }
 
@@ -215,14 +215,14 @@ class ChatJobsTest {
     fun theServerCopyReplacesThePendingMessageOnceByClientId() {
         signIn("ana@empresa.com", "Juan Gómez")
         waitFor("Ana, ¿me pasás el informe del mes?")
-        val pending = vm.createPendingMessage(3, "una vez", null).also { vm.pendingMessages.add(it) }
-        val size = vm.pendingMessages.size
+        val pending = vm.createPendingMessage(3, "una vez", null).also { vm.messages.add(it) }
+        val size = vm.messages.size
         repeat(2) {
             vm.sendMessage(pending, null)
-            until { vm.pendingMessages.last().localState == null }
+            until { vm.messages.last().localState == null }
         }
-        assertEquals(size, vm.pendingMessages.size)
-        assertTrue(vm.pendingMessages.last().let { it.clientId == pending.clientId && it.id > 0 })
+        assertEquals(size, vm.messages.size)
+        assertTrue(vm.messages.last().let { it.clientId == pending.clientId && it.id > 0 })
     }
 
     @Test
@@ -232,10 +232,10 @@ class ChatJobsTest {
         signIn("juan@empresa.com", "Depósito")
         waitFor("turno 44")
         assertTrue(vm.hasMoreMessages)
-        runBlocking { vm.loadOlderMessages(vm.selectedConversation!!, vm.pendingMessages.first(), vm.epoch) }
-        val ids = vm.pendingMessages.map { it.id }
+        runBlocking { vm.loadOlderMessages(vm.selectedConversation!!, vm.messages.first(), vm.epoch) }
+        val ids = vm.messages.map { it.id }
         assertEquals(ids.sorted(), ids)
-        assertEquals("Mañana el camión entra a las 7.", vm.pendingMessages.first().text)
+        assertEquals("Mañana el camión entra a las 7.", vm.messages.first().text)
         assertFalse(vm.hasMoreMessages)
     }
 

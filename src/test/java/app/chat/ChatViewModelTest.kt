@@ -57,7 +57,7 @@ class ChatViewModelTest {
 
     private fun open(conversationId: Int) {
         vm.openConversation(conversationId)
-        until { vm.selectedConversation?.conversationId == conversationId && vm.pendingMessages.isNotEmpty() }
+        until { vm.selectedConversation?.conversationId == conversationId && vm.messages.isNotEmpty() }
     }
 
     @Test
@@ -91,15 +91,15 @@ class ChatViewModelTest {
     fun theAccessCheckFollowsSyncPagesWhileMasAndAddsTheNewMessages() {
         signIn()
         open(3)
-        val before = vm.pendingMessages.size
+        val before = vm.messages.size
         val ana = ApiClient(SecureStorage(RuntimeEnvironment.getApplication()))
         runBlocking {
             ana.saveTokens(ana.postJson("auth/login", JSONObject().put("email", "ana@empresa.com").put("clave", "ana-clave-2024")))
             repeat(51) { ana.postJson("conversaciones/3/mensajes", JSONObject().put("texto", "informe $it")) }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        until { vm.pendingMessages.size == before + 51 }
-        assertEquals("informe 50", vm.pendingMessages.last().text)
+        until { vm.messages.size == before + 51 }
+        assertEquals("informe 50", vm.messages.last().text)
     }
 
     @Test
@@ -108,8 +108,8 @@ class ChatViewModelTest {
         open(1)
         vm.setDraftText("Recibido")
         ActionRunner(vm, 19).invoke()
-        until { vm.pendingMessages.last().localState == "error" }
-        assertEquals("Recibido", vm.pendingMessages.last().text)
+        until { vm.messages.last().localState == "error" }
+        assertEquals("Recibido", vm.messages.last().text)
         // The screen shows the error in its snackbar (which clears errorMessage).
         assertTrue(Driver(activity).shows("Solo las personas autorizadas pueden publicar en este canal."))
     }

@@ -50,7 +50,7 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
             // Work starts only with a selected conversation, no edit in progress and the panel
             // visible; otherwise nothing changes.
             if (conversation != null && !((Boolean) viewModel.loadingOlderState.getValue()).booleanValue() && ((Boolean) viewModel.hasMoreMessagesState.getValue()).booleanValue()) {
-                ListIterator iterator = viewModel.pendingMessages.listIterator();
+                ListIterator iterator = viewModel.messages.listIterator();
                 // Find the first message that has no local state yet
                 do {
                     // The loop ends at the first Mensaje with null localState, or with next null

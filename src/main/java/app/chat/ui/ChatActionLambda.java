@@ -59,7 +59,7 @@ case 1 -> {
       return Unit.INSTANCE;
     }
 case 2 -> {
-      M0.s_2 pendingMessages = viewModel.pendingMessages;
+      M0.s_2 pendingMessages = viewModel.messages;
       String currentText;
 
       // A failed message is sent again unless it was a failed upload; anything else is dropped.
