@@ -1,5 +1,5 @@
 /*
- * Once a second, while the panel is CheckingSession on the app screen, compares elapsed time with
+ * Once a second, while the panel is ContentPanel on the app screen, compares elapsed time with
  * accessValidUntil. Once that time has passed, it bumps the epoch, hides content and shows a
  * NoConnection panel.
  */
@@ -13,7 +13,7 @@ internal suspend fun ChatViewModel.watchAccessTimeout() {
         delay(1_000)
         if (!activityStarted || getScreenState() != AppState.App) continue
         val currentMode = panelMode
-        if (currentMode != CheckingSession) continue
+        if (currentMode != ContentPanel) continue
         if (SystemClock.elapsedRealtime() > accessValidUntil) {
             val noConnection = NoConnection("No se pudo comprobar tu acceso en los últimos 10 segundos.")
             // Bumping the epoch makes requests still in flight that captured the old value discard

@@ -187,10 +187,10 @@ class ActionRunner(
             }
 
             else -> {
-                // Any other value of action clears the search results and pushes NewGroupScreen
+                // Any other value of action clears the search results and pushes SearchScreen
                 // onto the navigation stack.
                 viewModel.searchResults.clear()
-                viewModel.navigationStack.add(NewGroupScreen)
+                viewModel.navigationStack.add(SearchScreen)
             }
         }
         return Unit

@@ -54,7 +54,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         screen.value = state
     }
     fun resetToScreen(state: AppState) { setError(null); setScreenState(state) }
-    @JvmField val panelState = state<PanelState>(AppPanel)
+    @JvmField val panelState = state<PanelState>(VerifyingPanel)
     val panelMode: PanelState get() = panelState.value
     fun setPanel(panel: PanelState) { panelState.value = panel }
     /** True while MainActivity is started: the access watchers act only then. */
@@ -161,7 +161,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun refreshSession() {
         if (withContext(Dispatchers.IO) { api.loadTokens() }) {
             setScreenState(AppState.App)
-            setPanel(AppPanel)
+            setPanel(VerifyingPanel)
             reloadConversations()
         } else {
             setScreenState(AppState.Ingreso)

@@ -1,6 +1,6 @@
 /*
  * Every 5 seconds, while activityStarted is set and the app screen is shown, starts one access check if
- * the panel is CheckingSession, or reloads conversations if it is NoConnection.
+ * the panel is ContentPanel, or reloads conversations if it is NoConnection.
  */
 package app.chat
 
@@ -15,7 +15,7 @@ internal suspend fun ChatViewModel.monitorConnection() {
         if (!activityStarted || getScreenState() != AppState.App) continue
         val currentMode = panelMode
         when (currentMode) {
-            CheckingSession -> if (!isResolvingAccess) {
+            ContentPanel -> if (!isResolvingAccess) {
                 // isResolvingAccess stops checks from overlapping; the epoch and start time are
                 // passed in as they stand when the check is launched.
                 isResolvingAccess = true

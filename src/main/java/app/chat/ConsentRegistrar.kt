@@ -15,7 +15,7 @@ class ConsentRegistrar(private val viewModel: ChatViewModel) {
             viewModel.api.postJson("consentimiento", payload)
             // Runs only after postJson returns, so a failed post leaves the screen unchanged.
             viewModel.setScreenState(AppState.App)
-            viewModel.setPanel(AppPanel)
+            viewModel.setPanel(VerifyingPanel)
             viewModel.reloadConversations()
         } catch (err: Throwable) {
             if (err is SessionException && (err.isRevoked() || err.status == 401)) {

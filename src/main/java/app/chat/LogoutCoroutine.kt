@@ -19,7 +19,7 @@ suspend fun logoutCoroutine(viewModel: ChatViewModel, generation: Int) {
         viewModel.api.clearSession()
         viewModel.currentUser = null
         viewModel.setScreenState(AppState.Ingreso)
-        viewModel.setPanel(LoginPanel)
+        viewModel.setPanel(ContentPanel)
     } catch (err: SessionException) {
         if (err.errorCode == "cierre_no_autorizado") {
             viewModel.setError(err.message)

@@ -10,4 +10,4 @@ abstract class NavScreen
 object NewChatScreen : NavScreen()
 
 /** "Buscar en mensajes": the message and file search, pushed by ActionRunner 28. */
-object NewGroupScreen : NavScreen()
+object SearchScreen : NavScreen()

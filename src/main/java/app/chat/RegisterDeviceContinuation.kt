@@ -24,7 +24,7 @@ internal suspend fun ChatViewModel.registerDevice(
         // result.
         generation++
         setScreenState(AppState.App)
-        setPanel(AppPanel)
+        setPanel(VerifyingPanel)
         // A consent requirement takes precedence over loading conversations.
         if (session.optBoolean("consentimiento_requerido")) {
             requireConsent()

@@ -15,7 +15,7 @@ internal suspend fun ChatViewModel.fetchSync(expectedEpoch: Int) {
         // A newer session epoch makes this response obsolete.
         if (expectedEpoch != epoch) return
         if (handleAccessResponse(response)) {
-            setPanel(CheckingSession)
+            setPanel(ContentPanel)
             handleSyncResponse(response)
             // conversationToOpen is read and zeroed so it is used only once, and it reopens a
             // conversation only if a loaded one has that id; for example, 7 reopens only when

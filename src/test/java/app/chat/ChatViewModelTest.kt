@@ -52,7 +52,7 @@ class ChatViewModelTest {
 
     private fun signIn() {
         vm.postAuth("auth/login", JSONObject().put("email", "juan@empresa.com").put("clave", "juan-clave-2024"))
-        until { vm.panelMode == LoginPanel && vm.conversations.isNotEmpty() }
+        until { vm.panelMode == ContentPanel && vm.conversations.isNotEmpty() }
     }
 
     private fun open(conversationId: Int) {

@@ -1174,7 +1174,7 @@ public abstract class ChatComposablesKt {
                 composer.Q(-1413292602);
                 ChatComponents.ChatsTabs(vm, composer, dirty & 0xe);
                 composer.p(false);
-            } else if (screen.equals(app.chat.NewGroupScreen.INSTANCE)) {
+            } else if (screen.equals(app.chat.SearchScreen.INSTANCE)) {
                 composer.Q(-1413290940);
                 ChatComponents.ChatsScreen(vm, composer, dirty & 0xe);
                 composer.p(false);

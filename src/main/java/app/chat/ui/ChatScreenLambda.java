@@ -15,9 +15,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ActionRunner;
-import app.chat.AppPanel;
+import app.chat.VerifyingPanel;
 import app.chat.ChatViewModel;
-import app.chat.LoginPanel;
+import app.chat.ContentPanel;
 import app.chat.NoConnection;
 import app.chat.PanelState;
 import app.chat.ui.StateSetter;
@@ -200,18 +200,18 @@ case 5 -> {
               // matched by the composer.p(false) at the end of the case.
               composer.Q(1101931128);
 
-              // panelState must hold a PanelState. LoginPanel and AppPanel are compared as
+              // panelState must hold a PanelState. ContentPanel and VerifyingPanel are compared as
               // singletons through Intrinsics.areEqual, and NoConnection is matched by type so its detail text
               // can be passed on. Any other value throws O4.d_2 right after its composer.Q and
               // composer.p(false) calls.
               PanelState value = (PanelState) viewModel.panelState.getValue();
 
-              if( Intrinsics.areEqual( value, LoginPanel.INSTANCE ) ) {
+              if( Intrinsics.areEqual( value, ContentPanel.INSTANCE ) ) {
 
                 composer.Q(728284724);
                 ChatComposablesKt.ChatStateRouter(viewModel, composer, 0);
                 composer.p(false);
-              } else if( Intrinsics.areEqual( value, AppPanel.INSTANCE ) ) {
+              } else if( Intrinsics.areEqual( value, VerifyingPanel.INSTANCE ) ) {
 
                 composer.Q(728286606);
                 ChatComposablesKt.LoadingScreen("Verificando tu acceso…", composer, 6);
