@@ -1,14 +1,14 @@
 /*
- * The block "Guardar" launches from the group-data dialog: createConversation(name, description,
+ * The block "Guardar" launches from the group-data dialog: saveGroupDetails(name, description,
  * groupId, epoch), which saves the group's name and description.
  */
 package viewmodel
 
 import app.chat.ChatViewModel
-import app.chat.createConversation
+import app.chat.saveGroupDetails
 import kotlinx.coroutines.CoroutineScope
 
 class SaveNameTask(private val name: String, private val description: String?, private val viewModel: ChatViewModel, private val groupId: Int, private val epoch: Int, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.createConversation(name, description, groupId, epoch)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveGroupDetails(name, description, groupId, epoch)
 }

@@ -25,7 +25,7 @@ suspend fun confirmMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, 
 }
 
 /** The block "Confirmar recepción" launches (ChatActionLambda 1). */
-class MessageRequestTask(private val viewModel: ChatViewModel, private val message: Mensaje, private val epoch: Int, completion: Any?) :
+class ConfirmMessageTask(private val viewModel: ChatViewModel, private val message: Mensaje, private val epoch: Int, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = confirmMessageCoroutine(viewModel, message, epoch)
 }

@@ -36,7 +36,7 @@ internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedE
 }
 
 /** The block "✓ c/d confirmaron · ver" launches (ChatActionLambda 3). */
-class MessageDetailsTask(private val viewModel: ChatViewModel, private val message: Mensaje, private val epoch: Int, completion: Any?) :
+class LoadConfirmationsTask(private val viewModel: ChatViewModel, private val message: Mensaje, private val epoch: Int, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadConfirmations(message, epoch)
 }

@@ -9,9 +9,9 @@ package app.chat.ui;
 import java.util.ListIterator;
 
 import app.chat.ChatViewModel;
-import app.chat.MessageDetailsTask;
-import app.chat.NameMatchPredicate;
-import app.chat.MessageRequestTask;
+import app.chat.LoadConfirmationsTask;
+import app.chat.SameClientIdPredicate;
+import app.chat.ConfirmMessageTask;
 import app.group.model.ConfirmationDetails;
 import app.group.model.Mensaje;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ case 0 -> {
 case 1 -> {
       int epoch = viewModel.epoch;
 
-      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageRequestTask(viewModel, message, epoch, null), 3);
+      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new ConfirmMessageTask(viewModel, message, epoch, null), 3);
 
       return Unit.INSTANCE;
     }
@@ -95,7 +95,7 @@ case 2 -> {
 
         viewModel.sendMessage(retryMessage, null);
       } else {
-        P4.r_2.c0( pendingMessages, new NameMatchPredicate( message, 1 ) );
+        P4.r_2.c0( pendingMessages, new SameClientIdPredicate( message, 1 ) );
       }
 
       return Unit.INSTANCE;
@@ -108,7 +108,7 @@ case 3 -> {
       ConfirmationDetails progressState = new ConfirmationDetails(P4.u_2.M, P4.u_2.M);
       viewModel.confirmationDetails.setValue(progressState);
 
-      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new MessageDetailsTask(viewModel, message, epoch, null), 3);
+      l5.C_2.q( androidx.lifecycle.O_2.g(viewModel), null, null, new LoadConfirmationsTask(viewModel, message, epoch, null), 3);
       return Unit.INSTANCE;
     }
 default -> {

@@ -13,23 +13,23 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Corrutina que llama stopRecording(true) en el ViewModel.
  */
-public final class PlayerStartContinuation extends U4.i implements Function2<Object, Object, Object> {
+public final class StopRecordingContinuation extends U4.i implements Function2<Object, Object, Object> {
 
     public final ChatViewModel viewModel;
 
-    public PlayerStartContinuation(ChatViewModel viewModel, Continuation continuation) {
+    public StopRecordingContinuation(ChatViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlayerStartContinuation) j((Continuation) completion, (CoroutineScope) scope)).l(Unit.INSTANCE);
+        return ((StopRecordingContinuation) j((Continuation) completion, (CoroutineScope) scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation j(Continuation continuation, Object value) {
-        return new PlayerStartContinuation(viewModel, continuation);
+        return new StopRecordingContinuation(viewModel, continuation);
     }
 
     @Override

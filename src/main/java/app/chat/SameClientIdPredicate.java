@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Predicado: el mensaje tiene el mismo clientId que el mensaje de referencia.
  */
-public final class NameMatchPredicate implements Function1 {
+public final class SameClientIdPredicate implements Function1 {
 
     /** Variante del predicado; todas comparan el clientId. */
     public final int kind;
     public final Mensaje reference;
 
-    public NameMatchPredicate(Mensaje reference, int kind) {
+    public SameClientIdPredicate(Mensaje reference, int kind) {
         this.kind = kind;
         this.reference = reference;
     }

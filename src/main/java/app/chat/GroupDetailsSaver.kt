@@ -17,13 +17,13 @@ import org.json.JSONObject
  * @param name New conversation name.
  * @param description Optional description, blank values are stored as null.
  * @param conversationId Target conversation identifier.
- * @param requestedConversationId Epoch captured when the request started.
+ * @param expectedEpoch Epoch captured when the request started.
  */
-internal suspend fun ChatViewModel.createConversation(
+internal suspend fun ChatViewModel.saveGroupDetails(
     name: String,
     description: String?,
     conversationId: Int,
-    requestedConversationId: Int
+    expectedEpoch: Int
 ) {
     try {
         val json = api.postJson(
@@ -32,8 +32,8 @@ internal suspend fun ChatViewModel.createConversation(
                 .put("nombre", name.trim())
                 .put("descripcion", description?.trim().takeUnless { it.isNullOrBlank() } ?: JSONObject.NULL)
         ) as JSONObject
-        if (requestedConversationId == epoch) applyGroupResponse(json)
+        if (expectedEpoch == epoch) applyGroupResponse(json)
     } catch (failure: Throwable) {
-        handleRequestError(failure, requestedConversationId)
+        handleRequestError(failure, expectedEpoch)
     }
 }
