@@ -16,11 +16,11 @@ import org.json.JSONObject
  * Network and JSON errors are ignored.
  *
  * @param conversation Conversation to reload.
- * @param requestedConversationId Epoch captured when the request started.
+ * @param expectedEpoch Epoch captured when the request started.
  */
 internal suspend fun ChatViewModel.loadConversation(
     conversation: Conversation,
-    requestedConversationId: Int
+    expectedEpoch: Int
 ) {
     val conversationId = conversation.conversationId
     // Returning from the catch leaves selectedConversation untouched, so a failed fetch keeps the
@@ -31,7 +31,7 @@ internal suspend fun ChatViewModel.loadConversation(
         return
     }
     try {
-        if (requestedConversationId == epoch &&
+        if (expectedEpoch == epoch &&
             selectedConversation?.conversationId == conversationId
         ) {
             // getJSONObject throws if "conversacion" is absent, and the empty catch then keeps the

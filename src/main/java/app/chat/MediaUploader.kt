@@ -18,12 +18,12 @@ import java.io.File
  * Reads + size-shapes a picked/captured file to ≤15 MB off the main thread,
  * then hands it to [ChatViewModel.uploadAttachment].
  */
-class MediaUploader(private val requestId: Int, private val viewModel: ChatViewModel, private val service: Conversation, private val application: Application, private val uri: Uri, private val file: File?) {
+class MediaUploader(private val requestId: Int, private val viewModel: ChatViewModel, private val conversation: Conversation, private val application: Application, private val uri: Uri, private val file: File?) {
     suspend fun upload() {
         try {
             val (filename, mime, bytes) = withContext(Dispatchers.IO) { MediaInfoReader(application, uri, viewModel, file).read() }
             if (requestId != viewModel.epoch) return // superseded during the read/transcode
-            viewModel.uploadAttachment(service.conversationId, filename, mime, bytes, requestId)
+            viewModel.uploadAttachment(conversation.conversationId, filename, mime, bytes, requestId)
         } catch (err: Throwable) {
             if (viewModel.handleRequestError(err, requestId)) return
             // A rejected upload (e.g. >15 MB) is surfaced as an error.

@@ -18,19 +18,19 @@ import org.json.JSONObject
  *
  * On failure the standard session error path is used.
  *
- * @param requestedConversationId Server conversation identifier.
- * @param conversationId Epoch captured when the request started.
+ * @param conversationId Server conversation identifier.
+ * @param expectedEpoch Epoch captured when the request started.
  */
-internal suspend fun ChatViewModel.loadMessages(requestedConversationId: Int, conversationId: Int) {
+internal suspend fun ChatViewModel.loadMessages(conversationId: Int, expectedEpoch: Int) {
     val json = try {
-        api.getJson("conversaciones/$requestedConversationId/mensajes?limite=40") as JSONObject
+        api.getJson("conversaciones/$conversationId/mensajes?limite=40") as JSONObject
     } catch (failure: Throwable) {
-        handleRequestError(failure, conversationId)
+        handleRequestError(failure, expectedEpoch)
         return
     }
-    if (conversationId != epoch) return
+    if (expectedEpoch != epoch) return
     try {
-        if (selectedConversation?.conversationId != requestedConversationId) return
+        if (selectedConversation?.conversationId != conversationId) return
         val historic = json.getJSONArray("mensajes")
         // Every message is mapped before any write, so a malformed entry throws before messages
         // changes and no partial merge happens.
@@ -48,6 +48,6 @@ internal suspend fun ChatViewModel.loadMessages(requestedConversationId: Int, co
             if (placeholder >= 0) messages[placeholder] = message
         }
     } catch (failure: Throwable) {
-        handleRequestError(failure, conversationId)
+        handleRequestError(failure, expectedEpoch)
     }
 }

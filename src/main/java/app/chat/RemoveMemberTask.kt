@@ -18,12 +18,12 @@ import org.json.JSONObject
  *
  * @param conversationId Group identifier.
  * @param memberId Member to remove.
- * @param requestedConversationId Epoch captured when the request started.
+ * @param expectedEpoch Epoch captured when the request started.
  */
 internal suspend fun ChatViewModel.removeMember(
     conversationId: Int,
     memberId: Int,
-    requestedConversationId: Int
+    expectedEpoch: Int
 ) {
     try {
         val json = api.postJson(
@@ -32,7 +32,7 @@ internal suspend fun ChatViewModel.removeMember(
         ) as JSONObject
         // If the epoch changed during the request, the response is dropped, but the finally block
         // still turns the group busy flag off.
-        if (requestedConversationId == epoch) {
+        if (expectedEpoch == epoch) {
             // optBoolean yields false when "salio" is missing, so such responses take the
             // applyGroupResponse path.
             if (json.optBoolean("salio")) {
@@ -42,7 +42,7 @@ internal suspend fun ChatViewModel.removeMember(
             }
         }
     } catch (failure: Throwable) {
-        handleRequestError(failure, requestedConversationId)
+        handleRequestError(failure, expectedEpoch)
     } finally {
         setGroupBusy(false)
     }

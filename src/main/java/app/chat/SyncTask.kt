@@ -21,20 +21,20 @@ import org.json.JSONObject
  * In every exit path the [ChatViewModel.isResolvingAccess] flag is cleared, even if the
  * cycle is cancelled.
  *
- * @param requestedConversationId Epoch captured at coroutine start.
+ * @param expectedEpoch Epoch captured at coroutine start.
  * @param startTime Reference timestamp (elapsed realtime) at coroutine start.
  */
 internal suspend fun ChatViewModel.runSync(
-    requestedConversationId: Int, startTime: Long
+    expectedEpoch: Int, startTime: Long
 ) {
     try {
         var more = true
-        while (more && requestedConversationId == epoch) {
+        while (more && expectedEpoch == epoch) {
             val json = api.getJson(
                 "sync?cursor=$syncCursor&estado_desde=$lastServerTs") as JSONObject
             // The epoch is checked again after the await, so a page that arrives after an epoch
             // change is dropped.
-            if (requestedConversationId != epoch) return
+            if (expectedEpoch != epoch) return
             // A false result from handleAccessResponse ends the cycle through return, which skips
             // the timing update.
             if (!handleAccessResponse(json)) return
@@ -45,7 +45,7 @@ internal suspend fun ChatViewModel.runSync(
         val now = SystemClock.elapsedRealtime()
         lastSyncDuration.value = now - startTime
     } catch (failure: SessionException) {
-        handleRequestError(failure, requestedConversationId)
+        handleRequestError(failure, expectedEpoch)
     } catch (failure: Exception) {
         // Other failures are ignored.
     } finally {

@@ -17,17 +17,17 @@ import app.group.model.SessionException
  *
  * @param conversation Conversation that receives the voice note.
  * @param audioBytes Recorded audio content.
- * @param conversationId Epoch captured when the request started.
+ * @param expectedEpoch Epoch captured when the request started.
  */
 internal suspend fun ChatViewModel.uploadVoiceNote(
-    conversation: Conversation, audioBytes: ByteArray, conversationId: Int
+    conversation: Conversation, audioBytes: ByteArray, expectedEpoch: Int
 ) {
     try {
         uploadAttachment(
             conversation.conversationId, "nota-de-voz.m4a", "audio/mp4",
-            audioBytes, conversationId)
+            audioBytes, expectedEpoch)
     } catch (failure: Throwable) {
-        if (!handleRequestError(failure, conversationId)) {
+        if (!handleRequestError(failure, expectedEpoch)) {
             setError(
                 (failure as? SessionException)?.message
                     ?: "No se pudo enviar la nota de voz.")
