@@ -12,15 +12,13 @@ internal suspend fun ChatViewModel.watchAccessTimeout() {
     while (true) {
         delay(1_000)
         if (!activityStarted || getScreenState() != AppState.App) continue
-        val currentMode = panelMode
-        if (currentMode != ContentPanel) continue
+        if (panelMode != ContentPanel) continue
         if (SystemClock.elapsedRealtime() > accessValidUntil) {
-            val noConnection = NoConnection("No se pudo comprobar tu acceso en los últimos 10 segundos.")
             // Bumping the epoch makes requests still in flight that captured the old value discard
             // their responses.
             epoch++
             hideContent()
-            setPanel(noConnection)
+            setPanel(NoConnection("No se pudo comprobar tu acceso en los últimos 10 segundos."))
         }
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun ChatViewModel.addMembers(
         val response = api.postJson(
             "conversaciones/$conversationId/integrantes",
             JSONObject().put("usuario_ids", JSONArray(userIds)),
-        ) as JSONObject
+        )
         // Responses from an older session are dropped.
         if (expectedGeneration == generation) {
             applyGroupResponse(response)

@@ -17,15 +17,15 @@ internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedE
         if (expectedEpoch != epoch) return
         confirmationDetails.value = ConfirmationDetails(
             json.getJSONArray("confirmaron").let { array: JSONArray ->
-                (0 until array.length()).map { range: Int ->
-                    val entry = array.getJSONObject(range)
+                (0 until array.length()).map { index: Int ->
+                    val entry = array.getJSONObject(index)
                     // optString and optLong fill missing fields with defaults instead of throwing.
                     O4.i(entry.optString("nombre"), entry.optLong("fecha"))
                 }
             },
             json.getJSONArray("pendientes").let { array: JSONArray ->
-                (0 until array.length()).map { range: Int ->
-                    array.getJSONObject(range).optString("nombre")
+                (0 until array.length()).map { index: Int ->
+                    array.getJSONObject(index).optString("nombre")
                 }
             }
         )

@@ -13,8 +13,7 @@ internal suspend fun ChatViewModel.monitorConnection() {
     while (true) {
         delay(5_000)
         if (!activityStarted || getScreenState() != AppState.App) continue
-        val currentMode = panelMode
-        when (currentMode) {
+        when (panelMode) {
             ContentPanel -> if (!isResolvingAccess) {
                 // isResolvingAccess stops checks from overlapping; the epoch and start time are
                 // passed in as they stand when the check is launched.

@@ -5,7 +5,6 @@
 package app.chat
 
 import app.group.model.SessionException
-import org.json.JSONObject
 
 /**
  * Loads the text displayed by the consent dialog, together with its version
@@ -17,7 +16,7 @@ import org.json.JSONObject
  */
 internal suspend fun ChatViewModel.loadConsent() {
     try {
-        val json = api.getJson("consentimiento") as JSONObject
+        val json = api.getJson("consentimiento")
         termsVersion = json.getInt("version")
         consentButtonText = json.optString("frase", "ACEPTO Y CONTINUAR")
         termsText.value = json.getString("texto")

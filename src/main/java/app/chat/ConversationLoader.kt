@@ -26,7 +26,7 @@ internal suspend fun ChatViewModel.loadConversation(
     // Returning from the catch leaves selectedConversation untouched, so a failed fetch keeps the
     // previous copy.
     val json = try {
-        api.getJson("conversaciones/$conversationId") as JSONObject
+        api.getJson("conversaciones/$conversationId")
     } catch (ignored: Throwable) {
         return
     }

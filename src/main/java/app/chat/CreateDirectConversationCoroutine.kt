@@ -9,7 +9,7 @@ import org.json.JSONObject
 suspend fun createDirectConversationCoroutine(viewModel: ChatViewModel, userId: Int, generation: Int) {
     try {
         val body = JSONObject().put("usuario_id", userId)
-        val response = viewModel.api.postJson("conversaciones/directa", body) as JSONObject
+        val response = viewModel.api.postJson("conversaciones/directa", body)
         // A stale generation discards the response without touching the list.
         if (generation != viewModel.epoch) return
         val conversation = ConversationMapper.fromJson(response.getJSONObject("conversacion"))

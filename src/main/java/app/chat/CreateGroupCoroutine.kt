@@ -13,7 +13,7 @@ suspend fun createGroupCoroutine(viewModel: ChatViewModel, groupName: String, me
         val body = JSONObject()
             .put("nombre", groupName.trim())
             .put("integrantes", JSONArray(members))
-        val response = viewModel.api.postJson("conversaciones/grupo", body) as JSONObject
+        val response = viewModel.api.postJson("conversaciones/grupo", body)
         if (generation != viewModel.epoch) return
         val conversation = ConversationMapper.fromJson(response.getJSONObject("conversacion"))
         // The find-or-add keeps duplicates out; a new conversation goes to index 0, the top of the

@@ -31,7 +31,7 @@ internal suspend fun ChatViewModel.saveGroupDetails(
             JSONObject()
                 .put("nombre", name.trim())
                 .put("descripcion", description?.trim().takeUnless { it.isNullOrBlank() } ?: JSONObject.NULL)
-        ) as JSONObject
+        )
         if (expectedEpoch == epoch) applyGroupResponse(json)
     } catch (failure: Throwable) {
         handleRequestError(failure, expectedEpoch)

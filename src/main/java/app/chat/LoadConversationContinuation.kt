@@ -13,14 +13,14 @@ internal suspend fun ChatViewModel.loadConversation(
     expectedGeneration: Int,
 ) {
     try {
-        val detail = api.getJson("conversaciones/$conversationId") as JSONObject
+        val detail = api.getJson("conversaciones/$conversationId")
         if (expectedGeneration != generation) return
         selectedConversation =
             ConversationMapper.toConversation(detail.getJSONObject("conversacion"))
 
         val messagesResponse = api.getJson(
             "conversaciones/$conversationId/mensajes?limite=40",
-        ) as JSONObject
+        )
         // This second check also catches another conversation being selected during the message
         // fetch.
         if (expectedGeneration != generation || selectedConversation?.conversationId != conversationId) {

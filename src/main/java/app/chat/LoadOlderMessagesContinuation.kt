@@ -17,7 +17,7 @@ internal suspend fun ChatViewModel.loadOlderMessages(
     try {
         val response = api.getJson(
             "conversaciones/${conversation.conversationId}/mensajes?limite=40&antes=${oldest.id}",
-        ) as JSONObject
+        )
         // Results are dropped if the session changed or another conversation was selected while
         // the page loaded.
         if (

@@ -69,10 +69,10 @@ class MediaInfoReader(private val application: Application, private val uri: Uri
 
                 // An MP4 of 1 byte..2 MB whose short side is at most 480 px is
                 // sent as-is; anything else is transcoded first.
-                val rebundle = mime == "video/mp4" && size in 1L..2_097_152L && min(info.width, info.height) <= 480
+                val sendAsIs = mime == "video/mp4" && size in 1L..2_097_152L && min(info.width, info.height) <= 480
                 // For example, a video/mp4 of 1,500,000 bytes at 640x360 has a short side of 360
                 // and is sent unchanged.
-                if (!rebundle) {
+                if (!sendAsIs) {
                     // The flag is reset on success, on cancellation and on failure. Cancellation
                     // is rethrown untouched so the coroutine still cancels, while any other error
                     // becomes a 415.

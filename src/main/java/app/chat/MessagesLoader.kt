@@ -23,7 +23,7 @@ import org.json.JSONObject
  */
 internal suspend fun ChatViewModel.loadMessages(conversationId: Int, expectedEpoch: Int) {
     val json = try {
-        api.getJson("conversaciones/$conversationId/mensajes?limite=40") as JSONObject
+        api.getJson("conversaciones/$conversationId/mensajes?limite=40")
     } catch (failure: Throwable) {
         handleRequestError(failure, expectedEpoch)
         return

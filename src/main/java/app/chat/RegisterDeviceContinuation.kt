@@ -17,7 +17,7 @@ internal suspend fun ChatViewModel.registerDevice(
 ) {
     try {
         body.put("dispositivo", deviceDescription())
-        val session = withContext(Dispatchers.IO) { api.postJson(path, body) as JSONObject }
+        val session = withContext(Dispatchers.IO) { api.postJson(path, body) }
         api.saveTokens(session)
         currentUser = RemoveIconCache.toUsuario(session.getJSONObject("usuario"))
         // Incrementing generation makes any request started under the previous session discard its

@@ -29,7 +29,7 @@ internal suspend fun ChatViewModel.removeMember(
         val json = api.postJson(
             "conversaciones/${conversationId}/integrantes/${memberId}/quitar",
             JSONObject()
-        ) as JSONObject
+        )
         // If the epoch changed during the request, the response is dropped, but the finally block
         // still turns the group busy flag off.
         if (expectedEpoch == epoch) {

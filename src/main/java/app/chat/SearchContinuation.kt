@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 internal suspend fun ChatViewModel.search(query: String, expectedGeneration: Int) {
     try {
-        val response = api.getJson("buscar?q=${Uri.encode(query.trim())}") as JSONObject
+        val response = api.getJson("buscar?q=${Uri.encode(query.trim())}")
         if (expectedGeneration != generation) return
         // Clearing happens only after a current-session response, so stale responses and requests
         // that throw keep the previous results.

@@ -12,10 +12,9 @@ import org.json.JSONObject
 suspend fun sendMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, body: JSONObject?, generation: Int) {
     try {
         // body must be non-null; a null body throws here and takes the failure path.
-        val response = viewModel.api.postJson("conversaciones/${message.conversationId}/mensajes", body!!) as JSONObject
+        val response = viewModel.api.postJson("conversaciones/${message.conversationId}/mensajes", body!!)
         if (generation != viewModel.epoch) return
-        val messageJson = response.getJSONObject("mensaje")
-        viewModel.upsertMessage(MessageMapper.fromJson(messageJson))
+        viewModel.upsertMessage(MessageMapper.fromJson(response.getJSONObject("mensaje")))
     } catch (err: Throwable) {
         if (!ChatViewModel.handleRequestError(viewModel, err, generation)) {
             // Any earlier error is cleared first, so only a SessionException message ends up

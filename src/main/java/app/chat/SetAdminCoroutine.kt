@@ -9,7 +9,7 @@ import org.json.JSONObject
 suspend fun setAdminCoroutine(viewModel: ChatViewModel, conversationId: Int, memberId: Int, isAdmin: Boolean, generation: Int) {
     try {
         val body = JSONObject().put("valor", isAdmin)
-        val response = viewModel.api.postJson("conversaciones/$conversationId/integrantes/$memberId/admin", body) as JSONObject
+        val response = viewModel.api.postJson("conversaciones/$conversationId/integrantes/$memberId/admin", body)
         if (generation == viewModel.epoch) {
             ChatViewModel.applyGroupResponse(viewModel, response)
         }

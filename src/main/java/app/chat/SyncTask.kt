@@ -7,7 +7,6 @@ package app.chat
 
 import android.os.SystemClock
 import app.group.model.SessionException
-import org.json.JSONObject
 
 /**
  * Coroutine body of the sync poller.
@@ -31,7 +30,7 @@ internal suspend fun ChatViewModel.runSync(
         var more = true
         while (more && expectedEpoch == epoch) {
             val json = api.getJson(
-                "sync?cursor=$syncCursor&estado_desde=$lastServerTs") as JSONObject
+                "sync?cursor=$syncCursor&estado_desde=$lastServerTs")
             // The epoch is checked again after the await, so a page that arrives after an epoch
             // change is dropped.
             if (expectedEpoch != epoch) return
@@ -42,8 +41,7 @@ internal suspend fun ChatViewModel.runSync(
             more = json.optBoolean("mas")
         }
         // Time spent on this sync cycle.
-        val now = SystemClock.elapsedRealtime()
-        lastSyncDuration.value = now - startTime
+        lastSyncDuration.value = SystemClock.elapsedRealtime() - startTime
     } catch (failure: SessionException) {
         handleRequestError(failure, expectedEpoch)
     } catch (failure: Exception) {
