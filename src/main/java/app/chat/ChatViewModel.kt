@@ -89,7 +89,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     var currentUser: Usuario? get() = user.value; set(value) { user.value = value }
     @JvmField val termsText = state<String?>(null)
     var termsVersion = 0
-    var consentButtonText = ""
+    var acceptancePhrase = ""
 
     // Navigation: the last entry is the screen shown.
     @JvmField val navigationStack = list<NavScreen>().apply { add(ListScreen.instance) }

@@ -18,7 +18,7 @@ internal suspend fun ChatViewModel.loadConsent() {
     try {
         val json = api.getJson("consentimiento")
         termsVersion = json.getInt("version")
-        consentButtonText = json.optString("frase", "ACEPTO Y CONTINUAR")
+        acceptancePhrase = json.optString("frase", "ACEPTO Y CONTINUAR")
         termsText.value = json.getString("texto")
     } catch (failure: Throwable) {
         // Only revoked or 401 session failures log out; a 403, or a missing "version" that makes

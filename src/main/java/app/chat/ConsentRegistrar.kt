@@ -1,5 +1,5 @@
 /*
- * Posts the current terms version and the consent button text as JSON, then switches to the App
+ * Posts the current terms version and the acceptance phrase as JSON, then switches to the App
  * state and panel and reloads conversations. A revoked session or a 401 logs out, other failures
  * set an error, and loading is cleared in finally on every path.
  */
@@ -11,7 +11,7 @@ import app.group.model.SessionException
 class ConsentRegistrar(private val viewModel: ChatViewModel) {
     suspend fun register() {
         try {
-            val payload = org.json.JSONObject().put("version", viewModel.termsVersion).put("aceptacion", viewModel.consentButtonText)
+            val payload = org.json.JSONObject().put("version", viewModel.termsVersion).put("aceptacion", viewModel.acceptancePhrase)
             viewModel.api.postJson("consentimiento", payload)
             // Runs only after postJson returns, so a failed post leaves the screen unchanged.
             viewModel.setScreenState(AppState.App)
