@@ -1,5 +1,5 @@
 /*
- * Once a second, while the panel is CheckingSession on the app screen, compares elapsed time with
+ * Once a second, while the panel is ContentPanel on the app screen, compares elapsed time with
  * accessValidUntil. Once that time has passed, it bumps the epoch, hides content and shows a
  * NoConnection panel.
  */
@@ -11,16 +11,14 @@ import kotlinx.coroutines.delay
 internal suspend fun ChatViewModel.watchAccessTimeout() {
     while (true) {
         delay(1_000)
-        if (!autoScroll || getScreenState() != AppState.App) continue
-        val currentMode = panelMode
-        if (currentMode != CheckingSession) continue
+        if (!activityStarted || getScreenState() != AppState.App) continue
+        if (panelMode != ContentPanel) continue
         if (SystemClock.elapsedRealtime() > accessValidUntil) {
-            val noConnection = NoConnection("No se pudo comprobar tu acceso en los últimos 10 segundos.")
             // Bumping the epoch makes requests still in flight that captured the old value discard
             // their responses.
             epoch++
             hideContent()
-            setPanel(noConnection)
+            setPanel(NoConnection("No se pudo comprobar tu acceso en los últimos 10 segundos."))
         }
     }
 }

@@ -17,18 +17,18 @@ internal suspend fun ChatViewModel.addMembers(
         val response = api.postJson(
             "conversaciones/$conversationId/integrantes",
             JSONObject().put("usuario_ids", JSONArray(userIds)),
-        ) as JSONObject
+        )
         // Responses from an older session are dropped.
         if (expectedGeneration == generation) {
             applyGroupResponse(response)
             navigationStack.removeAll { it is PickPeopleScreen }
         }
     } catch (error: Throwable) {
-        handleSendError(error, expectedGeneration)
+        handleRequestError(error, expectedGeneration)
     } finally {
-        // Runs after success, failure and stale responses alike, so voice mode is always switched
-        // off.
-        setVoiceMode(false)
+        // Runs after success, failure and stale responses alike, so the group busy flag is always
+        // switched off.
+        setGroupBusy(false)
     }
 }
 

@@ -53,23 +53,22 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         screen.value = state
     }
     fun resetToScreen(state: AppState) { setError(null); setScreenState(state) }
-    @JvmField val panelState = state<PanelState>(AppPanel)
+    @JvmField val panelState = state<PanelState>(VerifyingPanel)
     val panelMode: PanelState get() = panelState.value
     fun setPanel(panel: PanelState) { panelState.value = panel }
     /** True while MainActivity is started: the access watchers act only then. */
-    var autoScroll = false
+    var activityStarted = false
     /** elapsedRealtime until which the last accepted access check holds. */
     var accessValidUntil = 0L
     var isResolvingAccess = false
-    var sendPending: Boolean get() = isResolvingAccess; set(value) { isResolvingAccess = value }
     var syncCursor = -1L
     var lastServerTs = 0L
     /** Duration of the last complete sync cycle. */
-    val recordingElapsed = state(0L)
+    val lastSyncDuration = state(0L)
     /** A conversation to open after the next sync (a notification's), used once. */
-    var pendingCount = 0
+    var conversationToOpen = 0
     /** Leftover files are cleared once per view model, after the first accepted sync. */
-    var preferencesRead = false
+    var leftoverFilesCleared = false
     @JvmField val appUpdate = state<UpdateInfo?>(null)
 
     // Session and forms.
@@ -84,14 +83,12 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun showError(message: String) = setError(message)
     @JvmField val infoMessage = state("")
     /** The server's answer to a recovery request; null shows the form. */
-    @JvmField val pendingUpload = state<String?>(null)
-    val recoveryInput get() = pendingUpload
+    @JvmField val recoveryMessage = state<String?>(null)
     private val user = state<Usuario?>(null)
     var currentUser: Usuario? get() = user.value; set(value) { user.value = value }
     @JvmField val termsText = state<String?>(null)
-    val dialogState get() = termsText
-    var navVersion = 0
-    var consentButtonText = ""
+    var termsVersion = 0
+    var acceptancePhrase = ""
 
     // Navigation: the last entry is the screen shown.
     @JvmField val navigationStack = list<NavScreen>().apply { add(ListScreen.instance) }
@@ -104,18 +101,14 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     var selectedConversation: Conversation? get() = selected.value; set(value) { selected.value = value }
     fun currentConversation() = selectedConversation
     /** The open conversation's messages, oldest first, with the local ones not yet sent. */
-    @JvmField val pendingMessages = list<Mensaje>()
-    @JvmField val messages = pendingMessages
+    @JvmField val messages = list<Mensaje>()
     @JvmField val searchResults = list<Mensaje>()
-    val selectedMembers get() = searchResults
     /** The company directory ("directorio"). */
-    @JvmField val readQueue = list<Persona>()
-    val orientationToken get() = readQueue
-    @JvmField val isPanelVisible = state(false)
-    var hasMoreMessages: Boolean get() = isPanelVisible.value; set(value) { isPanelVisible.value = value }
-    @JvmField val isEditing = state(false)
-    fun setEditing(value: Boolean) { isEditing.value = value }
-    var isLoadingOlder: Boolean get() = isEditing.value; set(value) { isEditing.value = value }
+    @JvmField val directory = list<Persona>()
+    @JvmField val hasMoreMessagesState = state(false)
+    var hasMoreMessages: Boolean get() = hasMoreMessagesState.value; set(value) { hasMoreMessagesState.value = value }
+    @JvmField val loadingOlderState = state(false)
+    var isLoadingOlder: Boolean get() = loadingOlderState.value; set(value) { loadingOlderState.value = value }
     @JvmField val draftText = state("")
     fun setDraftText(text: String) { draftText.value = text }
     fun handleText(text: String) = setDraftText(text)
@@ -123,41 +116,38 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun setReplyTarget(message: Mensaje?) { replyTarget.value = message }
     fun selectMessage(message: Mensaje) = setReplyTarget(message)
     /** "Enviar como consigna": the next message asks for confirmation. */
-    private val leaving = state(false)
-    fun isLeaving() = leaving.value
-    fun setIsLeaving(value: Boolean) { leaving.value = value }
-    fun isConfirmationRequested() = isLeaving()
+    private val confirmationRequested = state(false)
+    fun setConfirmationRequested(value: Boolean) { confirmationRequested.value = value }
+    fun isConfirmationRequested() = confirmationRequested.value
     /** The confirmations dialog of a consigna. */
-    @JvmField val pendingAttachment = state<ConfirmationDetails?>(null)
-    @JvmField val confirmationDetails = pendingAttachment
-    @JvmField val alertInfo = pendingAttachment
+    @JvmField val confirmationDetails = state<ConfirmationDetails?>(null)
+    @JvmField val alertInfo = confirmationDetails
     @JvmField val groupInfo = state<GroupInfo?>(null)
     /** A group operation is running. */
     private val groupBusy = state(false)
-    fun getVoiceMode() = groupBusy.value
-    fun setVoiceMode(value: Boolean) { groupBusy.value = value }
+    fun isGroupBusy() = groupBusy.value
+    fun setGroupBusy(value: Boolean) { groupBusy.value = value }
     /** The last message whose send failed, sent again when its conversation is reloaded. */
     private var lastFailed: Mensaje? = null
 
     // Attachments, the viewer, audio and recording.
     /** Preparing a video to send. */
-    @JvmField val isLoadingMore = state(false)
+    @JvmField val isPreparingVideo = state(false)
     /** The viewer's source and its error. */
-    @JvmField val playbackHandle = state<AttachmentSource?>(null)
-    @JvmField val playbackPosition = state<String?>(null)
+    @JvmField val viewerSource = state<AttachmentSource?>(null)
+    @JvmField val viewerError = state<String?>(null)
     /** The audio attachment playing, its player, progress (0..1), preparing and playing flags. */
-    @JvmField val playingMessage = state<Int?>(null)
+    @JvmField val playingAttachmentId = state<Int?>(null)
     @JvmField var mediaPlayer: MediaPlayer? = null
     @JvmField val playbackProgress = state(0f)
     @JvmField val isPreparing = state(false)
     @JvmField val isPlaying = state(false)
-    fun setSyncing(playing: Boolean) { isPlaying.value = playing }
+    fun setPlaying(playing: Boolean) { isPlaying.value = playing }
     private val voiceRecorder = lazy(ActionRunner(this, 0))
     private val recording = state(false)
     fun isRecording() = recording.value
-    fun isSending() = isRecording()
     /** Seconds recorded. */
-    @JvmField val recordingAmplitude = state(0)
+    @JvmField val recordingSeconds = state(0)
     private var polling: kotlinx.coroutines.Job? = null
 
     /** Launches a job with the epoch of this moment. */
@@ -170,7 +160,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun refreshSession() {
         if (withContext(Dispatchers.IO) { api.loadTokens() }) {
             setScreenState(AppState.App)
-            setPanel(AppPanel)
+            setPanel(VerifyingPanel)
             reloadConversations()
         } else {
             setScreenState(AppState.Ingreso)
@@ -219,15 +209,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             conversations.add(0, conversation)
         }
         val arrived = json.optJSONArray("mensajes")
-        for (index in 0 until (arrived?.length() ?: 0)) upsertPendingMessage(MessageMapper.fromJson(arrived!!.getJSONObject(index)))
+        for (index in 0 until (arrived?.length() ?: 0)) upsertMessage(MessageMapper.fromJson(arrived!!.getJSONObject(index)))
         val states = json.optJSONArray("estados")
         for (index in 0 until (states?.length() ?: 0)) {
             val state = states!!.getJSONObject(index)
-            val at = pendingMessages.indexOfFirst { it.id == state.getLong("id") && it.localState == null }
+            val at = messages.indexOfFirst { it.id == state.getLong("id") && it.localState == null }
             if (at < 0) continue
-            val m = pendingMessages[at]
+            val m = messages[at]
             fun count(key: String) = if (state.isNull(key)) null else state.getInt(key)
-            pendingMessages[at] = Mensaje(m.id, m.conversationId, m.clientId, m.authorId, m.authorName, m.own, m.text,
+            messages[at] = Mensaje(m.id, m.conversationId, m.clientId, m.authorId, m.authorName, m.own, m.text,
                 m.attachment, m.replyTo, m.requiresConfirmation, state.optBoolean("confirmado_por_mi", m.confirmedByMe),
                 count("confirmaciones"), state.optString("estado", m.status), count("leidos"), count("destinatarios"),
                 m.created, m.localState, m.type)
@@ -256,7 +246,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * or the session is over (revoked: "Acceso finalizado"; expired: the sign-in); otherwise a
      * generic error is shown and false returned, for the caller to refine.
      */
-    fun handleSendError(error: Throwable, expectedEpoch: Int): Boolean {
+    fun handleRequestError(error: Throwable, expectedEpoch: Int): Boolean {
         if (expectedEpoch != epoch) return true
         if (error is SessionException && error.isRevoked) {
             logout(error.message ?: "")
@@ -281,18 +271,16 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         job { registerDevice(path, body) }
     }
 
-    fun sendMessagePayload(path: String, body: JSONObject) = postAuth(path, body)
-
     fun requireConsent() {
         setScreenState(AppState.Consentimiento)
         termsText.value = null
         job { loadConsent() }
     }
 
-    suspend fun submitForm() = ConsentRegistrar(this).register()
+    suspend fun registerConsent() = ConsentRegistrar(this).register()
 
     /** "No acepto · cerrar sesión": the server logout. */
-    fun retry() {
+    fun requestLogout() {
         setLoading(true)
         job { logoutCoroutine(this, it) }
     }
@@ -315,18 +303,18 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Back to an empty list: lists, stack, selection, player, recording and flags. */
     fun resetState() {
         conversations.clear()
-        pendingMessages.clear()
+        messages.clear()
         searchResults.clear()
-        readQueue.clear()
+        directory.clear()
         navigationStack.clear()
         navigationStack.add(ListScreen.instance)
         selectedConversation = null
         groupInfo.value = null
-        pendingAttachment.value = null
+        confirmationDetails.value = null
         setReplyTarget(null)
         setDraftText("")
-        setIsLeaving(false)
-        setVoiceMode(false)
+        setConfirmationRequested(false)
+        setGroupBusy(false)
         hasMoreMessages = false
         isLoadingOlder = false
         lastFailed = null
@@ -340,7 +328,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** The content is hidden until access is verified again; the next sync reloads it. */
     fun hideContent() {
         conversations.clear()
-        pendingMessages.clear()
+        messages.clear()
         searchResults.clear()
         groupInfo.value = null
         stopPlayback()
@@ -352,7 +340,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         when (navigationStack.removeAt(navigationStack.size - 1)) {
             is ChatScreen -> {
                 selectedConversation = null
-                pendingMessages.clear()
+                messages.clear()
                 stopPlayback()
             }
             is ViewerScreen -> closeViewer()
@@ -369,7 +357,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Makes the conversation the open one and loads it with its latest messages. */
     fun selectConversation(id: Int) {
         if (selectedConversation?.conversationId != id) {
-            pendingMessages.clear()
+            messages.clear()
             setReplyTarget(null)
         }
         selectedConversation = conversations.find { it.conversationId == id }
@@ -383,7 +371,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         navigationStack.removeAll { it is ChatScreen || it is GroupInfoScreen }
         conversations.removeAll { it.conversationId == id }
         selectedConversation = null
-        pendingMessages.clear()
+        messages.clear()
         groupInfo.value = null
     }
 
@@ -395,15 +383,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 val json = api.getJson("conversaciones/$id")
                 if (it == epoch) applyGroupResponse(json)
             } catch (error: Throwable) {
-                handleSendError(error, it)
+                handleRequestError(error, it)
             }
         }
     }
 
     /** Opens the people picker: a new group (null), or members to add to a group. */
-    fun openAttachmentViewer(groupId: Int?) {
+    fun openPeoplePicker(groupId: Int?) {
         // The directory is loaded by ActionRunner 27, which also pushes the new-chat screen.
-        if (readQueue.isEmpty()) {
+        if (directory.isEmpty()) {
             ActionRunner(this, 27).invoke()
             navigationStack.remove(NewChatScreen)
         }
@@ -422,21 +410,21 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             closeViewer()
             navigationStack.add(ViewerScreen(attachment.id, attachment.name, attachment.mime))
             job { AssetFileLoader(this, attachment.id, it, getApplication()).load() }
-        } else if (playingMessage.value == attachment.id && player != null && !isPreparing.value) {
+        } else if (playingAttachmentId.value == attachment.id && player != null && !isPreparing.value) {
             if (player.isPlaying) player.pause() else player.start()
-            setSyncing(player.isPlaying)
+            setPlaying(player.isPlaying)
         } else {
             stopPlayback()
-            playingMessage.value = attachment.id
+            playingAttachmentId.value = attachment.id
             isPreparing.value = true
             job { playAudio(attachment, it) }
         }
     }
 
     private fun closeViewer() {
-        playbackHandle.value?.release()
-        playbackHandle.value = null
-        playbackPosition.value = null
+        viewerSource.value?.release()
+        viewerSource.value = null
+        viewerError.value = null
     }
 
     /** A new local message, shown as "Enviando…" until the server's copy replaces it. */
@@ -449,12 +437,12 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The server's copy of a message of the open conversation replaces the local or older one. */
-    fun upsertPendingMessage(message: Mensaje) {
+    fun upsertMessage(message: Mensaje) {
         if (message.conversationId != selectedConversation?.conversationId) return
-        val index = pendingMessages.indexOfFirst {
+        val index = messages.indexOfFirst {
             (message.clientId != null && it.clientId == message.clientId) || (it.id == message.id && it.localState == null)
         }
-        if (index >= 0) pendingMessages[index] = message else pendingMessages.add(message)
+        if (index >= 0) messages[index] = message else messages.add(message)
     }
 
     fun sendMessage(message: Mensaje, body: JSONObject?) {
@@ -463,7 +451,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             .put("requiere_confirmacion", message.requiresConfirmation)
         job {
             sendMessageCoroutine(this, message, json, it)
-            val failed = pendingMessages.any { m -> m.clientId == message.clientId && m.localState == "error" }
+            val failed = messages.any { m -> m.clientId == message.clientId && m.localState == "error" }
             if (failed) lastFailed = message else if (lastFailed?.clientId == message.clientId) lastFailed = null
         }
     }
@@ -472,7 +460,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun retryLastFailed(conversationId: Int) {
         val message = lastFailed?.takeIf { it.conversationId == conversationId } ?: return
         lastFailed = null
-        pendingMessages.add(message)
+        messages.add(message)
         sendMessage(message, null)
     }
 
@@ -500,34 +488,34 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Sends a file as a message: "Subiendo «name»…" until the server's copy replaces it, else "error". */
     suspend fun uploadAttachment(conversationId: Int, filename: String, mime: String, bytes: ByteArray, requestId: Int) {
         val placeholder = createPendingMessage(conversationId, "Subiendo «$filename»…", null)
-        if (selectedConversation?.conversationId == conversationId) pendingMessages.add(placeholder)
+        if (selectedConversation?.conversationId == conversationId) messages.add(placeholder)
         try {
             val json = api.uploadFile("conversaciones/$conversationId/archivos", "archivo", filename, bytes)
             if (requestId != epoch) return
-            pendingMessages.removeAll { it.clientId == placeholder.clientId }
-            upsertPendingMessage(MessageMapper.fromJson(json.getJSONObject("mensaje")))
+            messages.removeAll { it.clientId == placeholder.clientId }
+            upsertMessage(MessageMapper.fromJson(json.getJSONObject("mensaje")))
         } catch (error: Throwable) {
-            val index = pendingMessages.indexOfFirst { it.clientId == placeholder.clientId }
-            if (index >= 0) pendingMessages[index] = Mensaje.copy(pendingMessages[index], false, "error", 1024)
+            val index = messages.indexOfFirst { it.clientId == placeholder.clientId }
+            if (index >= 0) messages[index] = Mensaje.copy(messages[index], false, "error", 1024)
             throw error
         }
     }
 
     /** ChatScreenActions 4 and 5: set or clear the viewer's source. */
-    fun selectAttachment(source: AttachmentSource?) {
+    fun setViewerSource(source: AttachmentSource?) {
         closeViewer()
-        playbackHandle.value = source
+        viewerSource.value = source
     }
 
-    fun clearAttachment() = closeViewer()
+    fun clearViewerSource() = closeViewer()
 
     fun stopPlayback() {
         mediaPlayer?.release()
         mediaPlayer = null
-        playingMessage.value = null
+        playingAttachmentId.value = null
         playbackProgress.value = 0f
         isPreparing.value = false
-        setSyncing(false)
+        setPlaying(false)
     }
 
     /** Starts a voice note; it stops and is sent by itself at 15 s (ActionRunner 17). */
@@ -539,7 +527,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         recording.value = true
-        recordingAmplitude.value = 0
+        recordingSeconds.value = 0
         polling?.cancel() // a note restarted within a second: one counter only
         polling = viewModelScope.launch { pollingCoroutine(this@ChatViewModel) }
     }
@@ -565,15 +553,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         @JvmStatic
-        fun handleSendError(viewModel: ChatViewModel, error: Throwable, expectedEpoch: Int) =
-            viewModel.handleSendError(error, expectedEpoch)
+        fun handleRequestError(viewModel: ChatViewModel, error: Throwable, expectedEpoch: Int) =
+            viewModel.handleRequestError(error, expectedEpoch)
 
         @JvmStatic
         fun applyGroupResponse(viewModel: ChatViewModel, json: JSONObject) = viewModel.applyGroupResponse(json)
     }
 
     init {
-        // Posted, not run inline: the session's first sync reads pendingCount, which MainActivity sets
+        // Posted, not run inline: the session's first sync reads conversationToOpen, which MainActivity sets
         // just after creating this view model (its tokens and the sync may already be back by then).
         viewModelScope.launch(Dispatchers.Main) { ActionRunner(this@ChatViewModel, 1).invoke() }
         viewModelScope.launch { watchAccessTimeout() }

@@ -1,8 +1,8 @@
 /*
- * Loads a message's confirmations into pendingAttachment as ConfirmationDetails: confirmed holds name
+ * Loads a message's confirmations into confirmationDetails as ConfirmationDetails: confirmed holds name
  * and date pairs from "confirmaron", and pending holds names from "pendientes". A changed epoch
- * discards the result. Any failure, including a missing array, clears pendingAttachment and passes
- * the error to handleSendError.
+ * discards the result. Any failure, including a missing array, clears confirmationDetails and passes
+ * the error to handleRequestError.
  */
 package app.chat
 
@@ -15,28 +15,28 @@ internal suspend fun ChatViewModel.loadConfirmations(message: Mensaje, expectedE
     try {
         val json = api.getJson("mensajes/${message.id}/confirmaciones")
         if (expectedEpoch != epoch) return
-        pendingAttachment.value = ConfirmationDetails(
+        confirmationDetails.value = ConfirmationDetails(
             json.getJSONArray("confirmaron").let { array: JSONArray ->
-                (0 until array.length()).map { range: Int ->
-                    val entry = array.getJSONObject(range)
+                (0 until array.length()).map { index: Int ->
+                    val entry = array.getJSONObject(index)
                     // optString and optLong fill missing fields with defaults instead of throwing.
                     Pair(entry.optString("nombre"), entry.optLong("fecha"))
                 }
             },
             json.getJSONArray("pendientes").let { array: JSONArray ->
-                (0 until array.length()).map { range: Int ->
-                    array.getJSONObject(range).optString("nombre")
+                (0 until array.length()).map { index: Int ->
+                    array.getJSONObject(index).optString("nombre")
                 }
             }
         )
     } catch (e: Throwable) {
-        pendingAttachment.value = null
-        handleSendError(e, expectedEpoch)
+        confirmationDetails.value = null
+        handleRequestError(e, expectedEpoch)
     }
 }
 
 /** The block "✓ c/d confirmaron · ver" launches (ChatActionLambda 3). */
-class MessageDetailsTask(private val viewModel: ChatViewModel, private val message: Mensaje, private val epoch: Int, completion: Any?) :
+class LoadConfirmationsTask(private val viewModel: ChatViewModel, private val message: Mensaje, private val epoch: Int, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadConfirmations(message, epoch)
 }

@@ -1,6 +1,6 @@
 /*
- * Every 5 seconds, while autoScroll is set and the app screen is shown, starts one access check if
- * the panel is CheckingSession, or reloads conversations if it is NoConnection.
+ * Every 5 seconds, while activityStarted is set and the app screen is shown, starts one access check if
+ * the panel is ContentPanel, or reloads conversations if it is NoConnection.
  */
 package app.chat
 
@@ -12,10 +12,9 @@ import kotlinx.coroutines.launch
 internal suspend fun ChatViewModel.monitorConnection() {
     while (true) {
         delay(5_000)
-        if (!autoScroll || getScreenState() != AppState.App) continue
-        val currentMode = panelMode
-        when (currentMode) {
-            CheckingSession -> if (!isResolvingAccess) {
+        if (!activityStarted || getScreenState() != AppState.App) continue
+        when (panelMode) {
+            ContentPanel -> if (!isResolvingAccess) {
                 // isResolvingAccess stops checks from overlapping; the epoch and start time are
                 // passed in as they stand when the check is launched.
                 isResolvingAccess = true

@@ -1,11 +1,10 @@
 /*
- * Fetches the consent payload into view-model state; dialogState is set last, so the text appears
+ * Fetches the consent payload into view-model state; termsText is set last, so the text appears
  * only after the version and phrase have been read.
  */
 package app.chat
 
 import app.group.model.SessionException
-import org.json.JSONObject
 
 /**
  * Loads the text displayed by the consent dialog, together with its version
@@ -17,10 +16,10 @@ import org.json.JSONObject
  */
 internal suspend fun ChatViewModel.loadConsent() {
     try {
-        val json = api.getJson("consentimiento") as JSONObject
-        navVersion = json.getInt("version")
-        consentButtonText = json.optString("frase", "ACEPTO Y CONTINUAR")
-        dialogState.value = json.getString("texto")
+        val json = api.getJson("consentimiento")
+        termsVersion = json.getInt("version")
+        acceptancePhrase = json.optString("frase", "ACEPTO Y CONTINUAR")
+        termsText.value = json.getString("texto")
     } catch (failure: Throwable) {
         // Only revoked or 401 session failures log out; a 403, or a missing "version" that makes
         // getInt throw, shows the retry message instead.

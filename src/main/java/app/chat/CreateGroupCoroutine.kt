@@ -13,7 +13,7 @@ suspend fun createGroupCoroutine(viewModel: ChatViewModel, groupName: String, me
         val body = JSONObject()
             .put("nombre", groupName.trim())
             .put("integrantes", JSONArray(members))
-        val response = viewModel.api.postJson("conversaciones/grupo", body) as JSONObject
+        val response = viewModel.api.postJson("conversaciones/grupo", body)
         if (generation != viewModel.epoch) return
         val conversation = ConversationMapper.fromJson(response.getJSONObject("conversacion"))
         // The find-or-add keeps duplicates out; a new conversation goes to index 0, the top of the
@@ -21,10 +21,10 @@ suspend fun createGroupCoroutine(viewModel: ChatViewModel, groupName: String, me
         viewModel.conversations.find { it.conversationId == conversation.conversationId } ?: viewModel.conversations.add(0, conversation)
         viewModel.openConversation(conversation.conversationId)
     } catch (err: Throwable) {
-        ChatViewModel.handleSendError(viewModel, err, generation)
+        ChatViewModel.handleRequestError(viewModel, err, generation)
     } finally {
         // Runs on success, on a stale result and on failure alike.
-        viewModel.setVoiceMode(false)
+        viewModel.setGroupBusy(false)
     }
 }
 

@@ -1,6 +1,6 @@
 /*
  * Opens a conversation in two requests: first its detail, then the latest 40 messages, checking
- * the session generation before using each result. On success it replaces the pending messages,
+ * the session generation before using each result. On success it replaces the messages,
  * sets hasMoreMessages and runs retryLastFailed for this conversation.
  */
 package app.chat
@@ -13,29 +13,29 @@ internal suspend fun ChatViewModel.loadConversation(
     expectedGeneration: Int,
 ) {
     try {
-        val detail = api.getJson("conversaciones/$conversationId") as JSONObject
+        val detail = api.getJson("conversaciones/$conversationId")
         if (expectedGeneration != generation) return
         selectedConversation =
             ConversationMapper.toConversation(detail.getJSONObject("conversacion"))
 
         val messagesResponse = api.getJson(
             "conversaciones/$conversationId/mensajes?limite=40",
-        ) as JSONObject
+        )
         // This second check also catches another conversation being selected during the message
         // fetch.
         if (expectedGeneration != generation || selectedConversation?.conversationId != conversationId) {
             return
         }
-        pendingMessages.clear()
-        val messages = messagesResponse.getJSONArray("mensajes")
-        pendingMessages.addAll(List(messages.length()) { index ->
-            MessageMapper.toMessage(messages.getJSONObject(index))
+        messages.clear()
+        val page = messagesResponse.getJSONArray("mensajes")
+        messages.addAll(List(page.length()) { index ->
+            MessageMapper.toMessage(page.getJSONObject(index))
         })
         hasMoreMessages = messagesResponse.optBoolean("mas_antiguos")
         retryLastFailed(conversationId)
     } catch (error: Throwable) {
-        // The 404 check runs only when handleSendError returns false.
-        if (handleSendError(error, expectedGeneration)) return
+        // The 404 check runs only when handleRequestError returns false.
+        if (handleRequestError(error, expectedGeneration)) return
         // The conversation no longer exists on the server.
         if (error is SessionException && error.status == 404) closeConversation()
     }

@@ -1,5 +1,5 @@
 /*
- * Fetches up to 40 messages older than the given oldest one and prepends them to pendingMessages.
+ * Fetches up to 40 messages older than the given oldest one and prepends them to messages.
  * It then sets hasMoreMessages from the mas_antiguos flag.
  */
 package app.chat
@@ -17,24 +17,24 @@ internal suspend fun ChatViewModel.loadOlderMessages(
     try {
         val response = api.getJson(
             "conversaciones/${conversation.conversationId}/mensajes?limite=40&antes=${oldest.id}",
-        ) as JSONObject
+        )
         // Results are dropped if the session changed or another conversation was selected while
         // the page loaded.
         if (
             expectedGeneration == generation &&
             selectedConversation?.conversationId == conversation.conversationId
         ) {
-            val messages = response.getJSONArray("mensajes")
-            pendingMessages.addAll(
+            val page = response.getJSONArray("mensajes")
+            messages.addAll(
                 0,
-                List(messages.length()) { index ->
-                    MessageMapper.toMessage(messages.getJSONObject(index))
+                List(page.length()) { index ->
+                    MessageMapper.toMessage(page.getJSONObject(index))
                 },
             )
             hasMoreMessages = response.optBoolean("mas_antiguos")
         }
     } catch (error: Throwable) {
-        handleSendError(error, expectedGeneration)
+        handleRequestError(error, expectedGeneration)
     } finally {
         // Clears the loading flag on every exit path, including stale and failed pages.
         isLoadingOlder = false

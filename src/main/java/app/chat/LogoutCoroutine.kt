@@ -19,12 +19,12 @@ suspend fun logoutCoroutine(viewModel: ChatViewModel, generation: Int) {
         viewModel.api.clearSession()
         viewModel.currentUser = null
         viewModel.setScreenState(AppState.Ingreso)
-        viewModel.setPanel(LoginPanel)
+        viewModel.setPanel(ContentPanel)
     } catch (err: SessionException) {
         if (err.errorCode == "cierre_no_autorizado") {
             viewModel.setError(err.message)
         } else {
-            ChatViewModel.handleSendError(viewModel, err, generation)
+            ChatViewModel.handleRequestError(viewModel, err, generation)
         }
     } catch (_: Exception) {
         viewModel.setError("Sin conexión: no se pudo cerrar la sesión.")

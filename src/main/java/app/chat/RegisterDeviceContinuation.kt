@@ -16,14 +16,14 @@ internal suspend fun ChatViewModel.registerDevice(
 ) {
     try {
         body.put("dispositivo", deviceDescription())
-        val session = withContext(Dispatchers.IO) { api.postJson(path, body) as JSONObject }
+        val session = withContext(Dispatchers.IO) { api.postJson(path, body) }
         api.saveTokens(session)
         currentUser = SessionHelpers.toUsuario(session.getJSONObject("usuario"))
         // Incrementing generation makes any request started under the previous session discard its
         // result.
         generation++
         setScreenState(AppState.App)
-        setPanel(AppPanel)
+        setPanel(VerifyingPanel)
         // A consent requirement takes precedence over loading conversations.
         if (session.optBoolean("consentimiento_requerido")) {
             requireConsent()

@@ -1,7 +1,7 @@
 /*
  * Posts the removal of one member and, while the epoch still matches, either closes the
- * conversation or applies the group payload; failures go through handleSendError, and voice mode
- * is reset last.
+ * conversation or applies the group payload; failures go through handleRequestError, and the group
+ * busy flag is reset last.
  */
 package app.chat
 
@@ -13,26 +13,26 @@ import org.json.JSONObject
  * If the response says the user left the conversation, the conversation is
  * closed. Otherwise the conversation response refreshes the local state.
  *
- * On failure the standard session error path is used. Voice mode is turned
- * off in every outcome.
+ * On failure the standard session error path is used. The group busy flag is
+ * turned off in every outcome.
  *
  * @param conversationId Group identifier.
  * @param memberId Member to remove.
- * @param requestedConversationId Epoch captured when the request started.
+ * @param expectedEpoch Epoch captured when the request started.
  */
 internal suspend fun ChatViewModel.removeMember(
     conversationId: Int,
     memberId: Int,
-    requestedConversationId: Int
+    expectedEpoch: Int
 ) {
     try {
         val json = api.postJson(
             "conversaciones/${conversationId}/integrantes/${memberId}/quitar",
             JSONObject()
-        ) as JSONObject
+        )
         // If the epoch changed during the request, the response is dropped, but the finally block
-        // still turns voice mode off.
-        if (requestedConversationId == epoch) {
+        // still turns the group busy flag off.
+        if (expectedEpoch == epoch) {
             // optBoolean yields false when "salio" is missing, so such responses take the
             // applyGroupResponse path.
             if (json.optBoolean("salio")) {
@@ -42,8 +42,8 @@ internal suspend fun ChatViewModel.removeMember(
             }
         }
     } catch (failure: Throwable) {
-        handleSendError(failure, requestedConversationId)
+        handleRequestError(failure, expectedEpoch)
     } finally {
-        setVoiceMode(false)
+        setGroupBusy(false)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Posts a pending message and replaces it with the server's version. On a failure that
- * handleSendError does not take, the local copy is matched by clientId and given the status
+ * handleRequestError does not take, the local copy is matched by clientId and given the status
  * "error".
  */
 package app.chat
@@ -12,18 +12,17 @@ import org.json.JSONObject
 suspend fun sendMessageCoroutine(viewModel: ChatViewModel, message: Mensaje, body: JSONObject?, generation: Int) {
     try {
         // body must be non-null; a null body throws here and takes the failure path.
-        val response = viewModel.api.postJson("conversaciones/${message.conversationId}/mensajes", body!!) as JSONObject
+        val response = viewModel.api.postJson("conversaciones/${message.conversationId}/mensajes", body!!)
         if (generation != viewModel.epoch) return
-        val messageJson = response.getJSONObject("mensaje")
-        viewModel.upsertPendingMessage(MessageMapper.fromJson(messageJson))
+        viewModel.upsertMessage(MessageMapper.fromJson(response.getJSONObject("mensaje")))
     } catch (err: Throwable) {
-        if (!ChatViewModel.handleSendError(viewModel, err, generation)) {
+        if (!ChatViewModel.handleRequestError(viewModel, err, generation)) {
             // Any earlier error is cleared first, so only a SessionException message ends up
             // shown.
             viewModel.setError(null)
-            val index = viewModel.pendingMessages.indexOfFirst { it.clientId == message.clientId }
+            val index = viewModel.messages.indexOfFirst { it.clientId == message.clientId }
             if (index >= 0) {
-                viewModel.pendingMessages[index] = Mensaje.copy(viewModel.pendingMessages[index], false, "error", 1024)
+                viewModel.messages[index] = Mensaje.copy(viewModel.messages[index], false, "error", 1024)
             }
             if (err is SessionException) {
                 viewModel.setError(err.message)

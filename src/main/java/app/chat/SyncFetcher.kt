@@ -14,29 +14,29 @@ internal suspend fun ChatViewModel.fetchSync(expectedEpoch: Int) {
         // A newer session epoch makes this response obsolete.
         if (expectedEpoch != epoch) return
         if (handleAccessResponse(response)) {
-            setPanel(CheckingSession)
+            setPanel(ContentPanel)
             handleSyncResponse(response)
-            // pendingCount is read and zeroed so it is used only once, and it reopens a
+            // conversationToOpen is read and zeroed so it is used only once, and it reopens a
             // conversation only if a loaded one has that id; for example, 7 reopens only when
             // conversation 7 is present.
-            val returnTarget = pendingCount
-            pendingCount = 0
+            val returnTarget = conversationToOpen
+            conversationToOpen = 0
             if (returnTarget > 0 && conversations.any { c -> c.conversationId == returnTarget }) {
                 openConversation(returnTarget)
             } else {
                 val current = navigationStack.lastOrNull()
                 if (current is ChatScreen) selectConversation(current.chatId)
             }
-            if (!preferencesRead) {
-                preferencesRead = true
+            if (!leftoverFilesCleared) {
+                leftoverFilesCleared = true
                 SessionHelpers.clear(getApplication())
             }
         }
     } catch (e: SessionException) {
-        // The error is cleared and a NoConnection panel is shown only when handleSendError does
+        // The error is cleared and a NoConnection panel is shown only when handleRequestError does
         // not take the exception; the exception message is used if present, otherwise a fixed
         // text.
-        if (!handleSendError(e, expectedEpoch)) {
+        if (!handleRequestError(e, expectedEpoch)) {
             setError(null)
             setPanel(NoConnection(e.message ?: "El servidor no respondió correctamente."))
         }

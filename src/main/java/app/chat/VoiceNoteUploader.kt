@@ -1,6 +1,6 @@
 /*
  * Wraps uploadAttachment for a recorded clip with a fixed name and an audio/mp4 type;
- * handleSendError gets the first chance at any failure, and a visible error is set only when it
+ * handleRequestError gets the first chance at any failure, and a visible error is set only when it
  * returns false.
  */
 package app.chat
@@ -17,17 +17,17 @@ import app.group.model.SessionException
  *
  * @param conversation Conversation that receives the voice note.
  * @param audioBytes Recorded audio content.
- * @param conversationId Epoch captured when the request started.
+ * @param expectedEpoch Epoch captured when the request started.
  */
 internal suspend fun ChatViewModel.uploadVoiceNote(
-    conversation: Conversation, audioBytes: ByteArray, conversationId: Int
+    conversation: Conversation, audioBytes: ByteArray, expectedEpoch: Int
 ) {
     try {
         uploadAttachment(
             conversation.conversationId, "nota-de-voz.m4a", "audio/mp4",
-            audioBytes, conversationId)
+            audioBytes, expectedEpoch)
     } catch (failure: Throwable) {
-        if (!handleSendError(failure, conversationId)) {
+        if (!handleRequestError(failure, expectedEpoch)) {
             setError(
                 (failure as? SessionException)?.message
                     ?: "No se pudo enviar la nota de voz.")

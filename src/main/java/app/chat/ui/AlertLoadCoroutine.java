@@ -52,8 +52,8 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
             Conversation conversation = viewModel.getSelectedConversation();
             // Work starts only with a selected conversation, no edit in progress and the panel
             // visible; otherwise nothing changes.
-            if (conversation != null && !((Boolean) viewModel.isEditing.getValue()).booleanValue() && ((Boolean) viewModel.isPanelVisible.getValue()).booleanValue()) {
-                ListIterator iterator = viewModel.pendingMessages.listIterator();
+            if (conversation != null && !((Boolean) viewModel.loadingOlderState.getValue()).booleanValue() && ((Boolean) viewModel.hasMoreMessagesState.getValue()).booleanValue()) {
+                ListIterator iterator = viewModel.messages.listIterator();
                 // Find the first message that has no local state yet
                 do {
                     // The loop ends at the first Mensaje with null localState, or with next null
@@ -65,9 +65,9 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
                     next = (Mensaje) iterator.next();
                 } while (next.localState != null);
                 if (next != null) {
-                    // isEditing is set before launching, so a later run sees it true and does not
+                    // loadingOlderState is set before launching, so a later run sees it true and does not
                     // start a second load.
-                    viewModel.setEditing(true);
+                    viewModel.setLoadingOlder(true);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOlderMessagesContinuation(viewModel, conversation, next, viewModel.epoch, null));
                 }
             }

@@ -9,9 +9,9 @@ package app.chat.ui;
 import java.util.ListIterator;
 
 import app.chat.ChatViewModel;
-import app.chat.MessageDetailsTask;
-import app.chat.NameMatchPredicate;
-import app.chat.MessageRequestTask;
+import app.chat.LoadConfirmationsTask;
+import app.chat.SameClientIdPredicate;
+import app.chat.ConfirmMessageTask;
 import app.group.model.ConfirmationDetails;
 import app.group.model.Mensaje;
 import kotlin.Unit;
@@ -61,12 +61,12 @@ case 0 -> {
 case 1 -> {
       int epoch = viewModel.epoch;
 
-      BuildersKt.launch( ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageRequestTask(viewModel, message, epoch, null));
+      BuildersKt.launch( ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmMessageTask(viewModel, message, epoch, null));
 
       return Unit.INSTANCE;
     }
 case 2 -> {
-      M0.s_2 pendingMessages = viewModel.pendingMessages;
+      M0.s_2 pendingMessages = viewModel.messages;
       String currentText;
 
       // A failed message is sent again unless it was a failed upload; anything else is dropped.
@@ -101,7 +101,7 @@ case 2 -> {
 
         viewModel.sendMessage(retryMessage, null);
       } else {
-        CollectionsKt.removeAll( pendingMessages, (Function1) new NameMatchPredicate( message, 1 ) );
+        CollectionsKt.removeAll( pendingMessages, (Function1) new SameClientIdPredicate( message, 1 ) );
       }
 
       return Unit.INSTANCE;
@@ -114,7 +114,7 @@ case 3 -> {
       ConfirmationDetails progressState = new ConfirmationDetails(CollectionsKt.emptyList(), CollectionsKt.emptyList());
       viewModel.confirmationDetails.setValue(progressState);
 
-      BuildersKt.launch( ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageDetailsTask(viewModel, message, epoch, null));
+      BuildersKt.launch( ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConfirmationsTask(viewModel, message, epoch, null));
       return Unit.INSTANCE;
     }
 default -> {

@@ -490,7 +490,7 @@ public abstract class ChatComponents {
      * wraps onBack, and an actions slot. The container is AppColors.primary, and the other three
      * color arguments all take V0.t_2.d.
      */
-    public static final void TopBarScaffold(String title, b5.a_2 onBack, b5.e_2 actions, C0.p_2 composer, int changed) {
+    public static final void TopBarScaffold(String title, Function0 onBack, b5.e_2 actions, C0.p_2 composer, int changed) {
         composer.S(-269675504);
         int dirty;
         if ((changed & 6) == 0) {

@@ -325,7 +325,7 @@ public abstract class ChatComposablesKt {
             app.group.model.Mensaje message = (app.group.model.Mensaje) vm.messages.get(index);
             app.group.model.Conversation conversation = vm.currentConversation();
             boolean showAuthor = !message.own && conversation != null && conversation.esGrupo();
-            AudioPlayback playback = new AudioPlayback((Integer) vm.playingMessage.getValue(),
+            AudioPlayback playback = new AudioPlayback((Integer) vm.playingAttachmentId.getValue(),
                     (Float) vm.playbackProgress.getValue(), (Boolean) vm.isPreparing.getValue(),
                     (Boolean) vm.isPlaying.getValue());
             b5.c_2 onOpenAttachment = attachment -> {
@@ -1175,7 +1175,7 @@ public abstract class ChatComposablesKt {
                 composer.Q(-1413292602);
                 ChatComponents.ChatsTabs(vm, composer, dirty & 0xe);
                 composer.p(false);
-            } else if (screen.equals(app.chat.NewGroupScreen.INSTANCE)) {
+            } else if (screen.equals(app.chat.SearchScreen.INSTANCE)) {
                 composer.Q(-1413290940);
                 ChatComponents.ChatsScreen(vm, composer, dirty & 0xe);
                 composer.p(false);

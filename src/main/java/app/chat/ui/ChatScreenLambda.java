@@ -15,9 +15,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ActionRunner;
-import app.chat.AppPanel;
+import app.chat.VerifyingPanel;
 import app.chat.ChatViewModel;
-import app.chat.LoginPanel;
+import app.chat.ContentPanel;
 import app.chat.NoConnection;
 import app.chat.PanelState;
 import app.chat.ui.StateSetter;
@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is tied to one branch when it is constructed and is never mutated afterwards, so
@@ -201,18 +202,18 @@ case 5 -> {
               // matched by the composer.p(false) at the end of the case.
               composer.Q(1101931128);
 
-              // panelState must hold a PanelState. LoginPanel and AppPanel are compared as
+              // panelState must hold a PanelState. ContentPanel and VerifyingPanel are compared as
               // singletons through Intrinsics.areEqual, and NoConnection is matched by type so its detail text
               // can be passed on. Any other value throws NoWhenBranchMatchedException right after its composer.Q and
               // composer.p(false) calls.
               PanelState value = (PanelState) viewModel.panelState.getValue();
 
-              if( Intrinsics.areEqual( value, LoginPanel.INSTANCE ) ) {
+              if( Intrinsics.areEqual( value, ContentPanel.INSTANCE ) ) {
 
                 composer.Q(728284724);
                 ChatComposablesKt.ChatStateRouter(viewModel, composer, 0);
                 composer.p(false);
-              } else if( Intrinsics.areEqual( value, AppPanel.INSTANCE ) ) {
+              } else if( Intrinsics.areEqual( value, VerifyingPanel.INSTANCE ) ) {
 
                 composer.Q(728286606);
                 ChatComposablesKt.LoadingScreen("Verificando tu acceso…", composer, 6);
@@ -293,7 +294,7 @@ case 1 -> {
             // pendingUpload decides the layout. null shows the instructions, the email field and
             // the send button. Any non-null string is passed to H2_2.a through MessageText,
             // followed by a second button.
-            String pendingUpload = (String) viewModel.pendingUpload.getValue();
+            String pendingUpload = (String) viewModel.recoveryMessage.getValue();
 
             if ( pendingUpload == null) {
               composer.Q(1110185395);
@@ -458,7 +459,7 @@ case 1 -> {
                 composer.a0(remembered);
               }
 
-              b5.a_2 onClick = (b5.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
 
               O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0F, 2);
@@ -480,7 +481,7 @@ case 1 -> {
               composer.a0(callbackState);
             }
 
-            b5.a_2 onClick = (b5.a_2) callbackState;
+            Function0 onClick = (Function0) callbackState;
             composer.p(false);
 
             z0.T0_2.j(
@@ -531,7 +532,7 @@ case 2 -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onClick = (b5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
 
             O0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(outerModifier, isSelected, null, onClick, 6);
@@ -730,7 +731,7 @@ case 4 -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onBack = (b5.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
 
             ChatComponents.TopBarScaffold(viewerName, onBack, null, composer, 0);
@@ -763,7 +764,7 @@ default -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onClick = (b5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
 
             z0.D0_2.a( onClick, fabModifier, isVisible, null, containerColor, contentColor, null, null, composer, 14155830);

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /// Contenido de un elemento de lista según la variante: persona (0), conversación animada (1)
 /// o mensaje con su conversación, texto y hora (resto). Cada elemento es seleccionable.
@@ -102,7 +103,7 @@ public final class ConversationListContent extends Lambda<Object> implements b5.
       remembered = new ChatItemLambda(chatViewModel, 3, persona);
       composerImpl.a0(remembered);
     }
-    b5.a_2 onClick = (b5.a_2) remembered;
+    Function0 onClick = (Function0) remembered;
     composerImpl.p(false);
     O0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillElement,
         false, null, onClick, 7), 16, 10);
@@ -233,7 +234,7 @@ public final class ConversationListContent extends Lambda<Object> implements b5.
       remembered2 = new ChatItemLambda(chatViewModel, 5, conversation);
       composerImpl2.a0(remembered2);
     }
-    b5.a_2 onOpen = (b5.a_2) remembered2;
+    Function0 onOpen = (Function0) remembered2;
     composerImpl2.p(false);
     // The row is the box node's only child; one p(true) matches its U() and p(false) the
     // Q(628751309) group.

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor stores its six arguments as given, without copying, so the list and holders are
@@ -320,7 +321,7 @@ public final class ConversationsScreen implements b5.f_2 {
                 cachedSearchClick = new ActionRunner(this.viewModel, 28);
                 composer.a0(cachedSearchClick);
             }
-            b5.a_2 openSearch = (b5.a_2) cachedSearchClick;
+            Function0 openSearch = (Function0) cachedSearchClick;
             composer.p(false);
             O0.q_2 searchRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(searchBackground, false, null, openSearch, 7), 16, 12);
             l0.X_2 searchRowPolicy = l0.W_2.a(rowArrangement, rowAlignment, composer, 48);

@@ -1,7 +1,7 @@
 /*
  * Confirms the member picker. When $nameRequired is set it creates a new group; otherwise it adds
  * the selected people to the existing group $groupId. Both paths read the id collection through
- * $selection.e().c and do nothing while the view model's voice mode flag is set. Otherwise they
+ * $selection.e().c and do nothing while the view model's group busy flag is set. Otherwise they
  * set that flag to true themselves and launch a task that carries the current epoch.
  * SelectionPanelContent and GroupButtonContent read the same flag to disable the button and swap
  * its content.
@@ -40,14 +40,14 @@ public final class CreateGroupAction implements b5.a_2 {
         if (this.$nameRequired) {
             String nombre = (String)this.$nameState.getValue();
             G0.c_2 ids = this.$selection.e().c;
-            // These branches are empty on purpose: a name flagged by StringsKt.isBlank, or voice mode
+            // These branches are empty on purpose: a name flagged by StringsKt.isBlank, or the group busy flag
             // already on, makes the action a no-op.
             if(StringsKt.isBlank(nombre)) {
             }
-            else if(this.$viewModel.getVoiceMode()) {
+            else if(this.$viewModel.isGroupBusy()) {
             }
             else {
-                this.$viewModel.setVoiceMode(true);
+                this.$viewModel.setGroupBusy(true);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null));
             }
         } else {
@@ -60,10 +60,10 @@ public final class CreateGroupAction implements b5.a_2 {
             // Adding members only needs at least one selected id; no name check applies here.
             if(((AbstractCollection)ids2).isEmpty()) {
             }
-            else if(this.$viewModel.getVoiceMode()) {
+            else if(this.$viewModel.isGroupBusy()) {
             }
             else {
-                this.$viewModel.setVoiceMode(true);
+                this.$viewModel.setGroupBusy(true);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null));
             }
         }

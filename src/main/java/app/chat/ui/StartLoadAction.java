@@ -28,10 +28,10 @@ public final class StartLoadAction implements b5.a_2 {
     public final Object a() {
         app.group.model.Integrante member = user;
         app.chat.ChatViewModel vm = viewModel;
-        if (!vm.getVoiceMode()) {
+        if (!vm.isGroupBusy()) {
             // The flag is set before the task is created and the epoch is read at that moment, so
             // further clicks while the flag stays true start no second task.
-            vm.setVoiceMode(true);
+            vm.setGroupBusy(true);
             int epoch = vm.epoch;
             BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.MemberActionTask(vm, page, member.id, epoch, null));
         }

@@ -60,7 +60,7 @@ public final class ActionTask implements Function0 {
                     // Only the email passes through StringsKt.trim. The password is sent under the key
                     // clave exactly as read.
                     JSONObject payload = new JSONObject().put("email", StringsKt.trim(email).toString()).put("clave", password);
-                    chatViewModel.sendMessagePayload("auth/login", payload);
+                    chatViewModel.postAuth("auth/login", payload);
                     return Unit.INSTANCE;
                 default:
                     Context context = (Context) this.first;

@@ -5,37 +5,36 @@
 package app.chat;
 
 import app.group.model.Mensaje;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicado: el mensaje tiene el mismo clientId que el mensaje de referencia.
  */
-public final class NameMatchPredicate implements b5.c_2 {
+public final class SameClientIdPredicate implements Function1 {
 
     /** Variante del predicado; todas comparan el clientId. */
     public final int kind;
     public final Mensaje reference;
 
-    public NameMatchPredicate(Mensaje reference, int kind) {
+    public SameClientIdPredicate(Mensaje reference, int kind) {
         this.kind = kind;
         this.reference = reference;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object value) {
         // Both branches do the same comparison, so kind never changes the result.
         switch (kind) {
             case 0: {
-                Mensaje it = (Mensaje) obj;
+                Mensaje it = (Mensaje) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String k = reference.clientId;
-                return Intrinsics.areEqual(it.clientId, k);
+                return Intrinsics.areEqual(it.clientId, reference.clientId);
             }
             default: {
-                Mensaje it = (Mensaje) obj;
+                Mensaje it = (Mensaje) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String k = reference.clientId;
-                return Intrinsics.areEqual(it.clientId, k);
+                return Intrinsics.areEqual(it.clientId, reference.clientId);
             }
         }
     }

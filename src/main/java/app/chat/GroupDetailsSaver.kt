@@ -1,6 +1,6 @@
 /*
  * Posts the trimmed name and description for one conversation and applies the returned group
- * payload only if the epoch is unchanged; errors go to handleSendError with the captured epoch.
+ * payload only if the epoch is unchanged; errors go to handleRequestError with the captured epoch.
  */
 package app.chat
 
@@ -17,13 +17,13 @@ import org.json.JSONObject
  * @param name New conversation name.
  * @param description Optional description, blank values are stored as null.
  * @param conversationId Target conversation identifier.
- * @param requestedConversationId Epoch captured when the request started.
+ * @param expectedEpoch Epoch captured when the request started.
  */
-internal suspend fun ChatViewModel.createConversation(
+internal suspend fun ChatViewModel.saveGroupDetails(
     name: String,
     description: String?,
     conversationId: Int,
-    requestedConversationId: Int
+    expectedEpoch: Int
 ) {
     try {
         val json = api.postJson(
@@ -31,9 +31,9 @@ internal suspend fun ChatViewModel.createConversation(
             JSONObject()
                 .put("nombre", name.trim())
                 .put("descripcion", description?.trim().takeUnless { it.isNullOrBlank() } ?: JSONObject.NULL)
-        ) as JSONObject
-        if (requestedConversationId == epoch) applyGroupResponse(json)
+        )
+        if (expectedEpoch == epoch) applyGroupResponse(json)
     } catch (failure: Throwable) {
-        handleSendError(failure, requestedConversationId)
+        handleRequestError(failure, expectedEpoch)
     }
 }
