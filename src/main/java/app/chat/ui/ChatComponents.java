@@ -471,7 +471,7 @@ public abstract class ChatComponents {
 
             b5.a_2 onClickAction = (b5.a_2) onClick;
             composer.p(false);
-            z0.T0_2.j(onClickAction, null, false, null, null, null, null, null, null, w.i, composer, 805306368, 510);
+            z0.T0_2.j(onClickAction, null, false, null, null, null, null, null, null, ChatComponentSlots.updateButtonLabel, composer, 805306368, 510);
             composer.p(true);
         }
 
@@ -496,7 +496,7 @@ public abstract class ChatComponents {
             dirty = changed;
         }
         b5.e_2 actionsContent;
-        // A null actions slot takes the empty default (w.j), which never changes; given actions are
+        // A null actions slot takes the empty default (ChatComponentSlots.noActions), which never changes; given actions are
         // compared like the other arguments.
         if (((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty)
                 | (actions == null ? 0x180 : (changed & 0x180) == 0 ? (composer.h(actions) ? 256 : 128) : 0)) & 0x93) == 146 && composer.x()) {
@@ -508,7 +508,7 @@ public abstract class ChatComponents {
             // value that slot captures.
             K0.b_2 titleSlot = K0.g_2.b(-255279148, new MessageText(title, 3), composer);
             K0.b_2 navigationSlot = K0.g_2.b(232767958, new AlertContent(2, onBack), composer);
-            K0.b_2 actionsSlot = K0.g_2.b(-86825345, new WrappedContent(2, actionsContent == null ? w.j : actionsContent), composer);
+            K0.b_2 actionsSlot = K0.g_2.b(-86825345, new WrappedContent(2, actionsContent == null ? ChatComponentSlots.noActions : actionsContent), composer);
             float barHeight = O2.a;
             long containerColor = AppColors.primary;
             long contentColor = V0.t_2.d;
@@ -883,7 +883,7 @@ public abstract class ChatComponents {
 
     /**
      * Hosts the chat screen in X1_2.a, with one slot from n_2(viewModel, 4) and a content slot
-     * from V0_2(viewModel, query, 0). query is a text state created with "" and policy C0.Y_2.R
+     * from QueryScreenBody(viewModel, query, 0). query is a text state created with "" and policy C0.Y_2.R
      * the first time; it is stored with composer.a0 and read back later through composer.G().
      */
     public static final void ChatsScreen(ChatViewModel viewModel, C0.p_2 composer, int changed) {
@@ -908,7 +908,7 @@ public abstract class ChatComponents {
             C0.e0_2 query = (C0.e0_2) remembered;
             composer.p(false);
             X1_2.a(null, K0.g_2.b(1313955365, new ChatScreenContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    K0.g_2.b(1686117040, new V0_2(viewModel, query, 0), composer), composer, 805306416, 509);
+                    K0.g_2.b(1686117040, new QueryScreenBody(viewModel, query, 0), composer), composer, 805306416, 509);
         }
 
         C0.u0_2 scope = composer.r();
@@ -920,7 +920,7 @@ public abstract class ChatComponents {
 
     /**
      * Same structure as ChatsScreen, with its own query state. Only the variants differ: n_2 uses
-     * 5, V0_2 uses 1, and the scope object uses 10 instead of 12.
+     * 5, QueryScreenBody uses 1, and the scope object uses 10 instead of 12.
      */
     public static final void ChatsTabs(ChatViewModel viewModel, C0.p_2 composer, int changed) {
         composer.S(-222441491);
@@ -942,7 +942,7 @@ public abstract class ChatComponents {
             C0.e0_2 query = (C0.e0_2) remembered;
             composer.p(false);
             X1_2.a(null, K0.g_2.b(1523529905, new ChatScreenContent(viewModel, 5), composer), null, null, null, 0, 0L, 0L, null,
-                    K0.g_2.b(-1606353284, new V0_2(viewModel, query, 1), composer), composer, 805306416, 509);
+                    K0.g_2.b(-1606353284, new QueryScreenBody(viewModel, query, 1), composer), composer, 805306416, 509);
         }
 
         C0.u0_2 scope = composer.r();

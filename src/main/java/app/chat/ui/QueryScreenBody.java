@@ -14,7 +14,7 @@ import z0.F1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class V0_2 implements b5.f_2 {
+public final class QueryScreenBody implements b5.f_2 {
     private static final K0.b_2 searchHint = new K0.b_2(-1322036386, ChatLambdas.searchFileHint, false);
     private static final K0.b_2 searchIcon = new K0.b_2(1917219049, ChatLambdas.searchButtonLambda, false);
     private static final K0.b_2 personHint = new K0.b_2(574329216, ChatLambdas.searchPersonTitle, false);
@@ -24,7 +24,7 @@ public final class V0_2 implements b5.f_2 {
     public final C0.e0_2 query;
     public final int kind;
 
-    public V0_2(ChatViewModel viewModel, C0.e0_2 query, int kind) {
+    public QueryScreenBody(ChatViewModel viewModel, C0.e0_2 query, int kind) {
         this.viewModel = viewModel;
         this.query = query;
         this.kind = kind;
