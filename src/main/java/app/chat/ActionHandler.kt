@@ -69,12 +69,12 @@ class ActionHandler(
                 // Each section is a count header, then an empty-state item only when its list is
                 // empty, then one row per entry; header index 0 is for confirmed and 1 for pending.
                 if ((body.confirmed as List<*>).isEmpty()) {
-                    content.item(content = PickerSingletons.itemLambda11)
+                    content.item(content = PickerSingletons.noOneYetText)
                 }
                 content.items(body.confirmed as List<*>) { ListItemContent(0, body.confirmed as List<*>) }
                 content.item { SectionCountHeader(body, 1) }
                 if ((body.pending as List<*>).isEmpty()) {
-                    content.item(content = PickerSingletons.itemLambda12)
+                    content.item(content = PickerSingletons.everyoneConfirmedText)
                 }
                 content.items(body.pending as List<*>) { ListItemContent(1, body.pending as List<*>) }
                 return Unit

@@ -208,7 +208,7 @@ public final class AccessFormContent implements b5.e_2 {
                         }
                         b5.a_2 onPrimaryAction = (b5.a_2) rememberedPrimary;
                         composer.p(false);
-                        z0.T0_2.j(onPrimaryAction, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda3,
+                        z0.T0_2.j(onPrimaryAction, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.forgotPasswordButton,
                                 composer, 805306416, 508);
                         composer.Q(1366675269);
                         boolean modelChangedAgain = composer.h(model);
@@ -219,7 +219,7 @@ public final class AccessFormContent implements b5.e_2 {
                         }
                         b5.a_2 onSecondaryAction = (b5.a_2) rememberedSecondary;
                         composer.p(false);
-                        z0.T0_2.j(onSecondaryAction, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda4,
+                        z0.T0_2.j(onSecondaryAction, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.activationCodeButton,
                                 composer, 805306416, 508);
                         // Gap of 24 before the fixed footer notice, which uses typography field k
                         // and colour field s.

@@ -80,7 +80,7 @@ public final class ActivationForm implements b5.e_2 {
             }
             b5.c_2 codeSetter = (b5.c_2) onCodeChange;
             composer.p(false);
-            F1_2.a(codeValue, codeSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda5, null, null, null, null, null, null, false, null, codeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            F1_2.a(codeValue, codeSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.recoveryEmailLabel, null, null, null, null, null, null, false, null, codeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             float smallSpacing = 12;
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             C0.e0_2 email = this.email;
@@ -95,7 +95,7 @@ public final class ActivationForm implements b5.e_2 {
             }
             b5.c_2 emailSetter = (b5.c_2) onEmailChange;
             composer.p(false);
-            F1_2.a(emailValue, emailSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda6, null, null, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            F1_2.a(emailValue, emailSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.recoveryCodeLabel, null, null, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             C0.e0_2 password = this.password;
             String passwordValue = (String) password.getValue();
@@ -111,7 +111,7 @@ public final class ActivationForm implements b5.e_2 {
             }
             b5.c_2 passwordSetter = (b5.c_2) onPasswordChange;
             composer.p(false);
-            F1_2.a(passwordValue, passwordSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda7, null, null, null, null, null, null, false, passwordMask, passwordKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+            F1_2.a(passwordValue, passwordSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.newPasswordLabel, null, null, null, null, null, null, false, passwordMask, passwordKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             C0.e0_2 confirm = this.confirm;
             String confirmValue = (String) confirm.getValue();
@@ -132,7 +132,7 @@ public final class ActivationForm implements b5.e_2 {
             composer.p(false);
             // The trailing content is a ComposeSectionLambda over confirm and locked, wrapped by
             // K0.g_2.b under its own integer key.
-            F1_2.a(confirmValue, confirmSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda8, null, null, null, null, null, K0.g_2.b(1301061477, new ComposeSectionLambda(0, confirm, locked), composer), visible, confirmMask, confirmKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8196024);
+            F1_2.a(confirmValue, confirmSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.repeatPasswordLabel, null, null, null, null, null, K0.g_2.b(1301061477, new ComposeSectionLambda(0, confirm, locked), composer), visible, confirmMask, confirmKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8196024);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
             ChatViewModel state = this.state;
             boolean canSubmit = !state.isLoading() && !k5.e_2.w0((String) code.getValue()) && !k5.e_2.w0((String) email.getValue()) && ((String) password.getValue()).length() >= 10 && locked;
@@ -162,7 +162,7 @@ public final class ActivationForm implements b5.e_2 {
             }
             b5.a_2 havePasswordAction = (b5.a_2) onHavePassword;
             composer.p(false);
-            z0.T0_2.j(havePasswordAction, fillMaxWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda9, composer, 805306416, 508);
+            z0.T0_2.j(havePasswordAction, fillMaxWidth, false, null, null, null, null, null, null, FlowComposableSingletons.alreadyHavePasswordButton, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

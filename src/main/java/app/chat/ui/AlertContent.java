@@ -79,7 +79,7 @@ public final class AlertContent implements b5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        K0.b_2 header = PickerSingletons.itemLambda8;
+                        K0.b_2 header = PickerSingletons.backLabel;
                         z0.T0_2.f((b5.a_2) this.$alertItem, null, false, null, null, header, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;

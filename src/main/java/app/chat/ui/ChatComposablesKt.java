@@ -685,7 +685,7 @@ public abstract class ChatComposablesKt {
                     composer.Q(-2071066636);
                     O0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F,
                             13);
-                    K0.b_2 confirmLabel = PickerSingletons.itemLambda29;
+                    K0.b_2 confirmLabel = PickerSingletons.confirmReceiptButton;
                     // dirty >> 15 & 0xe moves onConfirm's field from bits 16-18 into bits 1-3, the
                     // first-parameter slot of z0.T0_2.h. The constant 0x30000030 is OR-ed in as
                     // is.
@@ -837,10 +837,10 @@ public abstract class ChatComposablesKt {
             }
             b5.a_2 onDismiss = (b5.a_2) dismissSlot;
             composer.p(false);
-            // The title is the shared PickerSingletons.itemLambda10, while the body is rebuilt from
+            // The title is the shared PickerSingletons.assignmentConfirmationsLabel, while the body is rebuilt from
             // AlertContent(0, alert), so the text shown is the alert read on this call.
             z0.T0_2.a(onDismiss, K0.g_2.b(1724605623, new ChatScreenContent(vm, 3), composer), null, null, null,
-                    PickerSingletons.itemLambda10, K0.g_2.b(-871855812, new AlertContent(0, alert), composer), null, 0L,
+                    PickerSingletons.assignmentConfirmationsLabel, K0.g_2.b(-871855812, new AlertContent(0, alert), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         }
         C0.u0_2 scope = composer.r();
@@ -1390,7 +1390,7 @@ public abstract class ChatComposablesKt {
                 composer.p(false);
                 z0.T0_2.a(clearError, K0.g_2.b(1991817833, new ChatScreenLambda(context, 3, permissionError), composer),
                         null, K0.g_2.b(586626155, new DismissButtonContent(permissionError, 2), composer), null,
-                        PickerSingletons.itemLambda4,
+                        PickerSingletons.missingPermissionLabel,
                         K0.g_2.b(-1521161362, new MessageText(errorText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -1725,7 +1725,7 @@ public abstract class ChatComposablesKt {
                 }
                 b5.a_2 reload = (b5.a_2) reloadSlot;
                 composer.p(false);
-                z0.T0_2.j(reload, null, false, null, null, null, null, null, null, FlowComposableSingletons.lambda13,
+                z0.T0_2.j(reload, null, false, null, null, null, null, null, null, FlowComposableSingletons.retryButton,
                         composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -1803,7 +1803,7 @@ public abstract class ChatComposablesKt {
             b5.a_2 accept = (b5.a_2) acceptSlot;
             composer.p(false);
             z0.T0_2.b(accept, buttonModifier, canAccept, null, null, null, null, null, null,
-                    FlowComposableSingletons.lambda14, composer, 805306416, 504);
+                    FlowComposableSingletons.acceptContinueButton, composer, 805306416, 504);
             composer.Q(320494472);
             boolean vmChangedForDecline = composer.h(vm);
             Object declineSlot = composer.G();
@@ -1815,7 +1815,7 @@ public abstract class ChatComposablesKt {
             }
             b5.a_2 decline = (b5.a_2) declineSlot;
             composer.p(false);
-            z0.T0_2.j(decline, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda15,
+            z0.T0_2.j(decline, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.declineSignOutButton,
                     composer, 805306416, 508);
             composer.p(true);
             composer.p(true);

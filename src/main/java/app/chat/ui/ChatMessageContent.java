@@ -190,8 +190,8 @@ public final class ChatMessageContent implements b5.e_2 {
                 b5.a_2 onCancelReply = (b5.a_2) cancelReply;
                 composer.p(false);
                 // The handler for this icon button comes from the cache above. Its icon is the
-                // shared PickerSingletons.itemLambda13.
-                z0.T0_2.f(onCancelReply, null, false, null, null, PickerSingletons.itemLambda13, composer, 196608, 30);
+                // shared PickerSingletons.cancelReplyLabel.
+                z0.T0_2.f(onCancelReply, null, false, null, null, PickerSingletons.cancelReplyLabel, composer, 196608, 30);
                 composer.p(true);
             }
             composer.p(false);
@@ -256,7 +256,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 b5.a_2 onCancelRecording = (b5.a_2) cancelRecording;
                 composer.p(false);
-                z0.T0_2.f(onCancelRecording, null, false, null, null, PickerSingletons.itemLambda14, composer, 196608, 30);
+                z0.T0_2.f(onCancelRecording, null, false, null, null, PickerSingletons.discardVoiceNoteLabel, composer, 196608, 30);
                 l0.r_2.a(androidx.compose.foundation.a_2.b(D.j_2.p(androidx.compose.foundation.layout.c_2.h(modifier, 10),
                         q0.e_2.a), ((z0.W_2) composer.k(z0.Y_2.a)).w, rectangleShape), composer, 0);
                 l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(padding));
@@ -280,7 +280,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 // The stop button uses the same accent and onAccent pair as the send and host
                 // buttons in the input row.
                 z0.T0_2.d(onStopRecording, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null,
-                        z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer), null, PickerSingletons.itemLambda15, composer, 1572912);
+                        z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer), null, PickerSingletons.sendVoiceNoteLabel, composer, 1572912);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
@@ -305,7 +305,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     composer.p(false);
                     // The checkbox shows isConfirmationRequested() as read above. Its toggle is
                     // the ActionRunner with 18, and its label is ChatScreenContent with 2.
-                    z0.V_2.a(confirmationRequested, onToggleConfirmation, K0.g_2.b(-356233113, new ChatScreenContent(chatViewModel, 2), composer), checkboxModifier, false, PickerSingletons.itemLambda16, null, null, null,
+                    z0.V_2.a(confirmationRequested, onToggleConfirmation, K0.g_2.b(-356233113, new ChatScreenContent(chatViewModel, 2), composer), checkboxModifier, false, PickerSingletons.resolveIcon, null, null, null,
                             null, null, null, composer, 200064, 0, 4048);
                     // Calls isConfirmationRequested() again instead of reusing
                     // confirmationRequested. Both reads come from the same pass.
@@ -383,7 +383,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 }
                 b5.a_2 onOpenMenu = (b5.a_2) openMenu;
                 composer.p(false);
-                z0.T0_2.f(onOpenMenu, null, false, null, null, PickerSingletons.itemLambda17, composer, 196614, 30);
+                z0.T0_2.f(onOpenMenu, null, false, null, null, PickerSingletons.attachLabel, composer, 196614, 30);
                 // Read here so that a change to recordingState recomposes the menu with the new
                 // expanded value.
                 boolean menuExpanded = (Boolean) recordingStateValue.getValue();
@@ -421,7 +421,7 @@ public final class ChatMessageContent implements b5.e_2 {
                 composer.p(false);
                 // The field takes the remaining row width through l0.Y_2.b() and uses the
                 // q0.e_2.a(22) shape.
-                F1_2.a(draft, onDraftChange, fieldModifier, false, false, null, null, PickerSingletons.itemLambda26, null, null, null, null, null, false, null,
+                F1_2.a(draft, onDraftChange, fieldModifier, false, false, null, null, PickerSingletons.typeMessageLabel, null, null, null, null, null, false, null,
                         null, null, false, 5, 0, null, fieldShape, null, composer, 12582912, 100663296, 0, 6029176);
                 float spacing = 6;
                 l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(spacing));
@@ -430,7 +430,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     composer.Q(-1385463993);
                     O0.q_2 hostButtonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 52);
                     z0.E0_2 hostButtonColors = z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer);
-                    K0.b_2 hostButtonIcon = PickerSingletons.itemLambda27;
+                    K0.b_2 hostButtonIcon = PickerSingletons.micIcon;
                     // The host's M field is cast to b5.a_2 with no check. A value of another type
                     // there fails with ClassCastException.
                     z0.T0_2.d((b5.a_2) hostValue.M, hostButtonModifier, false, null, hostButtonColors, null, hostButtonIcon, composer, 1572912);
@@ -449,7 +449,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     b5.a_2 onSend = (b5.a_2) send;
                     composer.p(false);
                     z0.T0_2.d(onSend, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null,
-                            z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer), null, PickerSingletons.itemLambda28, composer, 1572912);
+                            z0.T0_2.k(AlertColors.accent, AlertColors.onAccent, composer), null, PickerSingletons.sendLabel, composer, 1572912);
                     composer.p(false);
                 }
                 composer.p(true);

@@ -68,7 +68,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     }
                     b5.a_2 onClick = (b5.a_2)object;
                     composer.p(false);
-                    z0.T0_2.b(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0f, 2), false, null, null, null, null, null, null, FlowComposableSingletons.lambda16, composer, 805306416, 508);
+                    z0.T0_2.b(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0f, 2), false, null, null, null, null, null, null, FlowComposableSingletons.backToStartButton, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -86,7 +86,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     }
                     b5.a_2 onClick = (b5.a_2)object;
                     composer.p(false);
-                    z0.T0_2.f(onClick, null, false, null, null, PickerSingletons.itemLambda8, composer, 196608, 30);
+                    z0.T0_2.f(onClick, null, false, null, null, PickerSingletons.backLabel, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -114,7 +114,7 @@ public final class ChatScreenContent implements b5.e_2 {
                     }
                     b5.a_2 onClick = (b5.a_2)object;
                     composer.p(false);
-                    z0.T0_2.j(onClick, null, false, null, null, null, null, null, null, PickerSingletons.itemLambda9, composer, 805306368, 510);
+                    z0.T0_2.j(onClick, null, false, null, null, null, null, null, null, PickerSingletons.closeButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:

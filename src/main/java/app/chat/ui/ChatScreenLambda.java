@@ -461,7 +461,7 @@ case 1 -> {
 
               O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0F, 2);
 
-              z0.T0_2.b(onClick, buttonModifier, false, null, null, null, null, null, null, FlowComposableSingletons.lambda11, composer, 805306416, 508);
+              z0.T0_2.b(onClick, buttonModifier, false, null, null, null, null, null, null, FlowComposableSingletons.haveCodeButton, composer, 805306416, 508);
               composer.p(false);
             }
 
@@ -491,7 +491,7 @@ case 1 -> {
                 null,
                 null,
                 null,
-                FlowComposableSingletons.lambda12,
+                FlowComposableSingletons.backToLoginButton,
                 composer,
                 805306416,
                 508
@@ -702,7 +702,7 @@ case 3 -> {
             b5.a_2 onOpenSoporte = (b5.a_2) remembered;
             composer.p(false);
 
-            z0.T0_2.b(onOpenSoporte, null, false, null, null, null, null, null, null, PickerSingletons.itemLambda1, composer, 805306368, 510);
+            z0.T0_2.b(onOpenSoporte, null, false, null, null, null, null, null, null, PickerSingletons.openSettingsButton, composer, 805306368, 510);
           }
 
       return voidResult;

@@ -93,7 +93,7 @@ public final class ConversationBody implements b5.f_2 {
         if (conversation == null || conversation.canPost) {
             ChatComposablesKt.ChatInputSection(vm, pickers, composer, 0);
         } else {
-            PickerSingletons.itemLambda7.i(composer, 6);
+            PickerSingletons.postingRestrictedLabel.i(composer, 6);
         }
         composer.p(false);
         composer.p(true);

@@ -262,7 +262,7 @@ public final class ConversationsScreen implements b5.f_2 {
             }
             b5.a_2 openMenu = (b5.a_2) cachedOpenMenu;
             composer.p(false);
-            z0.T0_2.f(openMenu, null, false, null, null, PickerSingletons.itemLambda3, composer, 196614, 30);
+            z0.T0_2.f(openMenu, null, false, null, null, PickerSingletons.optionsLabel, composer, 196614, 30);
             // The Boolean is read from the holder on every pass and goes as the first argument of
             // z0.m_2.a, together with dismissMenu. DropdownContent receives the view model and the
             // same holder with kind 2, so the trigger, the dropdown and its content all act on one
@@ -297,7 +297,7 @@ public final class ConversationsScreen implements b5.f_2 {
             v1.H greetingStyle = ((P2_2) composer.k(typography)).e;
             M2.b(greetingText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 384, 0, 65530);
             Integer valueOf = Integer.valueOf(this.chatId);
-            K0.b_2 summaryContent = DialogComposables.a;
+            K0.b_2 summaryContent = DialogComposables.unreadSummary;
             // chatId is boxed to an Integer and passed as the first argument, along with the
             // "resumen" string and the summary that shows it.
             D.j_2.b(valueOf, null, null, null, "resumen", null, summaryContent, composer, 1597440);

@@ -1,5 +1,5 @@
 /*
- * Slot of the conversation list's header: a is the "resumen" under the greeting. AnimatedContent
+ * Slot of the conversation list's header: unreadSummary is the "resumen" under the greeting. AnimatedContent
  * hands it the number of unread messages in the chats that are not muted, and it shows "Estás al
  * día" for none, else how many there are.
  */
@@ -9,9 +9,10 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public abstract class DialogComposables {
-    public static final K0.b_2 a = new K0.b_2(-1960541270, (b5.g_2) (scope, target, composerArg, changed) -> {
+    public static final K0.b_2 unreadSummary = new K0.b_2(-1960541270, (Function4) (scope, target, composerArg, changed) -> {
         C0.p_2 composer = (C0.p_2) composerArg;
         int unread = ((Number) target).intValue();
         String summary = unread == 0 ? "Estás al día" : "Tenés " + unread + (unread == 1 ? " mensaje sin leer" : " mensajes sin leer");

@@ -53,7 +53,7 @@ public final class DismissButtonContent implements b5.e_2 {
                 }
                 b5.a_2 onClick = (b5.a_2) remembered;
                 composer.p(false);
-                K0.b_2 label = kind == 2 ? PickerSingletons.itemLambda2 : kind == 3 ? cancelLabel : cancelDialogLabel;
+                K0.b_2 label = kind == 2 ? PickerSingletons.notNowButton : kind == 3 ? cancelLabel : cancelDialogLabel;
                 z0.T0_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }

@@ -69,13 +69,13 @@ public final class DropdownContent implements b5.f_2 {
             }
             default: {
                 A.i pickers = (A.i) owner;
-                z0.m_2.b(PickerSingletons.itemLambda18, closingThen(pickers.O), null, PickerSingletons.itemLambda19,
+                z0.m_2.b(PickerSingletons.galleryLabel, closingThen(pickers.O), null, PickerSingletons.photoLibraryIcon,
                         null, false, null, null, null, composer, 3078, 500);
-                z0.m_2.b(PickerSingletons.itemLambda20, closingThen(pickers.P), null, PickerSingletons.itemLambda21,
+                z0.m_2.b(PickerSingletons.takePhotoLabel, closingThen(pickers.P), null, PickerSingletons.cameraIcon,
                         null, false, null, null, null, composer, 3078, 500);
-                z0.m_2.b(PickerSingletons.itemLambda22, closingThen(pickers.Q), null, PickerSingletons.itemLambda23,
+                z0.m_2.b(PickerSingletons.recordVideoLabel, closingThen(pickers.Q), null, PickerSingletons.videocamIcon,
                         null, false, null, null, null, composer, 3078, 500);
-                z0.m_2.b(PickerSingletons.itemLambda24, closingThen(pickers.N), null, PickerSingletons.itemLambda25,
+                z0.m_2.b(PickerSingletons.documentLabel, closingThen(pickers.N), null, PickerSingletons.addIcon,
                         null, false, null, null, null, composer, 3078, 500);
                 return Unit.INSTANCE;
             }

@@ -68,7 +68,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                         // is true. The second entry below is emitted in every case, even when
                         // conversation is null.
                         if (conversation != null && conversation.esGrupo()) {
-                            K0.b_2 itemText = PickerSingletons.itemLambda5;
+                            K0.b_2 itemText = PickerSingletons.groupInfoLabel;
                             composer.Q(844141856);
                             // The stored click handler is rebuilt and stored through composer.a0
                             // when composer.h reports the view model changed or nothing was

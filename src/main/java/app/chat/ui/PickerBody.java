@@ -107,7 +107,7 @@ public final class PickerBody implements b5.f_2 {
                 }
                 b5.c_2 onSearchChange = (b5.c_2) valueBody;
                 composer.p(false);
-                F1_2.a(value, onSearchChange, page, false, false, null, MembersComposables.buttonLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                F1_2.a(value, onSearchChange, page, false, false, null, MembersComposables.groupNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             }
 
             composer.p(false);
@@ -123,7 +123,7 @@ public final class PickerBody implements b5.f_2 {
             }
             b5.c_2 onFilterChange = (b5.c_2) filterBody;
             composer.p(false);
-            F1_2.a(filterValue, onFilterChange, filterModifier, false, false, null, MembersComposables.footerLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            F1_2.a(filterValue, onFilterChange, filterModifier, false, false, null, MembersComposables.personSearchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
             composer.Q(1906330567);
             M0.s_2 queue = viewModel.readQueue;

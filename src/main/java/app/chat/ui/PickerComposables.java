@@ -1,13 +1,12 @@
 /*
- * Holds one shared headerLambda, built once from ComposerAction.cancelLabel with a fixed key.
+ * Holds one shared cancelIcon, built once from ComposerAction.cancelLabel with a fixed key.
  */
 package app.chat.ui;
 
 public abstract class PickerComposables {
-    public static final K0.b_2 headerLambda;
+    public static final K0.b_2 cancelIcon;
 
     static {
-        ComposerAction action = ComposerAction.cancelLabel;
-        headerLambda = new K0.b_2(558571180, action, false);
+        cancelIcon = new K0.b_2(558571180, ComposerAction.cancelLabel, false);
     }
 }

@@ -44,7 +44,7 @@ public final class PickerLazyContent implements b5.c_2 {
         // With a null selection nothing follows the subtitle, so the headers, the rows and the
         // trailing items all need a selection.
         if (selection == null) {
-            m0.g_2.a(scope, PickerSingletons.itemLambda6);
+            m0.g_2.a(scope, PickerSingletons.loadingIndicatorRow);
         } else {
             boolean canManage = selection.canManage;
             if (canManage) {
@@ -81,13 +81,13 @@ public final class PickerLazyContent implements b5.c_2 {
             UserRowContent rowContent = new UserRowContent(sortedList, viewModel, selection, memberState, itemCallbacks, selectedCount, expandedState);
             scope.b(size, keys, adapter, new K0.b_2(-632812321, rowContent, true));
 
-            // Exactly one of the management header and cancelLambda is added, since both test
+            // Exactly one of the management header and adminsOnlyNote is added, since both test
             // canManage.
             if (!canManage) {
-                m0.g_2.a(scope, MembersComposables.cancelLambda);
+                m0.g_2.a(scope, MembersComposables.adminsOnlyNote);
             }
             if (viewModel.getVoiceMode()) {
-                m0.g_2.a(scope, MembersComposables.searchLambda);
+                m0.g_2.a(scope, MembersComposables.progressBar);
             }
         }
         return Unit.INSTANCE;

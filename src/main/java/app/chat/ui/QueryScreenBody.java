@@ -18,7 +18,7 @@ public final class QueryScreenBody implements b5.f_2 {
     private static final K0.b_2 searchHint = new K0.b_2(-1322036386, ChatLambdas.searchFileHint, false);
     private static final K0.b_2 searchIcon = new K0.b_2(1917219049, ChatLambdas.searchButtonLambda, false);
     private static final K0.b_2 personHint = new K0.b_2(574329216, ChatLambdas.searchPersonTitle, false);
-    private static final K0.b_2 loadingItem = new K0.b_2(-69201147, ScreenContentLambda.spacerBox, false);
+    private static final K0.b_2 loadingItem = new K0.b_2(-69201147, ScreenContentLambda.loadingBox, false);
 
     public final ChatViewModel viewModel;
     public final C0.e0_2 query;

@@ -92,9 +92,9 @@ public final class ScreenContentLambda implements Function3 {
      * Index 19 repeats the node-building steps of index 14 with a different modifier. Index 20 is
      * an explanatory text, and index 21 is a LinearProgressIndicator.
      */
-    public static final ScreenContentLambda spacerBox = new ScreenContentLambda(19);
+    public static final ScreenContentLambda loadingBox = new ScreenContentLambda(19);
     public static final ScreenContentLambda adminsOnlyText = new ScreenContentLambda(20);
-    public static final ScreenContentLambda dividerLine = new ScreenContentLambda(21);
+    public static final ScreenContentLambda progressBar = new ScreenContentLambda(21);
 
     public static final ScreenContentLambda removeButton = new ScreenContentLambda(22);
 
@@ -588,11 +588,11 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // Follows the same start, create-or-reuse, set and end sequence as index 14.
                     // Here the box modifier comes from a_2.h(c_2.a, 40).
-                    Modifier spacerModifier = a_2.h(c_2.a, 40);
+                    Modifier boxModifier = a_2.h(c_2.a, 40);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier = ComposedModifierKt.materialize(composer, spacerModifier);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, boxModifier);
                     UiNodeConstructor factory = UiNodeStatics.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

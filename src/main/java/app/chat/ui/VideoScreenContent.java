@@ -179,7 +179,7 @@ public final class VideoScreenContent implements b5.e_2 {
             composer.p(false);
             // The close button uses ScreenLambdas.closeContent as its content. It passes false in
             // the third position, where the switch button later passes idle.
-            z0.T0_2.f(onClose, null, false, null, null, PickerComposables.headerLambda, composer, 196608, 30);
+            z0.T0_2.f(onClose, null, false, null, null, PickerComposables.cancelIcon, composer, 196608, 30);
             l0.e_2.b(composer, l0.Y_2.b());
             Object[] timeArgs = new Object[2];
             C0.e0_2 elapsed = elapsedSeconds;
