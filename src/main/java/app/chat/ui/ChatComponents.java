@@ -487,7 +487,7 @@ public abstract class ChatComponents {
      * wraps onBack, and an actions slot. The container is AppColors.primary, and the other three
      * color arguments all take V0.t_2.d.
      */
-    public static final void TopBarScaffold(String title, b5.a_2 onBack, b5.e_2 actions, C0.p_2 composer, int changed) {
+    public static final void TopBarScaffold(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, C0.p_2 composer, int changed) {
         composer.S(-269675504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -495,7 +495,7 @@ public abstract class ChatComponents {
         } else {
             dirty = changed;
         }
-        b5.e_2 actionsContent;
+        kotlin.jvm.functions.Function2 actionsContent;
         // A null actions slot takes the empty default (ChatComponentSlots.noActions), which never changes; given actions are
         // compared like the other arguments.
         if (((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty)
@@ -564,7 +564,7 @@ public abstract class ChatComponents {
      * (name, tags, last-message time) and a preview line (muted icon, unread badge). chat must be
      * non-null, since its fields are read directly.
      */
-    public static final void ChatListItem(Conversation chat, b5.a_2 onClick, C0.p_2 composer, int changed) {
+    public static final void ChatListItem(Conversation chat, kotlin.jvm.functions.Function0 onClick, C0.p_2 composer, int changed) {
         composer.S(-1261784352);
         int dirty;
         if ((changed & 6) == 0) {

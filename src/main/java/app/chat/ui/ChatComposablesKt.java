@@ -978,7 +978,7 @@ public abstract class ChatComposablesKt {
                 dismissSlot = new DismissAction(alTerminar, stopping, recording, 0);
                 composer.a0(dismissSlot);
             }
-            b5.a_2 onDismiss = (b5.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.p(false);
             // y.c_2.b receives the dismiss action, an L1.z_2 built from 3, and the dialog content.
             // VideoScreenContent gets the view, alTerminar, every holder and the context.
@@ -2276,7 +2276,7 @@ public abstract class ChatComposablesKt {
      * duration label that switches to elapsed / total while this attachment is the one playing.
      */
     public static final void AudioMessage(app.group.model.Adjunto attachment, AudioPlayback playback, long contentColor,
-            long secondaryColor, b5.a_2 onToggle, C0.p_2 composer, int changed) {
+            long secondaryColor, kotlin.jvm.functions.Function0 onToggle, C0.p_2 composer, int changed) {
         composer.S(-517262688);
         int dirty;
         if ((changed & 6) == 0) {

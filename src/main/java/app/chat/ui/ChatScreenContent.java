@@ -1,5 +1,5 @@
 /*
- * Supplies six composable content lambdas through one b5.e_2 implementation, with $r8$classId
+ * Supplies six composable content lambdas through one Function2 implementation, with $r8$classId
  * choosing what i() renders. Case 0 builds a notice that access ended, using the view model's
  * infoMessage. Cases 1, 3, 4 and the default render a button or menu item whose click handler is
  * an ActionRunner bound to the view model with a fixed code (11, 14, 20, 24 or 25). Case 2 renders
@@ -14,8 +14,10 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChatScreenContent implements b5.e_2 {
+public final class ChatScreenContent implements Function2 {
     public final int $r8$classId;
     public final ChatViewModel $viewModel;
 
@@ -24,8 +26,8 @@ public final class ChatScreenContent implements b5.e_2 {
         this.$viewModel = viewmodel;
     }
 
-    @Override  // b5.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2)composerArg;
         switch (this.$r8$classId) {
             case 0:
@@ -66,7 +68,7 @@ public final class ChatScreenContent implements b5.e_2 {
                         object = new ActionRunner(this.$viewModel, 11);
                         composer.a0(object);
                     }
-                    b5.a_2 onClick = (b5.a_2)object;
+                    Function0 onClick = (Function0)object;
                     composer.p(false);
                     z0.T0_2.b(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0f, 2), false, null, null, null, null, null, null, FlowComposableSingletons.backToStartButton, composer, 805306416, 508);
                 }
@@ -84,7 +86,7 @@ public final class ChatScreenContent implements b5.e_2 {
                         object = new ActionRunner(this.$viewModel, 14);
                         composer.a0(object);
                     }
-                    b5.a_2 onClick = (b5.a_2)object;
+                    Function0 onClick = (Function0)object;
                     composer.p(false);
                     z0.T0_2.f(onClick, null, false, null, null, PickerSingletons.backLabel, composer, 196608, 30);
                 }
@@ -112,7 +114,7 @@ public final class ChatScreenContent implements b5.e_2 {
                         object = new ActionRunner(this.$viewModel, 20);
                         composer.a0(object);
                     }
-                    b5.a_2 onClick = (b5.a_2)object;
+                    Function0 onClick = (Function0)object;
                     composer.p(false);
                     z0.T0_2.j(onClick, null, false, null, null, null, null, null, null, PickerSingletons.closeButton, composer, 805306368, 510);
                 }
@@ -130,7 +132,7 @@ public final class ChatScreenContent implements b5.e_2 {
                         object = new ActionRunner(this.$viewModel, 24);
                         composer.a0(object);
                     }
-                    b5.a_2 onClick = (b5.a_2)object;
+                    Function0 onClick = (Function0)object;
                     composer.p(false);
                     ChatComponents.TopBarScaffold("Buscar en mensajes", onClick, null, composer, 6);
                 }
@@ -148,7 +150,7 @@ public final class ChatScreenContent implements b5.e_2 {
                         object = new ActionRunner(this.$viewModel, 25);
                         composer.a0(object);
                     }
-                    b5.a_2 onClick = (b5.a_2)object;
+                    Function0 onClick = (Function0)object;
                     composer.p(false);
                     ChatComponents.TopBarScaffold("Nueva conversación", onClick, null, composer, 6);
                 }

@@ -33,6 +33,9 @@ import z0.e2_2;
 import z0.f2_2;
 import z0.t2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the same object can be invoked any number of times with the same result.
  */
 public final class ChatScreenLambda
-implements b5.e_2 {
+implements Function2 {
 
   /**
    * Selects the branch of i: 0 to 4 have their own cases, and every other value, including
@@ -95,7 +98,7 @@ implements b5.e_2 {
    * always the shared Unit.INSTANCE value, whether the body ran or was skipped.
    */
   @Override
-  public final Object i( Object first,
+  public final Object invoke( Object first,
                          Object second ) {
 
     C0.p_2 composer = (C0.p_2) first;
@@ -348,7 +351,7 @@ case 1 -> {
                 composer.a0(callbackState);
               }
 
-              b5.c_2 onEmailChange = (b5.c_2) callbackState;
+              Function1 onEmailChange = (Function1) callbackState;
 
               composer.p(false);
 
@@ -414,7 +417,7 @@ case 1 -> {
                 composer.a0(sendState);
               }
 
-              b5.a_2 onSend = (b5.a_2) sendState;
+              Function0 onSend = (Function0) sendState;
 
               composer.p(false);
 
@@ -456,7 +459,7 @@ case 1 -> {
                 composer.a0(remembered);
               }
 
-              b5.a_2 onClick = (b5.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
 
               O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0F, 2);
@@ -478,7 +481,7 @@ case 1 -> {
               composer.a0(callbackState);
             }
 
-            b5.a_2 onClick = (b5.a_2) callbackState;
+            Function0 onClick = (Function0) callbackState;
             composer.p(false);
 
             z0.T0_2.j(
@@ -529,7 +532,7 @@ case 2 -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onClick = (b5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
 
             O0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(outerModifier, isSelected, null, onClick, 6);
@@ -699,7 +702,7 @@ case 3 -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onOpenSoporte = (b5.a_2) remembered;
+            Function0 onOpenSoporte = (Function0) remembered;
             composer.p(false);
 
             z0.T0_2.b(onOpenSoporte, null, false, null, null, null, null, null, null, PickerSingletons.openSettingsButton, composer, 805306368, 510);
@@ -728,7 +731,7 @@ case 4 -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onBack = (b5.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
 
             ChatComponents.TopBarScaffold(viewerName, onBack, null, composer, 0);
@@ -761,7 +764,7 @@ default -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onClick = (b5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
 
             z0.D0_2.a( onClick, fabModifier, isVisible, null, containerColor, contentColor, null, null, composer, 14155830);

@@ -8,10 +8,10 @@ package app.chat.ui;
 import app.chat.ChatViewModel;
 import app.chat.ViewerScreen;
 import app.group.model.Conversation;
-import b5.Function0;
-import b5.Function2;
 import C0.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Vuelve a invocar el composable de cada variante con los flags de cambio actualizados. */
 public final class ComposableCallAdapter implements Function2 {
@@ -60,7 +60,7 @@ public final class ComposableCallAdapter implements Function2 {
                 ChatComponents.UpdateBanner((String) subject, (String) obj3, composer, changed);
                 return Unit.INSTANCE;
             default:
-                ChatComponents.ChatListItem((Conversation) subject, (b5.a_2) obj3, composer, changed);
+                ChatComponents.ChatListItem((Conversation) subject, (Function0) obj3, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,10 @@
 package app.chat.ui;
 
 import app.group.model.Adjunto;
-import b5.Function0;
-import b5.Function2;
 import C0.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Vuelve a invocar el mensaje de audio con los flags de cambio actualizados. */
 public final class ComposableCallWrapper implements Function2 {
@@ -16,7 +16,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final AudioPlayback config;
     public final long startTime;
     public final long endTime;
-    public final b5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changedBits;
 
     /**
@@ -24,7 +24,7 @@ public final class ComposableCallWrapper implements Function2 {
      * endTime. AudioMessage receives startTime then endTime, so the callers' argument order
      * decides the result.
      */
-    public ComposableCallWrapper(Adjunto qState, AudioPlayback estado, long state3End, long state3Start, b5.a_2 callback, int oneBit) {
+    public ComposableCallWrapper(Adjunto qState, AudioPlayback estado, long state3End, long state3Start, Function0 callback, int oneBit) {
         this.item = qState;
         this.config = estado;
         this.startTime = state3End;

@@ -13,9 +13,11 @@ import app.chat.ActionRunner;
 import app.chat.ChatViewModel;
 import app.chat.ui.StateSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeSectionLambda
-implements b5.e_2 {
+implements Function2 {
 
   public final int kind;
   public final boolean flag;
@@ -34,7 +36,7 @@ implements b5.e_2 {
 
 
   @Override
-  public final Object i( Object composerInstance,
+  public final Object invoke( Object composerInstance,
                          Object bitMask ) {
 
     C0.p_2 composer = (C0.p_2) composerInstance;
@@ -117,7 +119,7 @@ default -> {
               composer.a0(remembered);
             }
 
-            b5.a_2 onConfirm = (b5.a_2) remembered;
+            Function0 onConfirm = (Function0) remembered;
             composer.p(false);
 
             ChatComponents.TopBarScaffold(candidateTitle, onConfirm, null, composer, 0);

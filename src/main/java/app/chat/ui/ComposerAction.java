@@ -16,12 +16,13 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The only state is kind, so two instances with the same kind produce the same output, but equals
  * is not overridden here, so they still compare by reference.
  */
-public final class ComposerAction implements b5.e_2 {
+public final class ComposerAction implements Function2 {
     /**
      * Only the kind value passed to the constructor decides the output, not the constant's name:
      * emailLabel (0), emailInputLabel (1) and recoveryEmailLabel (3) all render the same "Email"
@@ -141,7 +142,7 @@ public final class ComposerAction implements b5.e_2 {
 
     // Every branch skips its content when the composer reports nothing changed.
     @Override
-    public final Object i(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         // Captured once so every inline branch returns the same object that the helper methods
         // return.
         Unit voidResult = Unit.INSTANCE;

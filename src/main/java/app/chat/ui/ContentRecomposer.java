@@ -5,8 +5,9 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRecomposer implements b5.e_2 {
+public final class ContentRecomposer implements Function2 {
     public final int flags;
 
     public ContentRecomposer(int flags) {
@@ -14,7 +15,7 @@ public final class ContentRecomposer implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.p_2 composer = (C0.p_2) obj;
         ChatComposablesKt.GroupAdminLabel(C0.d_2.T(this.flags | 1), composer);
         return Unit.INSTANCE;

@@ -8,9 +8,12 @@ package app.chat.ui;
 import app.chat.ChatViewModel;
 import app.group.model.Conversation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConversationBody implements b5.f_2 {
+public final class ConversationBody implements Function3 {
     public final m0.x_2 listState;
     public final M0.s_2 messages;
     public final Conversation conversation;
@@ -27,7 +30,7 @@ public final class ConversationBody implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         l0.Q_2 padding = (l0.Q_2) paddingArg;
         C0.p_2 composer = (C0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -57,7 +60,7 @@ public final class ConversationBody implements b5.f_2 {
             loadSlot = new AlertLoadCoroutine(vm, atTop, null);
             composer.a0(loadSlot);
         }
-        b5.e_2 loadOlder = (b5.e_2) loadSlot;
+        Function2 loadOlder = (Function2) loadSlot;
         composer.p(false);
         C0.d_2.e(composer, loadOlder, atTop.getValue());
         O0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
@@ -84,7 +87,7 @@ public final class ConversationBody implements b5.f_2 {
             listSlot = new MediaPickerCallbacks(vm, 4);
             composer.a0(listSlot);
         }
-        b5.c_2 messageItems = (b5.c_2) listSlot;
+        Function1 messageItems = (Function1) listSlot;
         composer.p(false);
         C.g_2.b(l0.A_2.c().i(androidx.compose.foundation.layout.c_2.a), listState,
                 androidx.compose.foundation.layout.a_2.c(8), false, new l0.j_2(4), null, null, false, messageItems,
@@ -93,7 +96,7 @@ public final class ConversationBody implements b5.f_2 {
         if (conversation == null || conversation.canPost) {
             ChatComposablesKt.ChatInputSection(vm, pickers, composer, 0);
         } else {
-            PickerSingletons.postingRestrictedLabel.i(composer, 6);
+            PickerSingletons.postingRestrictedLabel.invoke(composer, 6);
         }
         composer.p(false);
         composer.p(true);

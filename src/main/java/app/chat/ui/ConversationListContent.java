@@ -25,11 +25,13 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /// Contenido de un elemento de lista según la variante: persona (0), conversación animada (1)
 /// o mensaje con su conversación, texto y hora (resto). Cada elemento es seleccionable.
-public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
+public final class ConversationListContent extends c5.j_2 implements Function4<Object, Object, Object, Object, Object> {
   /**
    * Fixed at construction; d treats 0 and 1 as their own cases and every other value as the
    * message layout.
@@ -53,7 +55,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
   }
 
   @Override
-  public final Object d(Object obj, Object obj2, Object composer, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object composer, Object obj4) {
     Unit voidResult = Unit.INSTANCE;
     C0.Y_2 emptyValue = C0.l_2.a;
     ChatViewModel chatViewModel = this.state;
@@ -99,7 +101,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
       remembered = new ChatItemLambda(chatViewModel, 3, persona);
       composerImpl.a0(remembered);
     }
-    b5.a_2 onClick = (b5.a_2) remembered;
+    Function0 onClick = (Function0) remembered;
     composerImpl.p(false);
     O0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillElement,
         false, null, onClick, 7), 16, 10);
@@ -230,7 +232,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
       remembered2 = new ChatItemLambda(chatViewModel, 5, conversation);
       composerImpl2.a0(remembered2);
     }
-    b5.a_2 onOpen = (b5.a_2) remembered2;
+    Function0 onOpen = (Function0) remembered2;
     composerImpl2.p(false);
     // The row is the box node's only child; one p(true) matches its U() and p(false) the
     // Q(628751309) group.
@@ -267,7 +269,7 @@ public final class ConversationListContent extends c5.j_2 implements b5.g_2 {
       remembered3 = new ChatActionLambda(chatViewModel, mensaje, 4);
       composerImpl3.a0(remembered3);
     }
-    b5.a_2 onSelect = (b5.a_2) remembered3;
+    Function0 onSelect = (Function0) remembered3;
     composerImpl3.p(false);
     O0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillElement2,
         false, null, onSelect, 7), 16, 10);

@@ -21,13 +21,16 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor stores its six arguments as given, without copying, so the list and holders are
  * the same objects the caller keeps, and g sees their current contents each time it runs.
  */
-public final class ConversationsScreen implements b5.f_2 {
+public final class ConversationsScreen implements Function3 {
     public final ChatViewModel viewModel;
     /**
      * The rows actually shown. Only its emptiness and identity are checked here, and it goes
@@ -69,8 +72,8 @@ public final class ConversationsScreen implements b5.f_2 {
      * Casts the three Object arguments to padding, composer and an int flag word, and returns
      * Unit.INSTANCE on both paths, whether it skipped or built the screen.
      */
-    @Override // b5.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.Q_2 padding = (l0.Q_2) obj;
         C0.p_2 composer = (C0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -138,7 +141,7 @@ public final class ConversationsScreen implements b5.f_2 {
                 cachedDraw = new l5.u_2(14);
                 composer.a0(cachedDraw);
             }
-            b5.c_2 drawBlock = (b5.c_2) cachedDraw;
+            Function1 drawBlock = (Function1) cachedDraw;
             composer.p(false);
             O0.q_2 headerDecorated = O0.a_2.b(androidx.compose.ui.draw.a_2.a(headerBackground, drawBlock), new l0.h0_2(3, 3));
             O0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerDecorated, 18, 6, 6, 18);
@@ -260,7 +263,7 @@ public final class ConversationsScreen implements b5.f_2 {
                 cachedOpenMenu = new ToggleStateAction(menuVisible, 13);
                 composer.a0(cachedOpenMenu);
             }
-            b5.a_2 openMenu = (b5.a_2) cachedOpenMenu;
+            Function0 openMenu = (Function0) cachedOpenMenu;
             composer.p(false);
             z0.T0_2.f(openMenu, null, false, null, null, PickerSingletons.optionsLabel, composer, 196614, 30);
             // The Boolean is read from the holder on every pass and goes as the first argument of
@@ -274,7 +277,7 @@ public final class ConversationsScreen implements b5.f_2 {
                 cachedDismiss = new ToggleStateAction(menuVisible, 14);
                 composer.a0(cachedDismiss);
             }
-            b5.a_2 dismissMenu = (b5.a_2) cachedDismiss;
+            Function0 dismissMenu = (Function0) cachedDismiss;
             composer.p(false);
             z0.m_2.a(booleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     K0.g_2.b(1774488376, new DropdownContent(this.viewModel, menuVisible, 2), composer), composer, 48, 48);
@@ -317,7 +320,7 @@ public final class ConversationsScreen implements b5.f_2 {
                 cachedSearchClick = new ActionRunner(this.viewModel, 28);
                 composer.a0(cachedSearchClick);
             }
-            b5.a_2 openSearch = (b5.a_2) cachedSearchClick;
+            Function0 openSearch = (Function0) cachedSearchClick;
             composer.p(false);
             O0.q_2 searchRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(searchBackground, false, null, openSearch, 7), 16, 12);
             l0.X_2 searchRowPolicy = l0.W_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -366,7 +369,7 @@ public final class ConversationsScreen implements b5.f_2 {
                 cachedChips = new MicPermissionHandler(this.viewModel, filter, 1);
                 composer.a0(cachedChips);
             }
-            b5.c_2 chipsContent = (b5.c_2) cachedChips;
+            Function1 chipsContent = (Function1) cachedChips;
             composer.p(false);
             C.g_2.c(null, null, chipsPadding, false, chipsSpacing, null, null, false, chipsContent, composer, 24960);
             // The branch depends on this.conversations. Each side opens its own Q key (1843736017
@@ -419,7 +422,7 @@ public final class ConversationsScreen implements b5.f_2 {
                     cachedItems = new LazyListBuilder(this.conversations, this.viewModel);
                     composer.a0(cachedItems);
                 }
-                b5.c_2 listContent = (b5.c_2) cachedItems;
+                Function1 listContent = (Function1) cachedItems;
                 composer.p(false);
                 C.g_2.b(listModifier, this.listState, listPadding, false, null, null, null, false, listContent, composer, 384, 248);
                 composer.p(false);

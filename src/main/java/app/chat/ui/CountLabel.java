@@ -5,8 +5,9 @@ package app.chat.ui;
 
 import z0.M2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CountLabel implements b5.e_2 {
+public final class CountLabel implements Function2 {
 
     public final int count;
     public final LabelInfo info;
@@ -16,8 +17,8 @@ public final class CountLabel implements b5.e_2 {
         this.info = labelInfo;
     }
 
-    @Override // b5.e_2
-    public final Object i(Object composerArg, Object flags) {
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();

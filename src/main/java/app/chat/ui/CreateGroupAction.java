@@ -12,9 +12,10 @@ import app.chat.AddMembersContinuation;
 import app.chat.ChatViewModel;
 import app.chat.CreateGroupCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CreateGroupAction implements b5.a_2 {
+public final class CreateGroupAction implements Function0 {
     public final boolean $nameRequired;
     public final Integer $groupId;
     public final ChatViewModel $viewModel;
@@ -30,7 +31,7 @@ public final class CreateGroupAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.$nameRequired) {
             String nombre = (String)this.$nameState.getValue();
             G0.c_2 ids = this.$selection.e().c;

@@ -5,15 +5,17 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissAction implements b5.a_2 {
+public final class DismissAction implements Function0 {
 
     public final int kind;
-    public final b5.c_2 callback;
+    public final Function1 callback;
     public final C0.e0_2 visibleState;
     public final C0.e0_2 jobState;
 
-    public DismissAction(b5.c_2 callback, C0.e0_2 visibleState, C0.e0_2 jobState, int kind) {
+    public DismissAction(Function1 callback, C0.e0_2 visibleState, C0.e0_2 jobState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.visibleState = visibleState;
@@ -21,7 +23,7 @@ public final class DismissAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Boolean b = Boolean.TRUE;
@@ -32,7 +34,7 @@ public final class DismissAction implements b5.a_2 {
                 if (value != null) {
                     value.close();
                 }
-                callback.b(null);
+                callback.invoke(null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -42,7 +44,7 @@ public final class DismissAction implements b5.a_2 {
                 if (value != null) {
                     value.close();
                 }
-                callback.b(null);
+                callback.invoke(null);
                 return Unit.INSTANCE;
             }
         }

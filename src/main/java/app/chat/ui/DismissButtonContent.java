@@ -9,8 +9,10 @@ package app.chat.ui;
 
 import z0.M2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissButtonContent implements b5.e_2 {
+public final class DismissButtonContent implements Function2 {
     private static final K0.b_2 cancelLabel = new K0.b_2(-1506328436, ScreenContentLambda.cancelButton, false);
     private static final K0.b_2 cancelDialogLabel = new K0.b_2(1860214339, ScreenContentLambda.cancelDialogButton, false);
 
@@ -23,7 +25,7 @@ public final class DismissButtonContent implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -51,7 +53,7 @@ public final class DismissButtonContent implements b5.e_2 {
                     remembered = new ToggleStateAction(state, clearKind);
                     composer.a0(remembered);
                 }
-                b5.a_2 onClick = (b5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 K0.b_2 label = kind == 2 ? PickerSingletons.notNowButton : kind == 3 ? cancelLabel : cancelDialogLabel;
                 z0.T0_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);

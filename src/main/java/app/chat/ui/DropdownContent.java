@@ -11,9 +11,11 @@ import app.chat.ActionRunner;
 import app.chat.ChatViewModel;
 import app.group.model.Usuario;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DropdownContent implements b5.f_2 {
+public final class DropdownContent implements Function3 {
     private static final K0.b_2 newGroupText = new K0.b_2(-1741862349, ChatLambdas.newGroupTitle, false);
     private static final K0.b_2 logoutText = new K0.b_2(1106935466, ChatLambdas.logoutTitle, false);
     private static final K0.b_2 fixedSessionText = new K0.b_2(-1931476551, ChatLambdas.fixedSessionText, false);
@@ -29,16 +31,16 @@ public final class DropdownContent implements b5.f_2 {
     }
 
     /** The menu item's click: close the menu, then run action. */
-    private b5.a_2 closingThen(Object action) {
+    private Function0 closingThen(Object action) {
         return () -> {
             ChatComposablesKt.setBooleanState(state, false);
-            ((b5.a_2) action).a();
+            ((Function0) action).invoke();
             return Unit.INSTANCE;
         };
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l0.A_2 scope = (l0.A_2) scopeArg;
         C0.p_2 composer = (C0.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

@@ -4,9 +4,9 @@
  */
 package app.chat.ui;
 
-import b5.Function2;
 import C0.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Vuelve a invocar el icono de la conversación con los flags de cambio actualizados. */
 public final class InfoDialogComposable implements Function2 {

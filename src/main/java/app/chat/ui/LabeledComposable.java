@@ -5,19 +5,19 @@
  */
 package app.chat.ui;
 
-import b5.Function0;
-import b5.Function2;
 import C0.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Vuelve a invocar la barra superior con los flags de cambio actualizados. */
 public final class LabeledComposable implements Function2 {
     public final String label;
-    public final b5.a_2 onClick;
-    public final b5.e_2 content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int changedBits;
 
-    public LabeledComposable(String arg1, b5.a_2 arg2, b5.e_2 arg3, int oneBit) {
+    public LabeledComposable(String arg1, Function0 arg2, Function2 arg3, int oneBit) {
         this.label = arg1;
         this.onClick = arg2;
         this.content = arg3;

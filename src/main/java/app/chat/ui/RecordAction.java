@@ -15,18 +15,20 @@ import androidx.core.content.ContextCompat;
 import java.io.File;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RecordAction implements b5.a_2 {
+public final class RecordAction implements Function0 {
     public final C0.e0_2 recording;
     public final Context context;
     public final C0.e0_2 videoCapture;
     public final C0.e0_2 elapsed;
-    public final b5.c_2 onRecorded;
+    public final Function1 onRecorded;
     public final C0.e0_2 stopping;
     public final C0.e0_2 message;
 
     public RecordAction(C0.e0_2 recording, Context context, C0.e0_2 videoCapture, C0.e0_2 elapsed,
-            b5.c_2 onRecorded, C0.e0_2 stopping, C0.e0_2 message) {
+            Function1 onRecorded, C0.e0_2 stopping, C0.e0_2 message) {
         this.recording = recording;
         this.context = context;
         this.videoCapture = videoCapture;
@@ -37,7 +39,7 @@ public final class RecordAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Recording current = (Recording) recording.getValue();
         VideoCapture capture = (VideoCapture) videoCapture.getValue();
         if (current != null) {

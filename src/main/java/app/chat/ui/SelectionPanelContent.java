@@ -13,9 +13,11 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionPanelContent implements b5.f_2 {
+public final class SelectionPanelContent implements Function3 {
     public final M0.s_2 $selection;
     public final boolean $nameRequired;
     public final ChatViewModel $viewModel;
@@ -31,7 +33,7 @@ public final class SelectionPanelContent implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object _this$AnimatedVisibility, Object _composer, Object _$changed) {
+    public final Object invoke(Object _this$AnimatedVisibility, Object _composer, Object _$changed) {
         C0.p_2 $composer = (C0.p_2)_composer;
         O0.q_2 panelModifier = androidx.compose.foundation.layout.a_2.h(l0.e_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ((z0.W_2)$composer.k(z0.Y_2.a)).p, V0.K_2.a)), 12);
         l0.X_2 rowPolicy = l0.W_2.a(l0.m_2.a, O0.b_2.W, $composer, 48);
@@ -78,7 +80,7 @@ public final class SelectionPanelContent implements b5.f_2 {
             object2 = new CreateGroupAction(nombre, selectedIds, groupId, viewModel, nameRequired);
             $composer.a0(object2);
         }
-        b5.a_2 onConfirm = (b5.a_2)object2;
+        Function0 onConfirm = (Function0)object2;
         $composer.p(false);
         // The button is enabled only when something is selected, the name passes k5.e_2.w0 if one
         // is required, and voice mode is off. These match CreateGroupAction's guards, so the

@@ -9,17 +9,18 @@ import androidx.camera.video.VideoRecordEvent;
 import androidx.core.util.Consumer;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class VideoRecordingListener implements Consumer<VideoRecordEvent> {
 
     public final File file;
-    public final b5.c_2 onRecorded;
+    public final Function1 onRecorded;
     public final C0.e0_2 durationState;
     public final C0.e0_2 errorState;
     public final C0.e0_2 recordingState;
     public final C0.e0_2 messageState;
 
-    public VideoRecordingListener(File file, b5.c_2 onRecorded, C0.e0_2 durationState, C0.e0_2 errorState, C0.e0_2 recordingState, C0.e0_2 messageState) {
+    public VideoRecordingListener(File file, Function1 onRecorded, C0.e0_2 durationState, C0.e0_2 errorState, C0.e0_2 recordingState, C0.e0_2 messageState) {
         this.file = file;
         this.onRecorded = onRecorded;
         this.durationState = durationState;
@@ -54,7 +55,7 @@ public final class VideoRecordingListener implements Consumer<VideoRecordEvent> 
                 return;
             }
             if (hasError != 0 && outFile.length() > 0L) {
-                onRecorded.b(outFile);
+                onRecorded.invoke(outFile);
                 return;
             }
             outFile.delete();

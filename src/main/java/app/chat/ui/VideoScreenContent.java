@@ -23,15 +23,18 @@ import java.util.Arrays;
 import z0.M2;
 import z0.Q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs that i() reads. The same playerState and recordingResult objects are captured
  * by both the close callback and the record callback.
  */
-public final class VideoScreenContent implements b5.e_2 {
+public final class VideoScreenContent implements Function2 {
     public final PreviewView viewModel;
-    public final b5.c_2 onSurfaceReady;
+    public final Function1 onSurfaceReady;
     public final C0.e0_2 playerState;
     public final C0.e0_2 recordingResult;
     public final C0.e0_2 elapsedSeconds;
@@ -40,7 +43,7 @@ public final class VideoScreenContent implements b5.e_2 {
     public final C0.e0_2 pickerState;
     public final C0.e0_2 lensState;
 
-    public VideoScreenContent(PreviewView viewModel, b5.c_2 onSurfaceReady, C0.e0_2 playerState, C0.e0_2 recordingResult,
+    public VideoScreenContent(PreviewView viewModel, Function1 onSurfaceReady, C0.e0_2 playerState, C0.e0_2 recordingResult,
             C0.e0_2 elapsedSeconds, C0.e0_2 sizeState, Context context, C0.e0_2 pickerState, C0.e0_2 lensState) {
         this.viewModel = viewModel;
         this.onSurfaceReady = onSurfaceReady;
@@ -58,7 +61,7 @@ public final class VideoScreenContent implements b5.e_2 {
      * tested.
      */
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         C0.p_2 composer = (C0.p_2) composerObject;
         // When the low two bits of changed equal 2 and x() is true, only L() runs and no child
         // nodes are emitted in this pass. Any other combination builds the whole tree below.
@@ -117,7 +120,7 @@ public final class VideoScreenContent implements b5.e_2 {
                 factory = new app.chat.ActionHandler(2, controller);
                 composer.a0(factory);
             }
-            b5.c_2 viewFactory = (b5.c_2) factory;
+            Function1 viewFactory = (Function1) factory;
             composer.p(false);
             // The interop call from androidx.compose.ui.viewinterop receives the cached factory
             // and fillMaxSize.
@@ -163,7 +166,7 @@ public final class VideoScreenContent implements b5.e_2 {
             }
             C0.d_2.P(composer, setModifier, topRowModifier);
             composer.Q(-2015721425);
-            b5.c_2 callback = onSurfaceReady;
+            Function1 callback = onSurfaceReady;
             // The close callback is rebuilt only when f(callback) reports a change or the slot is
             // empty. player and recording are captured but never compared, so a different state
             // object alone does not rebuild it.
@@ -175,7 +178,7 @@ public final class VideoScreenContent implements b5.e_2 {
                 closeLambda = new DismissAction(callback, player, recording, 1);
                 composer.a0(closeLambda);
             }
-            b5.a_2 onClose = (b5.a_2) closeLambda;
+            Function0 onClose = (Function0) closeLambda;
             composer.p(false);
             // The close button uses ScreenLambdas.closeContent as its content. It passes false in
             // the third position, where the switch button later passes idle.
@@ -215,7 +218,7 @@ public final class VideoScreenContent implements b5.e_2 {
                     progressLambda = new ToggleStateAction(elapsed, 0);
                     composer.a0(progressLambda);
                 }
-                b5.a_2 progress = (b5.a_2) progressLambda;
+                Function0 progress = (Function0) progressLambda;
                 composer.p(false);
                 Q1_2.b(progress,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
@@ -286,7 +289,7 @@ public final class VideoScreenContent implements b5.e_2 {
                 recordLambda = new RecordAction(recording, ctx, picker, elapsed, callback, player, sizeText);
                 composer.a0(recordLambda);
             }
-            b5.a_2 onRecord = (b5.a_2) recordLambda;
+            Function0 onRecord = (Function0) recordLambda;
             composer.p(false);
             O0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, enabled, null, onRecord, 6);
             k1.F_2 recordBoxPolicy = l0.r_2.e(O0.b_2.Q, false);
@@ -324,7 +327,7 @@ public final class VideoScreenContent implements b5.e_2 {
                 switchLambda = new ToggleStateAction(lensState, 1);
                 composer.a0(switchLambda);
             }
-            b5.a_2 onSwitch = (b5.a_2) switchLambda;
+            Function0 onSwitch = (Function0) switchLambda;
             composer.p(false);
             // The switch button's content comes from K0.g_2.b wrapping DismissButtonContent kind 0 over
             // the recording state.
