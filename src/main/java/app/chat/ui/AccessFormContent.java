@@ -20,6 +20,8 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AccessFormContent implements b5.e_2 {
     /**
@@ -87,7 +89,7 @@ public final class AccessFormContent implements b5.e_2 {
                             remembered = new ToggleStateAction(menuState, 6);
                             composer.a0(remembered);
                         }
-                        b5.a_2 onMenuClick = (b5.a_2) remembered;
+                        Function0 onMenuClick = (Function0) remembered;
                         composer.p(false);
                         z0.T0_2.f(onMenuClick, null, false, null, null, SettingsComposables.menuIcon, composer, 196614, 30);
                         // menuState must hold a Boolean. Its value is the first argument to
@@ -100,7 +102,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedDismiss = new ToggleStateAction(menuState, 7);
                             composer.a0(rememberedDismiss);
                         }
-                        b5.a_2 onDismiss = (b5.a_2) rememberedDismiss;
+                        Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.p(false);
                         z0.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 K0.g_2.b(1101196684, new GroupDropdownContent((Conversation) extra, viewModel, menuState, 0), composer),
@@ -147,7 +149,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedUser = new StateSetter(userState, 5);
                             composer.a0(rememberedUser);
                         }
-                        b5.c_2 onUserChange = (b5.c_2) rememberedUser;
+                        Function1 onUserChange = (Function1) rememberedUser;
                         composer.p(false);
                         K0.b_2 userLabel = LoginComposables.userLabel;
                         C0.V0_2 userValue = userState;
@@ -166,7 +168,7 @@ public final class AccessFormContent implements b5.e_2 {
                             rememberedPassword = new StateSetter(passwordState, 6);
                             composer.a0(rememberedPassword);
                         }
-                        b5.c_2 onPasswordChange = (b5.c_2) rememberedPassword;
+                        Function1 onPasswordChange = (Function1) rememberedPassword;
                         composer.p(false);
                         K0.b_2 passwordLabel = LoginComposables.passwordLabel;
                         C0.V0_2 passwordValue = passwordState;

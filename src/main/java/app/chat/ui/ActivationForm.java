@@ -19,6 +19,7 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All fields are fixed at construction. The constructor takes its arguments in a different order
@@ -78,7 +79,7 @@ public final class ActivationForm implements b5.e_2 {
                 onCodeChange = new StateSetter(code, 1);
                 composer.a0(onCodeChange);
             }
-            b5.c_2 codeSetter = (b5.c_2) onCodeChange;
+            Function1 codeSetter = (Function1) onCodeChange;
             composer.p(false);
             F1_2.a(codeValue, codeSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.recoveryEmailLabel, null, null, null, null, null, null, false, null, codeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             float smallSpacing = 12;
@@ -93,7 +94,7 @@ public final class ActivationForm implements b5.e_2 {
                 onEmailChange = new StateSetter(email, 2);
                 composer.a0(onEmailChange);
             }
-            b5.c_2 emailSetter = (b5.c_2) onEmailChange;
+            Function1 emailSetter = (Function1) onEmailChange;
             composer.p(false);
             F1_2.a(emailValue, emailSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.recoveryCodeLabel, null, null, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
@@ -109,7 +110,7 @@ public final class ActivationForm implements b5.e_2 {
                 onPasswordChange = new StateSetter(password, 3);
                 composer.a0(onPasswordChange);
             }
-            b5.c_2 passwordSetter = (b5.c_2) onPasswordChange;
+            Function1 passwordSetter = (Function1) onPasswordChange;
             composer.p(false);
             F1_2.a(passwordValue, passwordSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.newPasswordLabel, null, null, null, null, null, null, false, passwordMask, passwordKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
@@ -128,7 +129,7 @@ public final class ActivationForm implements b5.e_2 {
                 onConfirmChange = new StateSetter(confirm, 4);
                 composer.a0(onConfirmChange);
             }
-            b5.c_2 confirmSetter = (b5.c_2) onConfirmChange;
+            Function1 confirmSetter = (Function1) onConfirmChange;
             composer.p(false);
             // The trailing content is a ComposeSectionLambda over confirm and locked, wrapped by
             // K0.g_2.b under its own integer key.

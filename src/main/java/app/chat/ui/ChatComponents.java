@@ -32,6 +32,8 @@ import z0.P2_2;
 import z0.Q2_2;
 import z0.X1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. Each composable takes
@@ -469,7 +471,7 @@ public abstract class ChatComponents {
                 composer.a0(onClick);
             }
 
-            b5.a_2 onClickAction = (b5.a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composer.p(false);
             z0.T0_2.j(onClickAction, null, false, null, null, null, null, null, null, ChatComponentSlots.updateButtonLabel, composer, 805306368, 510);
             composer.p(true);
@@ -487,7 +489,7 @@ public abstract class ChatComponents {
      * wraps onBack, and an actions slot. The container is AppColors.primary, and the other three
      * color arguments all take V0.t_2.d.
      */
-    public static final void TopBarScaffold(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, C0.p_2 composer, int changed) {
+    public static final void TopBarScaffold(String title, Function0 onBack, Function2 actions, C0.p_2 composer, int changed) {
         composer.S(-269675504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -495,7 +497,7 @@ public abstract class ChatComponents {
         } else {
             dirty = changed;
         }
-        kotlin.jvm.functions.Function2 actionsContent;
+        Function2 actionsContent;
         // A null actions slot takes the empty default (ChatComponentSlots.noActions), which never changes; given actions are
         // compared like the other arguments.
         if (((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty)
@@ -564,7 +566,7 @@ public abstract class ChatComponents {
      * (name, tags, last-message time) and a preview line (muted icon, unread badge). chat must be
      * non-null, since its fields are read directly.
      */
-    public static final void ChatListItem(Conversation chat, kotlin.jvm.functions.Function0 onClick, C0.p_2 composer, int changed) {
+    public static final void ChatListItem(Conversation chat, Function0 onClick, C0.p_2 composer, int changed) {
         composer.S(-1261784352);
         int dirty;
         if ((changed & 6) == 0) {

@@ -49,6 +49,9 @@ import z0.j2_2;
 import z0.t2_2;
 import z0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -341,9 +344,9 @@ public abstract class ChatComposablesKt {
      * read-receipt summary, time and send status. Tap and long press go to onClick and onLongClick
      * through ErrorCheckAction wrappers.
      */
-    public static final void MessageBubble(app.group.model.Mensaje message, boolean showAuthor, b5.a_2 onClick,
-            b5.c_2 onOpenAttachment, AudioPlayback playback, b5.a_2 onConfirm, b5.a_2 onLongClick,
-            b5.a_2 onShowConfirmations, C0.p_2 composer, int changed) {
+    public static final void MessageBubble(app.group.model.Mensaje message, boolean showAuthor, Function0 onClick,
+            b5.c_2 onOpenAttachment, AudioPlayback playback, Function0 onConfirm, Function0 onLongClick,
+            Function0 onShowConfirmations, C0.p_2 composer, int changed) {
         composer.S(-212416647);
         int dirty;
         // Eight parameters get 3-bit fields starting at bits 1, 4, 7, 10, 13, 16, 19 and 22. A
@@ -478,7 +481,7 @@ public abstract class ChatComposablesKt {
                 clickSlot = new ErrorCheckAction(message, onClick, 0);
                 composer.a0(clickSlot);
             }
-            b5.a_2 clickAction = (b5.a_2) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             composer.p(false);
             composer.Q(1017820073);
             // The long-press action follows the same rule. It is rebuilt when message's field is 4
@@ -489,7 +492,7 @@ public abstract class ChatComposablesKt {
                 longClickSlot = new ErrorCheckAction(message, onLongClick, 1);
                 composer.a0(longClickSlot);
             }
-            b5.a_2 longClickAction = (b5.a_2) longClickSlot;
+            Function0 longClickAction = (Function0) longClickSlot;
             composer.p(false);
             // Tap action, long-press action and the label "Responder" go into a single
             // androidx.compose.foundation.c_2 element. It is applied after the background, so it
@@ -854,7 +857,7 @@ public abstract class ChatComposablesKt {
      * flag, registers a dispose callback, and hands everything to VideoScreenContent. alTerminar
      * is captured by both the dismiss action and the dialog content.
      */
-    public static final void CameraCapture(b5.c_2 alTerminar, C0.p_2 composer, int changed) {
+    public static final void CameraCapture(Function1 alTerminar, C0.p_2 composer, int changed) {
         composer.S(-1708610048);
         int dirty;
         if ((changed & 6) == 0) {
@@ -978,7 +981,7 @@ public abstract class ChatComposablesKt {
                 dismissSlot = new DismissAction(alTerminar, stopping, recording, 0);
                 composer.a0(dismissSlot);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.p(false);
             // y.c_2.b receives the dismiss action, an L1.z_2 built from 3, and the dialog content.
             // VideoScreenContent gets the view, alTerminar, every holder and the context.
@@ -1230,7 +1233,7 @@ public abstract class ChatComposablesKt {
                 userInitSlot = new EmptyTextProvider(0);
                 composer.a0(userInitSlot);
             }
-            b5.a_2 userInit = (b5.a_2) userInitSlot;
+            Function0 userInit = (Function0) userInitSlot;
             composer.p(false);
             C0.e0_2 userName = (C0.e0_2) o4.b_2.f0(noInputs, null, userInit, composer, 3072, 6);
             Object[] noInputsForName = new Object[0];
@@ -1240,7 +1243,7 @@ public abstract class ChatComposablesKt {
                 nameInitSlot = new EmptyTextProvider(1);
                 composer.a0(nameInitSlot);
             }
-            b5.a_2 nameInit = (b5.a_2) nameInitSlot;
+            Function0 nameInit = (Function0) nameInitSlot;
             composer.p(false);
             C0.e0_2 fullName = (C0.e0_2) o4.b_2.f0(noInputsForName, null, nameInit, composer, 3072, 6);
             // The two password holders are plain state created once with the initial value "".
@@ -1328,7 +1331,7 @@ public abstract class ChatComposablesKt {
                 documentSlot = new MediaPickerCallbacks(vm, 0);
                 composer.a0(documentSlot);
             }
-            b5.c_2 onDocumentPicked = (b5.c_2) documentSlot;
+            Function1 onDocumentPicked = (Function1) documentSlot;
             composer.p(false);
             // The document result goes to MediaPickerCallbacks(vm, 0) and the gallery result to
             // MediaPickerCallbacks(vm, 1).
@@ -1341,7 +1344,7 @@ public abstract class ChatComposablesKt {
                 gallerySlot = new MediaPickerCallbacks(vm, 1);
                 composer.a0(gallerySlot);
             }
-            b5.c_2 onGalleryPicked = (b5.c_2) gallerySlot;
+            Function1 onGalleryPicked = (Function1) gallerySlot;
             composer.p(false);
             d.i galleryLauncher = e5.a_2.y(galleryContract, onGalleryPicked, composer, 0);
             // The photo result goes to PhotoCaptureResult(vm, context, photoFile, 0), which is rebuilt
@@ -1354,7 +1357,7 @@ public abstract class ChatComposablesKt {
                 photoResultSlot = new PhotoCaptureResult(vm, context, photoFile, 0);
                 composer.a0(photoResultSlot);
             }
-            b5.c_2 onPhotoTaken = (b5.c_2) photoResultSlot;
+            Function1 onPhotoTaken = (Function1) photoResultSlot;
             composer.p(false);
             d.i photoLauncher = e5.a_2.y(photoContract, onPhotoTaken, composer, 0);
             composer.Q(1488862880);
@@ -1386,7 +1389,7 @@ public abstract class ChatComposablesKt {
                     clearSlot = new ToggleStateAction(permissionError, 2);
                     composer.a0(clearSlot);
                 }
-                b5.a_2 clearError = (b5.a_2) clearSlot;
+                Function0 clearError = (Function0) clearSlot;
                 composer.p(false);
                 z0.T0_2.a(clearError, K0.g_2.b(1991817833, new ChatScreenLambda(context, 3, permissionError), composer),
                         null, K0.g_2.b(586626155, new DismissButtonContent(permissionError, 2), composer), null,
@@ -1407,7 +1410,7 @@ public abstract class ChatComposablesKt {
                     recordedSlot = new PhotoCaptureResult(vm, context, showRecorder, 1);
                     composer.a0(recordedSlot);
                 }
-                b5.c_2 onRecorded = (b5.c_2) recordedSlot;
+                Function1 onRecorded = (Function1) recordedSlot;
                 composer.p(false);
                 CameraCapture(onRecorded, composer, 0);
             }
@@ -1449,7 +1452,7 @@ public abstract class ChatComposablesKt {
                 audioPermissionSlot = new MicPermissionHandler(vm, permissionError, 0);
                 composer.a0(audioPermissionSlot);
             }
-            b5.c_2 onAudioPermission = (b5.c_2) audioPermissionSlot;
+            Function1 onAudioPermission = (Function1) audioPermissionSlot;
             composer.p(false);
             d.i audioPermissionLauncher = e5.a_2.y(audioPermissionContract, onAudioPermission, composer, 0);
             // PermissionRequestAction wraps documentLauncher and galleryLauncher directly, but wraps
@@ -1462,7 +1465,7 @@ public abstract class ChatComposablesKt {
                 documentActionSlot = new PermissionRequestAction(documentLauncher, 0);
                 composer.a0(documentActionSlot);
             }
-            b5.a_2 onDocument = (b5.a_2) documentActionSlot;
+            Function0 onDocument = (Function0) documentActionSlot;
             composer.p(false);
             composer.Q(1488935263);
             boolean galleryLauncherChanged = composer.h(galleryLauncher);
@@ -1471,7 +1474,7 @@ public abstract class ChatComposablesKt {
                 galleryActionSlot = new PermissionRequestAction(galleryLauncher, 1);
                 composer.a0(galleryActionSlot);
             }
-            b5.a_2 onGallery = (b5.a_2) galleryActionSlot;
+            Function0 onGallery = (Function0) galleryActionSlot;
             composer.p(false);
             composer.Q(1488938864);
             boolean cameraLauncherChanged = composer.h(cameraPermissionLauncher);
@@ -1480,7 +1483,7 @@ public abstract class ChatComposablesKt {
                 photoActionSlot = new PermissionRequestAction(cameraPermissionLauncher, 2);
                 composer.a0(photoActionSlot);
             }
-            b5.a_2 onPhoto = (b5.a_2) photoActionSlot;
+            Function0 onPhoto = (Function0) photoActionSlot;
             composer.p(false);
             composer.Q(1488941085);
             boolean videoLauncherChanged = composer.h(videoPermissionLauncher);
@@ -1489,7 +1492,7 @@ public abstract class ChatComposablesKt {
                 videoActionSlot = new PermissionRequestAction(videoPermissionLauncher, 3);
                 composer.a0(videoActionSlot);
             }
-            b5.a_2 onVideo = (b5.a_2) videoActionSlot;
+            Function0 onVideo = (Function0) videoActionSlot;
             composer.p(false);
             composer.Q(1488944969);
             // The microphone action is ActionTask with context, vm and
@@ -1545,7 +1548,7 @@ public abstract class ChatComposablesKt {
                 readSlot = new ReadMarkEffect(vm, atEnd, null);
                 composer.a0(readSlot);
             }
-            b5.e_2 readEffect = (b5.e_2) readSlot;
+            Function2 readEffect = (Function2) readSlot;
             composer.p(false);
             // ReadMarkEffect receives the atEnd holder itself; at the end it is paired with the
             // message count, so a message arriving while the list is at its end is marked read too.
@@ -1780,7 +1783,7 @@ public abstract class ChatComposablesKt {
                 checkSlot = new StateSetter(accepted, 0);
                 composer.a0(checkSlot);
             }
-            b5.c_2 onCheckedChange = (b5.c_2) checkSlot;
+            Function1 onCheckedChange = (Function1) checkSlot;
             composer.p(false);
             z0.M_2.a(isAccepted, onCheckedChange, null, terms != null, null, null, composer, 48, 52);
             M2.b("Le\u00ed y entiendo las condiciones, incluida la posibilidad de auditor\u00eda.", null, 0L, 0L,
@@ -2036,7 +2039,7 @@ public abstract class ChatComposablesKt {
                     cancelSlot = new ToggleStateAction(memberToRemove, 8);
                     composer.a0(cancelSlot);
                 }
-                b5.a_2 cancelRemove = (b5.a_2) cancelSlot;
+                Function0 cancelRemove = (Function0) cancelSlot;
                 composer.p(false);
                 z0.T0_2.a(cancelRemove,
                         K0.g_2.b(-859993444, new StartLoadContent(vm, groupId, selected, memberToRemove), composer),
@@ -2075,7 +2078,7 @@ public abstract class ChatComposablesKt {
                     closeSlot = new ToggleStateAction(editing, 9);
                     composer.a0(closeSlot);
                 }
-                b5.a_2 closeEdit = (b5.a_2) closeSlot;
+                Function0 closeEdit = (Function0) closeSlot;
                 composer.p(false);
                 // Confirming runs EditGroupConfirm with both holders and editing. The dismiss and
                 // the button content close edit mode through ToggleStateAction(editing, 9) and
@@ -2114,7 +2117,7 @@ public abstract class ChatComposablesKt {
                 initSlot = new EmptyTextProvider(3);
                 composer.a0(initSlot);
             }
-            b5.a_2 init = (b5.a_2) initSlot;
+            Function0 init = (Function0) initSlot;
             composer.p(false);
             C0.e0_2 savedField = (C0.e0_2) o4.b_2.f0(noInputs, null, init, composer, 3072, 6);
             composer.Q(180259210);
@@ -2149,7 +2152,7 @@ public abstract class ChatComposablesKt {
                 initSlot = new EmptyTextProvider(2);
                 composer.a0(initSlot);
             }
-            b5.a_2 init = (b5.a_2) initSlot;
+            Function0 init = (Function0) initSlot;
             composer.p(false);
             C0.e0_2 savedField = (C0.e0_2) o4.b_2.f0(noInputs, null, init, composer, 3072, 6);
             BrandHeader(K0.g_2.b(-807250658, new ChatScreenLambda(vm, 1, savedField), composer), composer, 6);
@@ -2276,7 +2279,7 @@ public abstract class ChatComposablesKt {
      * duration label that switches to elapsed / total while this attachment is the one playing.
      */
     public static final void AudioMessage(app.group.model.Adjunto attachment, AudioPlayback playback, long contentColor,
-            long secondaryColor, kotlin.jvm.functions.Function0 onToggle, C0.p_2 composer, int changed) {
+            long secondaryColor, Function0 onToggle, C0.p_2 composer, int changed) {
         composer.S(-517262688);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2371,7 +2374,7 @@ public abstract class ChatComposablesKt {
                 progressSlot = new ProgressValueAction(playing, playback);
                 composer.a0(progressSlot);
             }
-            b5.a_2 progress = (b5.a_2) progressSlot;
+            Function0 progress = (Function0) progressSlot;
             composer.p(false);
             Q1_2.b(progress,
                     D.j_2.p(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
@@ -2605,7 +2608,7 @@ public abstract class ChatComposablesKt {
                     contentSlot = new ListItemsBuilder(columnCount, 0, rows);
                     composer.a0(contentSlot);
                 }
-                b5.c_2 tableContent = (b5.c_2) contentSlot;
+                Function1 tableContent = (Function1) contentSlot;
                 composer.p(false);
                 C.g_2.b(null, null, null, false, null, null, null, false, tableContent, composer, 0, 255);
                 composer.p(true);
@@ -2791,7 +2794,7 @@ public abstract class ChatComposablesKt {
                             progress, failed);
                     composer.a0(factorySlot);
                 }
-                b5.c_2 factory = (b5.c_2) factorySlot;
+                Function1 factory = (Function1) factorySlot;
                 composer.p(false);
                 androidx.compose.ui.viewinterop.a_2.a(factory,
                         androidx.compose.foundation.layout.a_2.d(fillWidth, aspectRatio.h(), aspectRatio.h() < 1.0F),
@@ -2817,7 +2820,7 @@ public abstract class ChatComposablesKt {
                 progressValueSlot = new StateCheck(0, progress);
                 composer.a0(progressValueSlot);
             }
-            b5.a_2 progressValue = (b5.a_2) progressValueSlot;
+            Function0 progressValue = (Function0) progressValueSlot;
             composer.p(false);
             Q1_2.b(progressValue, barModifier, accent, track, 0, 0.0F, null, composer, 3456, 112);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));

@@ -25,6 +25,8 @@ import z0.P2_2;
 import z0.Q1_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessageContent implements b5.e_2 {
@@ -350,7 +352,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     togglePanel = new MultiActionTask(launcherValue, 1, sendingStateValue);
                     composer.a0(togglePanel);
                 }
-                b5.a_2 onTogglePanel = (b5.a_2) togglePanel;
+                Function0 onTogglePanel = (Function0) togglePanel;
                 composer.p(false);
                 // The icon content is DismissButtonContent kind 1 built over the same sendingState, so the
                 // button's look follows the state that the embedded view uses.
@@ -381,7 +383,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     openMenu = new ToggleStateAction(recordingStateValue, 3);
                     composer.a0(openMenu);
                 }
-                b5.a_2 onOpenMenu = (b5.a_2) openMenu;
+                Function0 onOpenMenu = (Function0) openMenu;
                 composer.p(false);
                 z0.T0_2.f(onOpenMenu, null, false, null, null, PickerSingletons.attachLabel, composer, 196614, 30);
                 // Read here so that a change to recordingState recomposes the menu with the new
@@ -393,7 +395,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     dismissMenu = new ToggleStateAction(recordingStateValue, 4);
                     composer.a0(dismissMenu);
                 }
-                b5.a_2 onDismissMenu = (b5.a_2) dismissMenu;
+                Function0 onDismissMenu = (Function0) dismissMenu;
                 composer.p(false);
                 A.i hostValue = this.host;
                 // The menu's content is DropdownContent over host and recordingState. It sits in
@@ -417,7 +419,7 @@ public final class ChatMessageContent implements b5.e_2 {
                     draftChange = new MediaPickerCallbacks(chatViewModel, 2);
                     composer.a0(draftChange);
                 }
-                b5.c_2 onDraftChange = (b5.c_2) draftChange;
+                Function1 onDraftChange = (Function1) draftChange;
                 composer.p(false);
                 // The field takes the remaining row width through l0.Y_2.b() and uses the
                 // q0.e_2.a(22) shape.
@@ -466,7 +468,7 @@ public final class ChatMessageContent implements b5.e_2 {
                         panelFactory = new MediaPickerCallbacks(chatViewModel, 3);
                         composer.a0(panelFactory);
                     }
-                    b5.c_2 panelViewFactory = (b5.c_2) panelFactory;
+                    Function1 panelViewFactory = (Function1) panelFactory;
                     composer.p(false);
                     // Fills the width at a height of 300, with a top padding equal to spacing (6)
                     // from the input row.

@@ -1,6 +1,6 @@
 /*
  * Supplies six composable content lambdas through one Function2 implementation, with $r8$classId
- * choosing what i() renders. Case 0 builds a notice that access ended, using the view model's
+ * choosing what invoke() renders. Case 0 builds a notice that access ended, using the view model's
  * infoMessage. Cases 1, 3, 4 and the default render a button or menu item whose click handler is
  * an ActionRunner bound to the view model with a fixed code (11, 14, 20, 24 or 25). Case 2 renders
  * a label that depends on isConfirmationRequested(). Each handler is kept in a composer slot between composer.Q

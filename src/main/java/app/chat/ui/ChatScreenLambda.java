@@ -1,5 +1,5 @@
 /*
- * Draws one of six pieces of the chat UI, chosen by kind, each time i is called with a composer
+ * Draws one of six pieces of the chat UI, chosen by kind, each time invoke is called with a composer
  * and an integer mask. The two Object fields carry what that piece needs, usually the
  * ChatViewModel in primary and a state holder, content block or model object in secondary, and
  * each branch casts them back to the type it expects. Kind 0 builds a full-size container and
@@ -46,13 +46,13 @@ public final class ChatScreenLambda
 implements Function2 {
 
   /**
-   * Selects the branch of i: 0 to 4 have their own cases, and every other value, including
+   * Selects the branch of invoke: 0 to 4 have their own cases, and every other value, including
    * negatives, reaches the last one.
    */
   public final int kind;
   /**
    * Holds a ChatViewModel for every kind except 3, where it must be an android Context. A wrong
-   * type fails with ClassCastException only when i runs, not at construction.
+   * type fails with ClassCastException only when invoke runs, not at construction.
    */
   public final Object primary;
   /**
@@ -65,7 +65,7 @@ implements Function2 {
 
   /**
    * Stores the three values as given, with no checks; every cast to the expected types is left to
-   * i.
+   * invoke.
    */
   public ChatScreenLambda( Object primary,
                            int kind,

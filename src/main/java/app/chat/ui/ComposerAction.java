@@ -2,7 +2,7 @@
  * Each instance emits one fixed piece of Spanish UI content, chosen by its integer kind: a text
  * string through M2.b, or an image with an optional description through z0.J0_2.a. Thirty shared
  * instances are created once as static constants, one per kind from 0 to 29, so callers reuse them
- * instead of allocating new ones. Every branch of i first tests the low two bits of the changed
+ * instead of allocating new ones. Every branch of invoke first tests the low two bits of the changed
  * argument and asks the C0.p_2 argument x(); when both conditions hold it calls L() and emits
  * nothing. Several image branches build a vector image on first use and store it in a static field
  * of another class, so every later call reuses it, from any instance. Kinds 25, 27 and 28 are
@@ -65,25 +65,25 @@ public final class ComposerAction implements Function2 {
     public static final ComposerAction groupInfoLabel = new ComposerAction(27);
     public static final ComposerAction postingRestrictedLabel = new ComposerAction(28);
     /**
-     * Kind 29 has no case label of its own, so it is rendered by the default branch of i.
+     * Kind 29 has no case label of its own, so it is rendered by the default branch of invoke.
      */
     public static final ComposerAction backLabel = new ComposerAction(29);
     /**
-     * Read once per call to i to choose the branch. Any value outside 0 to 28 takes the default
+     * Read once per call to invoke to choose the branch. Any value outside 0 to 28 takes the default
      * branch, so new ComposerAction(29), (-1) or (100) all render the "Volver" content.
      */
     public final int kind;
 
     /**
      * The value is not range-checked here; an unexpected kind is not rejected but silently falls
-     * to the default branch when i runs.
+     * to the default branch when invoke runs.
      */
     public ComposerAction(int kind) {
         this.kind = kind;
     }
 
     /**
-     * Serves kind 25. The arguments arrive as Object because i receives them that way: composerObj
+     * Serves kind 25. The arguments arrive as Object because invoke receives them that way: composerObj
      * must be a C0.p_2 and changed must be a Number, or the casts throw ClassCastException; a null
      * changed throws NullPointerException when it is unboxed.
      */

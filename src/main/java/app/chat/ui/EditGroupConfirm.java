@@ -6,8 +6,10 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EditGroupConfirm implements b5.e_2 {
+public final class EditGroupConfirm implements Function2 {
     private static final K0.b_2 saveLabel = new K0.b_2(-230994612, ScreenContentLambda.saveButton, false);
 
     public final ChatViewModel viewModel;
@@ -26,7 +28,7 @@ public final class EditGroupConfirm implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -38,7 +40,7 @@ public final class EditGroupConfirm implements b5.e_2 {
                 remembered = new SubmitNameAction(viewModel, groupId, nameState, descriptionState, editing);
                 composer.a0(remembered);
             }
-            b5.a_2 onSave = (b5.a_2) remembered;
+            Function0 onSave = (Function0) remembered;
             composer.p(false);
             boolean enabled = !k5.e_2.w0((String) nameState.getValue());
             z0.T0_2.b(onSave, null, enabled, null, null, null, null, null, null, saveLabel, composer, 805306368, 506);

@@ -5,8 +5,9 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyTextProvider implements b5.a_2 {
+public final class EmptyTextProvider implements Function0 {
     public final int selector;
 
     public EmptyTextProvider(int selector) {
@@ -14,7 +15,7 @@ public final class EmptyTextProvider implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 return C0.d_2.I("", C0.Y_2.R);

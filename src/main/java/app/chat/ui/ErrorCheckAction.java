@@ -5,8 +5,8 @@
 package app.chat.ui;
 
 import app.group.model.Mensaje;
-import b5.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorCheckAction implements Function0 {
     public final int kind;
     public final Mensaje playerState;
-    public final b5.a_2 action;
+    public final Function0 action;
 
-    public ErrorCheckAction(Mensaje token, b5.a_2 callback, int i) {
+    public ErrorCheckAction(Mensaje token, Function0 callback, int i) {
         this.kind = i;
         this.playerState = token;
         this.action = callback;

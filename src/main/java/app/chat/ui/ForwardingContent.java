@@ -7,8 +7,9 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardingContent implements b5.e_2 {
+public final class ForwardingContent implements Function2 {
     public final int variant;
     public final int flags;
     public final Object subject;
@@ -22,7 +23,7 @@ public final class ForwardingContent implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.p_2 composer = (C0.p_2) obj;
         switch (this.variant) {
             case 0:

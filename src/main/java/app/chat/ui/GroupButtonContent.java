@@ -11,8 +11,9 @@ import app.chat.ChatViewModel;
 import z0.M2;
 import z0.Q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GroupButtonContent implements b5.f_2 {
+public final class GroupButtonContent implements Function3 {
     public final boolean $nameRequired;
     public final ChatViewModel $viewModel;
 
@@ -22,7 +23,7 @@ public final class GroupButtonContent implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         C0.p_2 $composer = (C0.p_2)composerArg;
         int $changed = ((Number)changedArg).intValue();
         // The mask 0x11 keeps bits 0 and 4. A $changed of 16 gives 16, so composer.L() runs if

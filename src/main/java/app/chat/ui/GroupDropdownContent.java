@@ -16,9 +16,11 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupDropdownContent implements b5.f_2 {
+public final class GroupDropdownContent implements Function3 {
     /**
      * Selects the branch in g: 0 for dropdown entries, anything else for the header item.
      */
@@ -43,7 +45,7 @@ public final class GroupDropdownContent implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -80,7 +82,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                                 remembered = new ChatScreenActions(viewModel, menuState, 1);
                                 composer.a0(remembered);
                             }
-                            b5.a_2 onClick = (b5.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             z0.m_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -97,7 +99,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                             remembered = new ChatScreenActions(viewModel, menuState, 2);
                             composer.a0(remembered);
                         }
-                        b5.a_2 onClick = (b5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         z0.m_2.b(secondItemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -191,7 +193,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                                 remembered = new ToggleStateAction(state, 10);
                                 composer.a0(remembered);
                             }
-                            b5.a_2 onClick = (b5.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             z0.T0_2.f(onClick, null, false, null, null, MembersComposables.manageIcon, composer, 196614, 30);
                         }

@@ -6,8 +6,9 @@ package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupInfoRestart implements b5.e_2 {
+public final class GroupInfoRestart implements Function2 {
     public final ChatViewModel viewModel;
     public final int groupId;
     public final int changed;
@@ -21,7 +22,7 @@ public final class GroupInfoRestart implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatComposablesKt.GroupInfoSheet(viewModel, groupId, (C0.p_2) composer, C0.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

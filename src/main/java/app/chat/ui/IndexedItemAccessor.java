@@ -6,8 +6,9 @@
 package app.chat.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemAccessor extends c5.j_2 implements b5.c_2 {
+public final class IndexedItemAccessor extends c5.j_2 implements Function1<Object, Object> {
 
     public final int mode;
     public final List items;
@@ -19,7 +20,7 @@ public final class IndexedItemAccessor extends c5.j_2 implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
                 int index = ((Number) obj).intValue();

@@ -7,9 +7,10 @@ package app.chat.ui;
 import app.chat.ChatViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder implements b5.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final ArrayList conversations;
     public final ChatViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class LazyListBuilder implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         m0.g_2 scope = (m0.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         n1.P_2 keys = new n1.P_2(new l5.u_2(13), 13, conversations);

@@ -13,9 +13,10 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemContent extends c5.j_2 implements b5.g_2 {
+public final class ListItemContent extends c5.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**
      * Typed as Object and cast back to List at each use. For kind 0 its elements must be O4.i with
@@ -30,8 +31,8 @@ public final class ListItemContent extends c5.j_2 implements b5.g_2 {
         this.items = list;
     }
 
-    @Override // b5.g_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 m0.c_2 entryScope = (m0.c_2) obj;

@@ -9,8 +9,9 @@ import java.util.ArrayList;
 
 import app.group.model.PdfSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemsBuilder implements b5.c_2 {
+public final class ListItemsBuilder implements Function1 {
     public final int mode;
     public final Object items;
     public final int count;
@@ -22,7 +23,7 @@ public final class ListItemsBuilder implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         int currentMode = mode;
         m0.g_2 scope = (m0.g_2) scopeObject;
         switch (currentMode) {

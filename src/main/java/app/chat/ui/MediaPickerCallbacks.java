@@ -9,8 +9,9 @@ package app.chat.ui;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MediaPickerCallbacks implements b5.c_2 {
+public final class MediaPickerCallbacks implements Function1 {
     public final int mode;
     public final app.chat.ChatViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class MediaPickerCallbacks implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         switch (mode) {
             case 0:
                 {

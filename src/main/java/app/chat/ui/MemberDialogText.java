@@ -6,8 +6,9 @@ package app.chat.ui;
 import app.group.model.Integrante;
 import z0.M2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MemberDialogText implements b5.e_2 {
+public final class MemberDialogText implements Function2 {
     public final Integrante member;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class MemberDialogText implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -14,9 +14,11 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MemberListBuilder implements b5.c_2, b5.g_2 {
+public final class MemberListBuilder implements Function1, Function4 {
     public final ArrayList people;
     public final Set allowed;
     public final M0.s_2 selection;
@@ -30,7 +32,7 @@ public final class MemberListBuilder implements b5.c_2, b5.g_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         m0.g_2 scope = (m0.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.b(people.size(), new n1.P_2(new l5.u_2(7), 13, people), new IndexedItemAccessor(kind, people),
@@ -39,7 +41,7 @@ public final class MemberListBuilder implements b5.c_2, b5.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
@@ -58,10 +60,10 @@ public final class MemberListBuilder implements b5.c_2, b5.g_2 {
         Object remembered = composer.G();
         if (personaChanged || remembered == C0.l_2.a) {
             DispatchCallback toggle = new DispatchCallback(selection, 1, persona);
-            remembered = (b5.c_2) toggle::invoke;
+            remembered = (Function1) toggle::invoke;
             composer.a0(remembered);
         }
-        b5.c_2 onCheckedChange = (b5.c_2) remembered;
+        Function1 onCheckedChange = (Function1) remembered;
         composer.p(false);
         O0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12, 4);
         l0.X_2 rowPolicy = l0.W_2.a(l0.m_2.a, O0.b_2.W, composer, 48);

@@ -12,9 +12,11 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MemberListHeader implements b5.f_2 {
+public final class MemberListHeader implements Function3 {
     public final int count;
     public final int kind;
     public final Object extra;
@@ -26,7 +28,7 @@ public final class MemberListHeader implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m0.c_2 itemScope = (m0.c_2) scopeArg;
         C0.p_2 composer = (C0.p_2) composerArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -45,7 +47,7 @@ public final class MemberListHeader implements b5.f_2 {
                     remembered = new RefreshAction(viewModel, count);
                     composer.a0(remembered);
                 }
-                b5.a_2 onAdd = (b5.a_2) remembered;
+                Function0 onAdd = (Function0) remembered;
                 composer.p(false);
                 O0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.layout.c_2.a, false, null, onAdd, 7), 20, 10);

@@ -12,9 +12,12 @@ import app.chat.SetAdminCoroutineKt;
 import app.group.model.Integrante;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MemberMenuContent implements b5.f_2 {
+public final class MemberMenuContent implements Function3 {
     private static final K0.b_2 adminIcon = new K0.b_2(1218795313, ChatLambdas.adminIconLambda, false);
     private static final K0.b_2 adminNote = new K0.b_2(-1797520268, ChatLambdas.adminDescription, false);
     private static final K0.b_2 removeText = new K0.b_2(640317111, ChatLambdas.removeMemberText, false);
@@ -39,7 +42,7 @@ public final class MemberMenuContent implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l0.A_2 scope = (l0.A_2) scopeArg;
         C0.p_2 composer = (C0.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -62,16 +65,16 @@ public final class MemberMenuContent implements b5.f_2 {
             boolean makeAdmin = !member.isGroupAdmin;
             K0.b_2 adminText = K0.g_2.b(-1585101283,
                     new MessageText(makeAdmin ? "Hacer admin. del grupo" : "Quitar admin. del grupo", 3), composer);
-            b5.a_2 onAdmin = () -> {
+            Function0 onAdmin = () -> {
                 menuState.setValue(null);
                 int epoch = viewModel.epoch;
-                l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, (b5.e_2) (launchScope, continuation) ->
+                l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, (Function2) (launchScope, continuation) ->
                         SetAdminCoroutineKt.setAdminCoroutine(viewModel, groupId, member.id, makeAdmin, epoch,
                                 (Continuation) continuation), 3);
                 return Unit.INSTANCE;
             };
             z0.m_2.b(adminText, onAdmin, null, adminIcon, null, false, null, null, null, composer, 3072, 500);
-            b5.a_2 onRemove = () -> {
+            Function0 onRemove = () -> {
                 menuState.setValue(null);
                 removeState.setValue(member);
                 return Unit.INSTANCE;

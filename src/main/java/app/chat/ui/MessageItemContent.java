@@ -7,8 +7,9 @@ package app.chat.ui;
 import app.chat.ChatViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class MessageItemContent implements b5.g_2 {
+public final class MessageItemContent implements Function4 {
     public final List messages;
     public final ChatViewModel viewModel;
     public final int kind;
@@ -20,7 +21,7 @@ public final class MessageItemContent implements b5.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();

@@ -11,8 +11,9 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageText implements b5.e_2 {
+public final class MessageText implements Function2 {
     public final int variant;
     public final String msg;
 
@@ -22,7 +23,7 @@ public final class MessageText implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 C0.p_2 $composer = (C0.p_2) obj;

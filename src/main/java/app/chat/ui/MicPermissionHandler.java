@@ -7,8 +7,9 @@ package app.chat.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MicPermissionHandler implements b5.c_2 {
+public final class MicPermissionHandler implements Function1 {
     public final int mode;
     public final app.chat.ChatViewModel viewModel;
     public final C0.e0_2 micState;
@@ -20,7 +21,7 @@ public final class MicPermissionHandler implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         switch (mode) {
             case 0:
                 if ((Boolean) input) {

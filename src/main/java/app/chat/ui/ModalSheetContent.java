@@ -8,9 +8,11 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModalSheetContent implements b5.f_2 {
+public final class ModalSheetContent implements Function3 {
 
     public final app.group.model.Conversation roomInfo;
     public final app.group.model.GroupInfo settings;
@@ -35,7 +37,7 @@ public final class ModalSheetContent implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.A_2 scope = (l0.A_2) obj;
         C0.p_2 composer = (C0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -55,7 +57,7 @@ public final class ModalSheetContent implements b5.f_2 {
                 lambdaHolder = new PickerLazyContent(index, nameState, confirmState, flagState, viewModel, roomInfo, settings);
                 composer.a0(lambdaHolder);
             }
-            b5.c_2 content = (b5.c_2) lambdaHolder;
+            Function1 content = (Function1) lambdaHolder;
             composer.p(false);
             C.g_2.b(fillElement, null, padding, false, null, null, null, false, content, composer, 390, 250);
         }

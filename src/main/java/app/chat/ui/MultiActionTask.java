@@ -12,10 +12,10 @@ import android.provider.Settings;
 
 import java.util.List;
 
-import b5.Function0;
 import C0.MutableState;
 import P4.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Acciones sin argumentos: la variante 0 indica si el último elemento visible está a 3 o menos

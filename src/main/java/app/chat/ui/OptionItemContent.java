@@ -7,8 +7,10 @@ package app.chat.ui;
 import app.chat.ChatViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class OptionItemContent implements b5.g_2 {
+public final class OptionItemContent implements Function4 {
     public final List filters;
     public final ChatViewModel viewModel;
     public final C0.e0_2 filterState;
@@ -20,7 +22,7 @@ public final class OptionItemContent implements b5.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
@@ -35,13 +37,13 @@ public final class OptionItemContent implements b5.g_2 {
             boolean filterChanged = composer.f(filter);
             Object remembered = composer.G();
             if (filterChanged || remembered == C0.l_2.a) {
-                remembered = (b5.a_2) () -> {
+                remembered = (Function0) () -> {
                     filterState.setValue(filter);
                     return Unit.INSTANCE;
                 };
                 composer.a0(remembered);
             }
-            b5.a_2 onSelect = (b5.a_2) remembered;
+            Function0 onSelect = (Function0) remembered;
             composer.p(false);
             z0.V_2.a(filterState.getValue() == filter, onSelect,
                     K0.g_2.b(1548170283, new MessageText(filter.label, 3), composer), null, false, null, null, null,

@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.group.model.PdfSource;
-import b5.Function2;
-import b5.Function4;
 import C0.ComposerImpl;
 import C0.MutableState;
 import O0.Modifier;
@@ -23,6 +21,8 @@ import O0.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,8 +4,8 @@
  */
 package app.chat.ui;
 
-import b5.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Lanza el launcher recibido con la entrada que corresponde a cada variante. */
 public final class PermissionRequestAction implements Function0 {

@@ -8,11 +8,11 @@ package app.chat.ui;
 import android.content.Context;
 
 import app.chat.ChatViewModel;
-import b5.Function1;
 import C0.MutableState;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resultado de una captura:

@@ -20,9 +20,11 @@ import z0.P2_2;
 import z0.Q1_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickerBody implements b5.f_2 {
+public final class PickerBody implements Function3 {
     public final boolean showSearch;
     /**
      * Ids of the chosen personas. Both the summary line and MemberListBuilder read it, and the
@@ -49,7 +51,7 @@ public final class PickerBody implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.Q_2 padding = (l0.Q_2) obj;
         C0.p_2 composer = (C0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -105,7 +107,7 @@ public final class PickerBody implements b5.f_2 {
                     valueBody = new StateSetter(searchState, 8);
                     composer.a0(valueBody);
                 }
-                b5.c_2 onSearchChange = (b5.c_2) valueBody;
+                Function1 onSearchChange = (Function1) valueBody;
                 composer.p(false);
                 F1_2.a(value, onSearchChange, page, false, false, null, MembersComposables.groupNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             }
@@ -121,7 +123,7 @@ public final class PickerBody implements b5.f_2 {
                 filterBody = new StateSetter(filterState, 9);
                 composer.a0(filterBody);
             }
-            b5.c_2 onFilterChange = (b5.c_2) filterBody;
+            Function1 onFilterChange = (Function1) filterBody;
             composer.p(false);
             F1_2.a(filterValue, onFilterChange, filterModifier, false, false, null, MembersComposables.personSearchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
@@ -149,7 +151,7 @@ public final class PickerBody implements b5.f_2 {
                     nameTransform = new l5.u_2(6);
                     composer.a0(nameTransform);
                 }
-                b5.c_2 transform = (b5.c_2) nameTransform;
+                Function1 transform = (Function1) nameTransform;
                 composer.p(false);
                 // The matching personas are joined with the separator ", " through the cached
                 // transform, so two matches give two entries split by a comma and space.
@@ -225,7 +227,7 @@ public final class PickerBody implements b5.f_2 {
                 composer.a0(builderList);
                 listContent = builderList;
             }
-            b5.c_2 content = (b5.c_2) listContent;
+            Function1 content = (Function1) listContent;
             composer.p(false);
             C.g_2.b(null, null, null, false, null, null, null, false, content, composer, 0, 255);
             // Closes the column opened with U() above, the same way the p(true) inside the if

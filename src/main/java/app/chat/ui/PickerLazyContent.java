@@ -14,9 +14,10 @@ import app.group.model.GroupInfo;
 import app.group.model.Integrante;
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickerLazyContent implements b5.c_2 {
+public final class PickerLazyContent implements Function1 {
         public final GroupInfo selection;
         public final ChatViewModel viewModel;
         public final Conversation itemCallbacks;
@@ -36,7 +37,7 @@ public final class PickerLazyContent implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         m0.g_2 scope = (m0.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         GroupDropdownContent groupDropdown = new GroupDropdownContent(itemCallbacks, selection, searchQuery, 1);
@@ -68,7 +69,7 @@ public final class PickerLazyContent implements b5.c_2 {
             }
             MemberListHeader countHeader = new MemberListHeader(activeCount, 1, selection);
             m0.g_2.a(scope, new K0.b_2(-1170045655, countHeader, true));
-            b5.c_2[] comparison = {new l5.u_2(8), new l5.u_2(9)};
+            Function1[] comparison = {new l5.u_2(8), new l5.u_2(9)};
             // sortedList feeds the keys, the adapter, size and UserRowContent, so all four must
             // come from this one list for keys and rows to line up.
             List sortedList = P4.l_2.r0(members, new B2.d_2(3, comparison));

@@ -7,8 +7,8 @@ package app.chat.ui;
 import C0.MutableFloatState;
 import C0.MutableState;
 import U0.Offset;
-import b5.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Gesto de pellizco: ajusta el zoom entre 1 y 6 y desplaza el contenido; con zoom 1 el desplazamiento vuelve a cero. */
 public final class PinchZoomAction implements Function4 {

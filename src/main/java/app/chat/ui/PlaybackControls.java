@@ -8,13 +8,15 @@ package app.chat.ui;
 
 import z0.F1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the branch. titleState and subtitleState must hold Strings in mode 0 and Booleans
  * in every other mode, or the casts below throw ClassCastException.
  */
-public final class PlaybackControls implements b5.e_2 {
+public final class PlaybackControls implements Function2 {
     public final int mode;
     public final C0.e0_2 titleState;
     public final C0.e0_2 subtitleState;
@@ -26,7 +28,7 @@ public final class PlaybackControls implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         C0.e0_2 subtitle = subtitleState;
         C0.e0_2 title = titleState;
@@ -75,7 +77,7 @@ public final class PlaybackControls implements b5.e_2 {
                             titleSetter = new StateSetter(title, 10);
                             composer.a0(titleSetter);
                         }
-                        b5.c_2 onTitleChange = (b5.c_2) titleSetter;
+                        Function1 onTitleChange = (Function1) titleSetter;
                         composer.p(false);
                         // The title field gets FieldLambdas.titleLabel and passes true in the
                         // position where the subtitle field passes false. The trailing flag values
@@ -90,7 +92,7 @@ public final class PlaybackControls implements b5.e_2 {
                             subtitleSetter = new StateSetter(subtitle, 11);
                             composer.a0(subtitleSetter);
                         }
-                        b5.c_2 onSubtitleChange = (b5.c_2) subtitleSetter;
+                        Function1 onSubtitleChange = (Function1) subtitleSetter;
                         composer.p(false);
                         F1_2.a(subtitleValue, onSubtitleChange, null, false, false, null, FieldLambdas.subtitleLabel,
                                 null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,

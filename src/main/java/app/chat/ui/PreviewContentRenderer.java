@@ -1,14 +1,16 @@
 /*
  * Dispatches on kind to one preview composable and casts payload to the type that composable
- * takes: 0 passes a b5.c_2, 1 VideoMessageData, 2 ContentCardData, 3 a Bitmap, and any other value
+ * takes: 0 passes a Function1, 1 VideoMessageData, 2 ContentCardData, 3 a Bitmap, and any other value
  * ChoiceListData. Each call gets C0.d_2.T applied to the stored flags with bit 1 set.
  */
 package app.chat.ui;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContentRenderer implements b5.e_2 {
+public final class PreviewContentRenderer implements Function2 {
 
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class PreviewContentRenderer implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int n = changedFlags;
         int kind = this.kind;
         C0.p_2 composer = (C0.p_2) obj;
@@ -34,7 +36,7 @@ public final class PreviewContentRenderer implements b5.e_2 {
         switch (kind) {
             case 0: {
                 int updated = C0.d_2.T(n | 1);
-                ChatComposablesKt.CameraCapture((b5.c_2) payload, composer, updated);
+                ChatComposablesKt.CameraCapture((Function1) payload, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,7 +4,8 @@
  */
 package app.chat.ui;
 
-import b5.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 /** Devuelve el progreso del estado de audio si está habilitado; si no, 0. */
 public final class ProgressValueAction implements Function0 {

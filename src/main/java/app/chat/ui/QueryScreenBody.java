@@ -12,9 +12,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 import z0.F1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QueryScreenBody implements b5.f_2 {
+public final class QueryScreenBody implements Function3 {
     private static final K0.b_2 searchHint = new K0.b_2(-1322036386, ChatLambdas.searchFileHint, false);
     private static final K0.b_2 searchIcon = new K0.b_2(1917219049, ChatLambdas.searchButtonLambda, false);
     private static final K0.b_2 personHint = new K0.b_2(574329216, ChatLambdas.searchPersonTitle, false);
@@ -31,7 +34,7 @@ public final class QueryScreenBody implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         l0.Q_2 padding = (l0.Q_2) paddingArg;
         C0.p_2 composer = (C0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -71,9 +74,9 @@ public final class QueryScreenBody implements b5.f_2 {
             remembered = new StateSetter(query, kind == 0 ? 12 : 13);
             composer.a0(remembered);
         }
-        b5.c_2 onQueryChange = (b5.c_2) remembered;
+        Function1 onQueryChange = (Function1) remembered;
         composer.p(false);
-        b5.c_2 listContent;
+        Function1 listContent;
         if (kind == 0) {
             composer.Q(-1790350637);
             l0.X_2 searchRowPolicy = l0.W_2.a(l0.m_2.a, O0.b_2.W, composer, 48);
@@ -102,7 +105,7 @@ public final class QueryScreenBody implements b5.f_2 {
                 searchSlot = new ChatScreenActions(vm, query, 3);
                 composer.a0(searchSlot);
             }
-            b5.a_2 onSearch = (b5.a_2) searchSlot;
+            Function0 onSearch = (Function0) searchSlot;
             composer.p(false);
             z0.T0_2.f(onSearch, null, false, null, null, searchIcon, composer, 196608, 30);
             composer.p(true);

@@ -11,8 +11,9 @@ import app.group.model.Conversation;
 import app.group.model.Mensaje;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadMarkEffect implements b5.e_2 {
+public final class ReadMarkEffect implements Function2 {
     public final ChatViewModel viewModel;
     public final C0.V0_2 atEnd;
 
@@ -22,7 +23,7 @@ public final class ReadMarkEffect implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Conversation conversation = viewModel.currentConversation();
         if (!(Boolean) atEnd.getValue() || conversation == null) {
             return Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class ReadMarkEffect implements b5.e_2 {
         // effect's next key does not cancel the request on its way into a connection error.
         Mensaje upTo = last;
         int epoch = viewModel.epoch;
-        l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, (b5.e_2) (markScope, markContinuation) ->
+        l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, (Function2) (markScope, markContinuation) ->
                 MarkReadCoroutineKt.markReadCoroutine(viewModel, conversation.conversationId, upTo, epoch,
                         (Continuation) markContinuation), 3);
         return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 /*
- * Each call to a() boxes the stored position as an Integer, passes it to the view model's
+ * Each call to invoke() boxes the stored position as an Integer, passes it to the view model's
  * openAttachmentViewer, and returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements b5.a_2 {
+public final class RefreshAction implements Function0 {
     public final ChatViewModel viewModel;
     public final int position;
 
@@ -17,7 +18,7 @@ public final class RefreshAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer result = this.position;
         viewModel.openAttachmentViewer(result);
         return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import font.FontWeights;
-import functions.Function3;
 import helpers.ReconcileHelper;
 import layout.BoxKt;
 import layout.ButtonScope;
@@ -38,6 +37,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,9 +11,10 @@ import java.util.List;
 import app.group.model.ConfirmationDetails;
 import z0.M2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionCountHeader implements b5.f_2 {
+public final class SectionCountHeader implements Function3 {
     public final int kind;
     public final ConfirmationDetails groups;
 
@@ -25,8 +26,8 @@ public final class SectionCountHeader implements b5.f_2 {
         this.groups = groupDetails;
     }
 
-    @Override // b5.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 m0.c_2 itemScope = (m0.c_2) obj;

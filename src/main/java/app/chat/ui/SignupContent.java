@@ -24,13 +24,15 @@ import z0.P2_2;
 import z0.Q1_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are built with a variant and a model and handed over as three-argument content
  * lambdas; ActivationForm, for example, uses variant 0 as the content of its submit button.
  */
-public final class SignupContent implements b5.f_2 {
+public final class SignupContent implements Function3 {
     /**
      * Picks the switch branch in g: 0, 1 and 2 pick the three labels, 3 picks the attachment box,
      * and any other value, negative ones included, picks the row.
@@ -52,7 +54,7 @@ public final class SignupContent implements b5.f_2 {
      * argument types fail with ClassCastException; every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0:
                 C0.p_2 composer = (C0.p_2) object2;
@@ -210,7 +212,7 @@ public final class SignupContent implements b5.f_2 {
                         remembered = new ActionRunner(state, 26);
                         composer5.a0(remembered);
                     }
-                    b5.a_2 onClick = (b5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer5.p(false);
                     // The row spans fillMaxWidth and gets onClick through foundation a_2.e with
                     // false, null and 7, then 16 and 10 through layout a_2.i.

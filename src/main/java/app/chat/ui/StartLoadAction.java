@@ -5,8 +5,9 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StartLoadAction implements b5.a_2 {
+public final class StartLoadAction implements Function0 {
 
     public final app.chat.ChatViewModel viewModel;
     public final int page;
@@ -21,7 +22,7 @@ public final class StartLoadAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.group.model.Integrante member = user;
         app.chat.ChatViewModel vm = viewModel;
         if (!vm.getVoiceMode()) {

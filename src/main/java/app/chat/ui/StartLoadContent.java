@@ -6,8 +6,10 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StartLoadContent implements b5.e_2 {
+public final class StartLoadContent implements Function2 {
 
     public final app.chat.ChatViewModel viewModel;
     public final int index;
@@ -22,7 +24,7 @@ public final class StartLoadContent implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.p_2 composer = (C0.p_2) obj;
         int flags = ((Number) obj2).intValue();
         // With flags 2 the masked value is 2, so only L runs when x is true and no button is
@@ -42,7 +44,7 @@ public final class StartLoadContent implements b5.e_2 {
                 handler = new StartLoadAction(viewModel, i, user, state);
                 composer.a0(handler);
             }
-            b5.a_2 handlerAction = (b5.a_2) handler;
+            Function0 handlerAction = (Function0) handler;
             composer.p(false);
             l0.S_2 padding = z0.B_2.a;
             z0.W_2 colors = (z0.W_2) composer.k(z0.Y_2.a);

@@ -4,7 +4,9 @@
  */
 package app.chat.ui;
 
-public final class StateCheck implements b5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateCheck implements Function0 {
     public final int mode;
     public final Object source;
 
@@ -14,7 +16,7 @@ public final class StateCheck implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return ((C0.h0_2) source).h();

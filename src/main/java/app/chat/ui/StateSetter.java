@@ -9,9 +9,10 @@ package app.chat.ui;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements b5.c_2 {
+public final class StateSetter implements Function1 {
     public final int selector;
     /**
      * The argument type must match the selector: 0 casts to Boolean and every other selector to
@@ -25,7 +26,7 @@ public final class StateSetter implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         C0.e0_2 state = this.$state;
         switch (this.selector) {

@@ -5,8 +5,9 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledContent implements b5.e_2 {
+public final class StyledContent implements Function2 {
     public final int selector;
     public final K0.b_2 $content;
     public final int $$changed;
@@ -18,7 +19,7 @@ public final class StyledContent implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.selector) {

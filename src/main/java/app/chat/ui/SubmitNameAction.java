@@ -6,9 +6,10 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitNameAction implements b5.a_2 {
+public final class SubmitNameAction implements Function0 {
 
     public final app.chat.ChatViewModel viewModel;
     public final int mode;
@@ -25,7 +26,7 @@ public final class SubmitNameAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String name = (String) nameState.getValue();
         String lastName = (String) lastNameState.getValue();
         app.chat.ChatViewModel vm = viewModel;

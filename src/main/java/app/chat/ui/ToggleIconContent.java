@@ -5,8 +5,9 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleIconContent implements b5.e_2 {
+public final class ToggleIconContent implements Function2 {
     public final float $size;
     public final O0.q_2 $modifier;
     public final boolean $enabled;
@@ -22,7 +23,7 @@ public final class ToggleIconContent implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Only the stored $$changed, with its lowest bit set and passed through C0.d_2.T, reaches
         // drawToggleIcon. changedArg is only dereferenced, so null throws.

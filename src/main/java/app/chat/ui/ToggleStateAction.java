@@ -7,8 +7,9 @@ package app.chat.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleStateAction implements b5.a_2 {
+public final class ToggleStateAction implements Function0 {
 
     public final int kind;
     public final C0.e0_2 state;
@@ -19,7 +20,7 @@ public final class ToggleStateAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         C0.e0_2 s = state;
         switch (kind) {

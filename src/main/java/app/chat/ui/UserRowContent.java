@@ -16,9 +16,11 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserRowContent extends c5.j_2 implements b5.g_2 {
+public final class UserRowContent extends c5.j_2 implements Function4<Object, Object, Object, Object, Object> {
 
     public final List users;
     public final app.chat.ChatViewModel viewModel;
@@ -47,7 +49,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m0.c_2 itemScope = (m0.c_2) obj;
         int itemIndex = ((Number) obj2).intValue();
         C0.p_2 composer = (C0.p_2) obj3;
@@ -127,7 +129,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
                 onClickHolder = new common.StateValueAction(member, 2, selectedState);
                 composer.a0(onClickHolder);
             }
-            b5.a_2 onClick = (b5.a_2) onClickHolder;
+            Function0 onClick = (Function0) onClickHolder;
             composer.p(false);
             // showMenu goes in next to onClick, so one flag governs both this click wrapper and
             // the options icon further down.
@@ -254,7 +256,7 @@ public final class UserRowContent extends c5.j_2 implements b5.g_2 {
                 onSelectHolder = new ToggleStateAction(selectedUserIdState, 2);
                 composer.a0(onSelectHolder);
             }
-            b5.a_2 onSelect = (b5.a_2) onSelectHolder;
+            Function0 onSelect = (Function0) onSelectHolder;
             composer.p(false);
             C0.e0_2 editStateLocal = editState;
             app.chat.ChatViewModel viewModelLocal = viewModel;

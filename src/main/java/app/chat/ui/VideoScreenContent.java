@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the inputs that i() reads. The same playerState and recordingResult objects are captured
+ * Holds the inputs that invoke() reads. The same playerState and recordingResult objects are captured
  * by both the close callback and the record callback.
  */
 public final class VideoScreenContent implements Function2 {

@@ -12,8 +12,9 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import app.group.model.ByteAttachment;
+import kotlin.jvm.functions.Function1;
 
-public final class VideoSurfaceFactory implements b5.c_2 {
+public final class VideoSurfaceFactory implements Function1 {
     public final MediaPlayer mediaPlayer;
     public final ByteAttachment sourceHolder;
     public final C0.e0_2 playingState;
@@ -37,7 +38,7 @@ public final class VideoSurfaceFactory implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object contextObject) {
+    public final Object invoke(Object contextObject) {
         Context context = (Context) contextObject;
         SurfaceView view = new SurfaceView(context);
         SurfaceHolder holder = view.getHolder();

@@ -12,8 +12,11 @@ import app.group.model.Conversation;
 import app.group.model.PdfSource;
 import z0.M2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class WrappedContent implements b5.f_2 {
+public final class WrappedContent implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -23,7 +26,7 @@ public final class WrappedContent implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -41,7 +44,7 @@ public final class WrappedContent implements b5.f_2 {
                     remembered = new ListItemsBuilder(widthPx, 1, source);
                     composer.a0(remembered);
                 }
-                b5.c_2 pages = (b5.c_2) remembered;
+                Function1 pages = (Function1) remembered;
                 composer.p(false);
                 C.g_2.b(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, pages,
                         composer, 6, 254);
@@ -54,7 +57,7 @@ public final class WrappedContent implements b5.f_2 {
                 return Unit.INSTANCE;
             }
             default:
-                ((b5.e_2) content).i(composer, 0);
+                ((Function2) content).invoke(composer, 0);
                 return Unit.INSTANCE;
         }
     }
