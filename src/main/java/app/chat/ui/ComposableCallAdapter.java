@@ -25,18 +25,17 @@ public final class ComposableCallAdapter implements Function2 {
      * Parameter order differs from field order: the first argument is the changed bits and the
      * second the variant; the third is stored in subject and the fourth in extra.
      */
-    public ComposableCallAdapter(int oneBit, int i, Object extra, Object dummy) {
-        this.variant = i;
-        this.subject = extra;
-        this.extra = dummy;
-        this.changedBits = oneBit;
+    public ComposableCallAdapter(int changedBits, int variant, Object subject, Object extra) {
+        this.variant = variant;
+        this.subject = subject;
+        this.extra = extra;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = this.extra;
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is forced on before the stored bits go through updateChangedFlags, the same for
         // every variant.
         int changed = C0.d_2.updateChangedFlags(this.changedBits | 1);
@@ -45,22 +44,22 @@ public final class ComposableCallAdapter implements Function2 {
         // value fall to ChatListItem.
         switch (this.variant) {
             case 0:
-                ChatComposablesKt.ScreenScaffold((ChatViewModel) subject, (K0.b_2) obj3, composer, changed);
+                ChatComposablesKt.ScreenScaffold((ChatViewModel) subject, (K0.b_2) extra, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                ChatComposablesKt.ChatInputSection((ChatViewModel) subject, (A.i) obj3, composer, changed);
+                ChatComposablesKt.ChatInputSection((ChatViewModel) subject, (A.i) extra, composer, changed);
                 return Unit.INSTANCE;
             case 2:
-                ChatComposablesKt.MemberSelector((ChatViewModel) subject, (Integer) obj3, composer, changed);
+                ChatComposablesKt.MemberSelector((ChatViewModel) subject, (Integer) extra, composer, changed);
                 return Unit.INSTANCE;
             case 3:
-                ChatComposablesKt.AttachmentPreview((ChatViewModel) subject, (ViewerScreen) obj3, composer, changed);
+                ChatComposablesKt.AttachmentPreview((ChatViewModel) subject, (ViewerScreen) extra, composer, changed);
                 return Unit.INSTANCE;
             case 4:
-                ChatComponents.UpdateBanner((String) subject, (String) obj3, composer, changed);
+                ChatComponents.UpdateBanner((String) subject, (String) extra, composer, changed);
                 return Unit.INSTANCE;
             default:
-                ChatComponents.ChatListItem((Conversation) subject, (Function0) obj3, composer, changed);
+                ChatComponents.ChatListItem((Conversation) subject, (Function0) extra, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -20,25 +20,24 @@ public final class ComposableCallWrapper implements Function2 {
     public final int changedBits;
 
     /**
-     * Parameter names do not match fields: state3End is stored in startTime and state3Start in
-     * endTime. AudioMessage receives startTime then endTime, so the callers' argument order
-     * decides the result.
+     * AudioMessage receives startTime then endTime, so the callers' argument order decides the
+     * result.
      */
-    public ComposableCallWrapper(Adjunto qState, AudioPlayback estado, long state3End, long state3Start, Function0 callback, int oneBit) {
-        this.item = qState;
-        this.config = estado;
-        this.startTime = state3End;
-        this.endTime = state3Start;
-        this.onDismiss = callback;
-        this.changedBits = oneBit;
+    public ComposableCallWrapper(Adjunto item, AudioPlayback config, long startTime, long endTime, Function0 onDismiss, int changedBits) {
+        this.item = item;
+        this.config = config;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.onDismiss = onDismiss;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object oneBitLiteral, Object twoBitsLiteral) {
-        ComposerImpl SomeComposer = (ComposerImpl) oneBitLiteral;
-        ((Number) twoBitsLiteral).intValue();
-        int oneInt = C0.d_2.updateChangedFlags(this.changedBits | 1);
-        ChatComposablesKt.AudioMessage(item, config, startTime, endTime, onDismiss, SomeComposer, oneInt);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
+        int changed = C0.d_2.updateChangedFlags(this.changedBits | 1);
+        ChatComposablesKt.AudioMessage(item, config, startTime, endTime, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class ContentRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        C0.p_2 composer = (C0.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C0.p_2 composer = (C0.p_2) composerArg;
         ChatComposablesKt.GroupAdminLabel(C0.d_2.T(this.flags | 1), composer);
         return Unit.INSTANCE;
     }

@@ -15,27 +15,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorCheckAction implements Function0 {
     public final int kind;
-    public final Mensaje playerState;
+    public final Mensaje message;
     public final Function0 action;
 
-    public ErrorCheckAction(Mensaje token, Function0 callback, int i) {
-        this.kind = i;
-        this.playerState = token;
-        this.action = callback;
+    public ErrorCheckAction(Mensaje message, Function0 action, int kind) {
+        this.kind = kind;
+        this.message = message;
+        this.action = action;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (playerState.localState == null) {
+                if (message.localState == null) {
                     action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 // Intrinsics.areEqual tolerates null, so a message with no localState never runs
                 // the action in this branch.
-                if (Intrinsics.areEqual(playerState.localState, "error")) {
+                if (Intrinsics.areEqual(message.localState, "error")) {
                     action.invoke();
                 }
                 return Unit.INSTANCE;

@@ -15,26 +15,24 @@ public final class ForwardingContent implements Function2 {
     public final Object subject;
     public final int value;
 
-    public ForwardingContent(Object subject, int value, int flags, int i) {
-        this.variant = i;
+    public ForwardingContent(Object subject, int value, int flags, int variant) {
+        this.variant = variant;
         this.subject = subject;
         this.value = value;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        C0.p_2 composer = (C0.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C0.p_2 composer = (C0.p_2) composerArg;
         switch (this.variant) {
             case 0:
                 // Sets the lowest bit before C0.d_2.T, so flags 4 become 5; subject must have the
                 // type the chosen branch casts it to.
-                int updatedFlags = C0.d_2.T(this.flags | 1);
-                ChatComposablesKt.MessageItem((ChatViewModel) this.subject, this.value, composer, updatedFlags);
+                ChatComposablesKt.MessageItem((ChatViewModel) this.subject, this.value, composer, C0.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                int updatedFlags2 = C0.d_2.T(this.flags | 1);
-                ChatComponents.InitialsAvatar((String) this.subject, this.value, composer, updatedFlags2);
+                ChatComponents.InitialsAvatar((String) this.subject, this.value, composer, C0.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

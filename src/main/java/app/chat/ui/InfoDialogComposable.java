@@ -16,22 +16,21 @@ public final class InfoDialogComposable implements Function2 {
     public final int changedBits;
 
     /**
-     * Argument order differs from use: arg1 is iconRes, arg2 the changed bits, arg3 the title and
-     * arg4 the message.
+     * Argument order differs from use: iconRes, the changed bits, the title and the message.
      */
-    public InfoDialogComposable(int arg1, int arg2, String arg3, String arg4) {
-        this.title = arg3;
-        this.message = arg4;
-        this.iconRes = arg1;
-        this.changedBits = arg2;
+    public InfoDialogComposable(int iconRes, int changedBits, String title, String message) {
+        this.title = title;
+        this.message = message;
+        this.iconRes = iconRes;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object oneBitLiteral, Object twoBitsLiteral) {
-        ComposerImpl somecomposer = (ComposerImpl) oneBitLiteral;
-        ((Number) twoBitsLiteral).intValue();
-        int oneInt = C0.d_2.updateChangedFlags(this.changedBits | 1);
-        ChatComponents.ConversationIcon(title, message, iconRes, somecomposer, oneInt);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
+        int changed = C0.d_2.updateChangedFlags(this.changedBits | 1);
+        ChatComponents.ConversationIcon(title, message, iconRes, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -17,19 +17,19 @@ public final class LabeledComposable implements Function2 {
     public final Function2 content;
     public final int changedBits;
 
-    public LabeledComposable(String arg1, Function0 arg2, Function2 arg3, int oneBit) {
-        this.label = arg1;
-        this.onClick = arg2;
-        this.content = arg3;
-        this.changedBits = oneBit;
+    public LabeledComposable(String label, Function0 onClick, Function2 content, int changedBits) {
+        this.label = label;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object oneBitLiteral, Object twoBitsLiteral) {
-        ComposerImpl somecomposer = (ComposerImpl) oneBitLiteral;
-        ((Number) twoBitsLiteral).intValue();
-        int oneInt = C0.d_2.updateChangedFlags(this.changedBits | 1);
-        ChatComponents.TopBarScaffold(label, onClick,  content, somecomposer, oneInt);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
+        int changed = C0.d_2.updateChangedFlags(this.changedBits | 1);
+        ChatComponents.TopBarScaffold(label, onClick,  content, composer, changed);
         return Unit.INSTANCE;
     }
 }

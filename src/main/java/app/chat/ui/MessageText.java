@@ -17,56 +17,53 @@ public final class MessageText implements Function2 {
     public final int variant;
     public final String msg;
 
-    public MessageText(String msg, int i) {
-        this.variant = i;
+    public MessageText(String msg, int variant) {
+        this.variant = variant;
         this.msg = msg;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C0.p_2 composer = (C0.p_2) composerArg;
         switch (this.variant) {
             case 0:
-                C0.p_2 $composer = (C0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // The 18 inset is applied after C5.l_2.D combines the base modifier with the
                     // value C5.l_2.x reads from the composer.
-                    O0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(C5.l_2.D(O0.n_2.a, C5.l_2.x($composer)), 18);
-                    v1.H captionStyle = ((P2_2) $composer.k(Q2_2.a)).j;
-                    M2.b(this.msg, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65532);
+                    O0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(C5.l_2.D(O0.n_2.a, C5.l_2.x(composer)), 18);
+                    v1.H captionStyle = ((P2_2) composer.k(Q2_2.a)).j;
+                    M2.b(this.msg, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 1:
-                C0.p_2 $composer2 = (C0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.x()) {
-                    $composer2.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    O0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.h(O0.n_2.a, 16);
-                    long subtitleColor = ((z0.W_2) $composer2.k(z0.Y_2.a)).i;
+                    O0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.h(O0.n_2.a, 16);
+                    long subtitleColor = ((z0.W_2) composer.k(z0.Y_2.a)).i;
                     G1.i textAlign = new G1.i(3);
-                    M2.b(this.msg, modifier2, subtitleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130552);
+                    M2.b(this.msg, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                 }
                 return Unit.INSTANCE;
             case 2:
-                C0.p_2 $composer3 = (C0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer3.x()) {
-                    $composer3.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // msg is passed to A.h_2.h along with a StringBuilder that holds the opening
                     // fragment and with the closing fragment, so the same fixed wording surrounds
                     // whatever msg is.
-                    M2.b(A.h_2.h(new StringBuilder("Zelvo necesita permiso de "), this.msg, ". Tocá «Abrir ajustes», entrá a Permisos y elegí «Permitir» en Cámara y en Micrófono."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    M2.b(A.h_2.h(new StringBuilder("Zelvo necesita permiso de "), this.msg, ". Tocá «Abrir ajustes», entrá a Permisos y elegí «Permitir» en Cámara y en Micrófono."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                C0.p_2 $composer4 = (C0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer4.x()) {
-                    $composer4.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // Only this variant fills the two integer slots, with 2 and 1, and passes 3120
                     // and 120830 alongside them.
-                    M2.b(this.msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer4, 0, 3120, 120830);
+                    M2.b(this.msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

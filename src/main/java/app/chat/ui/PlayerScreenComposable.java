@@ -13,37 +13,37 @@ import kotlin.jvm.functions.Function2;
 
 /** Vuelve a invocar la burbuja del mensaje con los flags de cambio actualizados. */
 public final class PlayerScreenComposable implements Function2 {
-    public final Mensaje playerState;
-    public final boolean enabled;
-    public final Function0 onTap;
-    public final b5.c_2 onChange;
-    public final AudioPlayback config;
-    public final Function0 onReply;
-    public final Function0 onSkip;
-    public final Function0 onRetry;
+    public final Mensaje message;
+    public final boolean showAuthor;
+    public final Function0 onClick;
+    public final b5.c_2 onOpenAttachment;
+    public final AudioPlayback playback;
+    public final Function0 onConfirm;
+    public final Function0 onLongClick;
+    public final Function0 onShowConfirmations;
     public final int changedBits;
 
-    public PlayerScreenComposable(Mensaje mensaje, boolean z, Function0 task, b5.c_2 ia, AudioPlayback estado, Function0 task2, Function0 task3, Function0 task4, int oneBit) {
-        this.playerState = mensaje;
-        this.enabled = z;
-        this.onTap = task;
-        this.onChange = ia;
-        this.config = estado;
-        this.onReply = task2;
-        this.onSkip = task3;
-        this.onRetry = task4;
-        this.changedBits = oneBit;
+    public PlayerScreenComposable(Mensaje message, boolean showAuthor, Function0 onClick, b5.c_2 onOpenAttachment, AudioPlayback playback, Function0 onConfirm, Function0 onLongClick, Function0 onShowConfirmations, int changedBits) {
+        this.message = message;
+        this.showAuthor = showAuthor;
+        this.onClick = onClick;
+        this.onOpenAttachment = onOpenAttachment;
+        this.playback = playback;
+        this.onConfirm = onConfirm;
+        this.onLongClick = onLongClick;
+        this.onShowConfirmations = onShowConfirmations;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         int changed = C0.d_2.updateChangedFlags(this.changedBits | 1);
         // Arguments follow MessageBubble's parameter order exactly; the three trailing Function0
         // fields are told apart only by position, so swapping any two in the constructor call
         // changes which action each slot receives.
-        ChatComposablesKt.MessageBubble(playerState, enabled, onTap, onChange, config, onReply, onSkip, onRetry, composer, changed);
+        ChatComposablesKt.MessageBubble(message, showAuthor, onClick, onOpenAttachment, playback, onConfirm, onLongClick, onShowConfirmations, composer, changed);
         return Unit.INSTANCE;
     }
 }

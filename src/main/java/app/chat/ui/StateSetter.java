@@ -18,21 +18,20 @@ public final class StateSetter implements Function1 {
      * The argument type must match the selector: 0 casts to Boolean and every other selector to
      * String, so a mismatch throws ClassCastException.
      */
-    public final C0.e0_2 $state;
+    public final C0.e0_2 state;
 
     public StateSetter(C0.e0_2 state, int selector) {
         this.selector = selector;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
-        C0.e0_2 state = this.$state;
         switch (this.selector) {
             case 0:
                 {
-                    Boolean value = (Boolean) obj;
+                    Boolean value = (Boolean) input;
                     // The unboxed result is discarded; a null Boolean throws here before setValue
                     // is reached.
                     value.booleanValue();
@@ -43,60 +42,60 @@ public final class StateSetter implements Function1 {
                 {
                     // Selectors 1, 3 to 7 and 9 behave identically, storing the text exactly as
                     // received.
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 2:
                 {
-                    String str = (String) obj;
-                    Intrinsics.checkNotNullParameter(str, "it");
+                    String text = (String) input;
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Locale.ROOT keeps the result independent of the device language, so "abc"
                     // always becomes "ABC".
-                    String upperCase = str.toUpperCase(Locale.ROOT);
+                    String upperCase = text.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     state.setValue(upperCase);
                     return unit;
                 }
             case 3:
                 {
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 4:
                 {
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 5:
                 {
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 6:
                 {
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 7:
                 {
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 8:
                 {
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Limit input to 120 characters
                     state.setValue(k5.e_2.L0(text, 120));
@@ -104,14 +103,14 @@ public final class StateSetter implements Function1 {
                 }
             case 9:
                 {
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 10:
                 {
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Same 120 cap as selector 8.
                     state.setValue(k5.e_2.L0(text, 120));
@@ -119,7 +118,7 @@ public final class StateSetter implements Function1 {
                 }
             case 11:
                 {
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // This selector allows up to 255 through the same L0 call.
                     state.setValue(k5.e_2.L0(text, 255));
@@ -127,7 +126,7 @@ public final class StateSetter implements Function1 {
                 }
             case 12:
                 {
-                    String text = (String) obj;
+                    String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // The text is stored as received; reading avatarColors does not change it, in
                     // this branch or the default one.
@@ -137,10 +136,10 @@ public final class StateSetter implements Function1 {
                 }
             default:
                 {
-                    String str2 = (String) obj;
-                    Intrinsics.checkNotNullParameter(str2, "it");
-                    List list2 = ChatComponents.avatarColors;
-                    state.setValue(str2);
+                    String text = (String) input;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    List list = ChatComponents.avatarColors;
+                    state.setValue(text);
                     return unit;
                 }
         }

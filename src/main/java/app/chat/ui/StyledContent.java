@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class StyledContent implements Function2 {
     public final int selector;
-    public final K0.b_2 $content;
-    public final int $$changed;
+    public final K0.b_2 content;
+    public final int changed;
 
     public StyledContent(K0.b_2 content, int changed, int selector) {
         this.selector = selector;
-        this.$content = content;
-        this.$$changed = changed;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class StyledContent implements Function2 {
         switch (this.selector) {
             case 0:
                 {
-                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    ChatComposablesKt.BrandHeader(this.$content, composer, updatedChanged);
+                    int updatedChanged = C0.d_2.T(this.changed | 1);
+                    ChatComposablesKt.BrandHeader(this.content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = C0.d_2.T(this.$$changed | 1);
-                    AlertStyles.applyTheme(this.$content, composer, updatedChanged);
+                    int updatedChanged = C0.d_2.T(this.changed | 1);
+                    AlertStyles.applyTheme(this.content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }
