@@ -25,20 +25,20 @@ public final class ListItemContent extends c5.j_2 implements Function4<Object, O
      */
     public final Object items;
 
-    public ListItemContent(int i6, List list) {
+    public ListItemContent(int kind, List items) {
         super(4);
-        this.kind = i6;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                m0.c_2 entryScope = (m0.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                C0.p_2 composer = (C0.p_2) obj3;
-                int flags = ((Number) obj4).intValue();
+            case 0: {
+                m0.c_2 entryScope = (m0.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                C0.p_2 composer = (C0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Bits 2 and 4 are derived from composer.f(entryScope), and bits 16 and 32 from
                 // composer.d(index). Each pair is filled in only when both of its bits are clear.
                 if ((flags & 6) == 0) {
@@ -94,53 +94,55 @@ public final class ListItemContent extends c5.j_2 implements Function4<Object, O
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
-            default:
-                m0.c_2 nameScope = (m0.c_2) obj;
-                int position = ((Number) obj2).intValue();
-                C0.p_2 composer2 = (C0.p_2) obj3;
-                int flags2 = ((Number) obj4).intValue();
-                if ((flags2 & 6) == 0) {
-                    flags2 |= composer2.f(nameScope) ? 4 : 2;
+            }
+            default: {
+                m0.c_2 nameScope = (m0.c_2) scopeArg;
+                int position = ((Number) indexArg).intValue();
+                C0.p_2 composer = (C0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(nameScope) ? 4 : 2;
                 }
-                if ((flags2 & 48) == 0) {
-                    flags2 |= composer2.d(position) ? 32 : 16;
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(position) ? 32 : 16;
                 }
-                if ((flags2 & 147) == 146 && composer2.x()) {
-                    composer2.L();
+                if ((flags & 147) == 146 && composer.x()) {
+                    composer.L();
                 } else {
                     // Uses the same row sequence as kind 0 under its own Q key, 1282750606, with
                     // no time text, and passes the name with no modifier.
                     String memberName = (String) ((List) this.items).get(position);
-                    composer2.Q(1282750606);
-                    O0.n_2 modifier2 = O0.n_2.a;
-                    O0.q_2 rowModifier2 = androidx.compose.foundation.layout.a_2.j(modifier2, 0.0f, 4, 1);
-                    O0.h_2 rowAlignment2 = O0.b_2.W;
-                    l0.X_2 rowPolicy2 = l0.W_2.a(l0.m_2.a, rowAlignment2, composer2, 48);
-                    int keyHash2 = composer2.P;
-                    C0.p0_2 localMap2 = composer2.m();
-                    O0.q_2 nodeModifier2 = O0.a_2.d(composer2, rowModifier2);
+                    composer.Q(1282750606);
+                    O0.n_2 modifier = O0.n_2.a;
+                    O0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 4, 1);
+                    O0.h_2 rowAlignment = O0.b_2.W;
+                    l0.X_2 rowPolicy = l0.W_2.a(l0.m_2.a, rowAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    C0.p0_2 localMap = composer.m();
+                    O0.q_2 nodeModifier = O0.a_2.d(composer, rowModifier);
                     m1.j_2.K.getClass();
-                    m1.n_2 nodeFactory2 = m1.i.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    m1.n_2 nodeFactory = m1.i.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    C0.d_2.P(composer2, m1.i.e, rowPolicy2);
-                    C0.d_2.P(composer2, m1.i.d, localMap2);
-                    m1.h_2 setKeyHash2 = m1.i.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
-                        A.h_2.n(keyHash2, composer2, keyHash2, setKeyHash2);
+                    C0.d_2.P(composer, m1.i.e, rowPolicy);
+                    C0.d_2.P(composer, m1.i.d, localMap);
+                    m1.h_2 setKeyHash = m1.i.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                        A.h_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    C0.d_2.P(composer2, m1.i.c, nodeModifier2);
-                    ChatComponents.InitialsAvatar(memberName, 30, composer2, 48);
-                    l0.e_2.b(composer2, androidx.compose.foundation.layout.c_2.l(10));
-                    M2.b(memberName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    composer2.p(true);
-                    composer2.p(false);
+                    C0.d_2.P(composer, m1.i.c, nodeModifier);
+                    ChatComponents.InitialsAvatar(memberName, 30, composer, 48);
+                    l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(10));
+                    M2.b(memberName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.p(true);
+                    composer.p(false);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

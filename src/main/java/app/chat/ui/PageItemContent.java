@@ -39,53 +39,52 @@ public final class PageItemContent implements Function4 {
      * The constructor takes count first and kind second. In kind 0, count is passed on to the
      * loader and used as an effect key; in other kinds it is the number of cells per row.
      */
-    public PageItemContent(int pageCount, int effectiveType, Object pages) {
-        this.kind = effectiveType;
-        this.count = pageCount;
+    public PageItemContent(int count, int kind, Object pages) {
+        this.kind = kind;
+        this.count = count;
         this.pages = pages;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                m0.c_2 lazyItemScope = (m0.c_2) obj;
-                int pageIndex = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
-                int i = ((Number) obj4).intValue();
-                int pageIndex2 = this.count;
+            case 0: {
+                m0.c_2 lazyItemScope = (m0.c_2) scopeArg;
+                int pageIndex = ((Number) indexArg).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 PdfSource pdfSource = (PdfSource) this.pages;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If the caller did not already report the index's state in bits 48, the composer
                 // is asked: 32 marks the index changed, 16 unchanged.
-                if ((i & 48) == 0) {
-                    i |= composer.changed(pageIndex) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(pageIndex) ? 32 : 16;
                 }
                 // Composition is skipped only when the masked bits equal 144 and the composer
                 // allows skipping; for example, an unchanged index (16) with bit 128 set and bit 1
                 // clear gives 144.
-                if ((i & 145) != 144 || !composer.getSkipping()) {
+                if ((changed & 145) != 144 || !composer.getSkipping()) {
                     composer.Q(-878574105);
-                    Object pageIndex3 = composer.rememberedValue();
+                    Object bitmapSlot = composer.rememberedValue();
                     C0.Y_2 empty = C0.l_2.a;
                     // The bitmap state is rebuilt, starting at null, whenever the index changed
                     // (bits 112 equal 32) or nothing was remembered yet, so an item given a new
                     // index never keeps the previous page's bitmap.
-                    if ((i & 112) == 32 || pageIndex3 == empty) {
-                        pageIndex3 = C0.d_2.mutableStateOf(null, C0.Y_2.R);
-                        composer.updateRememberedValue(pageIndex3);
+                    if ((changed & 112) == 32 || bitmapSlot == empty) {
+                        bitmapSlot = C0.d_2.mutableStateOf(null, C0.Y_2.R);
+                        composer.updateRememberedValue(bitmapSlot);
                     }
-                    MutableState mutableState = (MutableState) pageIndex3;
+                    MutableState bitmapState = (MutableState) bitmapSlot;
                     composer.p(false);
                     composer.Q(-878571263);
                     // The loader is recreated when the state object, the index, the PdfSource
                     // instance or count changes; | is used instead of || so that every changed()
                     // call runs and the composer records each key.
-                    boolean invalidate = composer.changed(mutableState) | (((i & 112) == 32) | composer.changedInstance(pdfSource)) | composer.changed(pageIndex2);
+                    boolean invalidate = composer.changed(bitmapState) | (((changed & 112) == 32) | composer.changedInstance(pdfSource)) | composer.changed(count);
                     Object bitmapLoader = composer.rememberedValue();
                     if (invalidate || bitmapLoader == empty) {
-                        bitmapLoader = (Function2) (scope, continuation) -> new BitmapLoader(pdfSource, pageIndex, pageIndex2,
-                                (androidx.compose.runtime.MutableState) mutableState).load((kotlin.coroutines.Continuation) continuation);
+                        bitmapLoader = (Function2) (scope, continuation) -> new BitmapLoader(pdfSource, pageIndex, count,
+                                (androidx.compose.runtime.MutableState) bitmapState).load((kotlin.coroutines.Continuation) continuation);
                         composer.updateRememberedValue(bitmapLoader);
                     }
                     Function2 loader = (Function2) bitmapLoader;
@@ -93,8 +92,8 @@ public final class PageItemContent implements Function4 {
                     // The effect is keyed on index and count only, so a new loader instance
                     // created for a changed PdfSource with the same index and count does not
                     // restart it.
-                    C0.d_2.LaunchedEffect(Integer.valueOf(pageIndex), Integer.valueOf(pageIndex2), loader, composer);
-                    Bitmap bitmap = (Bitmap) mutableState.getValue();
+                    C0.d_2.LaunchedEffect(Integer.valueOf(pageIndex), Integer.valueOf(count), loader, composer);
+                    Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Modifier heightInWidth = androidx.compose.foundation.layout.a_2.j(fillElement, 0.0F, 4, 1);
                     l0.z_2 column = l0.x_2.a(l0.m_2.c, O0.b_2.Y, composer, 0);
@@ -164,60 +163,61 @@ public final class PageItemContent implements Function4 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
-                m0.c_2 lazyItemScope2 = (m0.c_2) obj;
-                int pageIndex4 = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
-                int i2 = ((Number) obj4).intValue();
-                int pageIndex5 = this.count;
+            }
+            default: {
+                m0.c_2 lazyItemScope = (m0.c_2) scopeArg;
+                int rowIndex = ((Number) indexArg).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 ArrayList pages = (ArrayList) this.pages;
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Same skip check as kind 0, folded into one expression: the composer is asked
                 // about the index only when bits 48 are clear, and composition is skipped when the
                 // masked result is 144 and skipping is allowed.
-                if ((((i2 & 48) == 0 ? i2 | (composer2.changed(pageIndex4) ? 32 : 16) : i2) & 145) == 144 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((changed & 48) == 0 ? changed | (composer.changed(rowIndex) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O0.n_2 modifierCompanion = O0.n_2.a;
                     Modifier pageModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8, 6);
-                    l0.X_2 pageColumn = l0.W_2.a(l0.m_2.a, O0.b_2.V, composer2, 0);
-                    int scopeHash2 = composer2.compoundKeyHash;
-                    C0.p0_2 localsHash2 = composer2.m();
-                    Modifier pageModifierHash = O0.a_2.d(composer2, pageModifier);
+                    l0.X_2 pageColumn = l0.W_2.a(l0.m_2.a, O0.b_2.V, composer, 0);
+                    int scopeHash = composer.compoundKeyHash;
+                    C0.p0_2 localsHash = composer.m();
+                    Modifier pageModifierHash = O0.a_2.d(composer, pageModifier);
                     m1.j_2.K.getClass();
-                    m1.n_2 nodeFactory2 = m1.i.b;
-                    composer2.U();
-                    if (composer2.inserting) {
-                        composer2.createNode(nodeFactory2);
+                    m1.n_2 nodeFactory = m1.i.b;
+                    composer.U();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    C0.d_2.P(composer2, m1.i.e, pageColumn);
-                    C0.d_2.P(composer2, m1.i.d, localsHash2);
-                    m1.h_2 hashSetter2 = m1.i.f;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), scopeHash2)) {
-                        A.h_2.n(scopeHash2, composer2, scopeHash2, hashSetter2);
+                    C0.d_2.P(composer, m1.i.e, pageColumn);
+                    C0.d_2.P(composer, m1.i.d, localsHash);
+                    m1.h_2 hashSetter = m1.i.f;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeHash)) {
+                        A.h_2.n(scopeHash, composer, scopeHash, hashSetter);
                     }
-                    C0.d_2.P(composer2, m1.i.c, pageModifierHash);
-                    composer2.Q(2102194845);
-                    // One cell per column up to count. pages.get(pageIndex4) requires the item
+                    C0.d_2.P(composer, m1.i.c, pageModifierHash);
+                    composer.Q(2102194845);
+                    // One cell per column up to count. pages.get(rowIndex) requires the item
                     // index to be a valid row, while a row shorter than count yields empty strings
                     // for the missing cells instead of failing.
-                    for (int lineIndex = 0; lineIndex < pageIndex5; lineIndex++) {
-                        List line = (List) pages.get(pageIndex4);
+                    for (int lineIndex = 0; lineIndex < count; lineIndex++) {
+                        List line = (List) pages.get(rowIndex);
                         String lineText = (String) (lineIndex >= 0 && lineIndex < line.size() ? line.get(lineIndex) : "");
                         // Each cell is 140 wide with 8 of end padding; row 0 gets A1.l_2.R and
                         // other rows A1.l_2.O, so the first row is styled differently from the
                         // rest.
-                        z0.M2.b(lineText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.l(140), 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, pageIndex4 == 0 ? A1.l_2.R : A1.l_2.O, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((z0.P2_2) composer2.consume(z0.Q2_2.a)).k, composer2, 48, 3072, 57308);
+                        z0.M2.b(lineText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.l(140), 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, rowIndex == 0 ? A1.l_2.R : A1.l_2.O, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((z0.P2_2) composer.consume(z0.Q2_2.a)).k, composer, 48, 3072, 57308);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer.p(false);
+                    composer.p(true);
                     // The separator spans the cells plus 16, counting at least one cell; for
                     // example, count 3 gives 3*140+16 = 436 and count 0 gives 156.
-                    z0.T0_2.e(androidx.compose.foundation.layout.c_2.l((pageIndex5 < 1 ? 1 : pageIndex5) * 140 + 16), 0.0F, ((z0.W_2) composer2.consume(z0.Y_2.a)).A, composer2, 0, 2);
+                    z0.T0_2.e(androidx.compose.foundation.layout.c_2.l((count < 1 ? 1 : count) * 140 + 16), 0.0F, ((z0.W_2) composer.consume(z0.Y_2.a)).A, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -2,8 +2,8 @@
  * Fills a lazy column for one conversation. A group dropdown item always comes first. Then comes
  * either a single subtitle item when no conversation is selected, or a management header, an
  * active-member count header, one row per member in sorted order, and trailing items chosen by
- * canManage and voice mode. Every row shares the same view model, selection, state holders and
- * selectedCount.
+ * canManage and voice mode. Every row shares the same view model, group, state holders and
+ * group id.
  */
 package app.chat.ui;
 
@@ -18,41 +18,41 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerLazyContent implements Function1 {
-        public final GroupInfo selection;
+        public final GroupInfo group;
         public final ChatViewModel viewModel;
-        public final Conversation itemCallbacks;
-        public final C0.e0_2 searchQuery;
-        public final int selectedCount;
-        public final C0.e0_2 memberState;
-        public final C0.e0_2 expandedState;
+        public final Conversation conversation;
+        public final C0.e0_2 editing;
+        public final int groupId;
+        public final C0.e0_2 menuMember;
+        public final C0.e0_2 memberToRemove;
 
-    public PickerLazyContent(int count, C0.e0_2 query, C0.e0_2 member, C0.e0_2 expanded, ChatViewModel vm, Conversation info, GroupInfo conversation) {
-        this.selection = conversation;
-        this.viewModel = vm;
-        this.itemCallbacks = info;
-        this.searchQuery = query;
-        this.selectedCount = count;
-        this.memberState = member;
-        this.expandedState = expanded;
+    public PickerLazyContent(int groupId, C0.e0_2 editing, C0.e0_2 menuMember, C0.e0_2 memberToRemove, ChatViewModel viewModel, Conversation conversation, GroupInfo group) {
+        this.group = group;
+        this.viewModel = viewModel;
+        this.conversation = conversation;
+        this.editing = editing;
+        this.groupId = groupId;
+        this.menuMember = menuMember;
+        this.memberToRemove = memberToRemove;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        m0.g_2 scope = (m0.g_2) obj;
+    public final Object invoke(Object scopeArg) {
+        m0.g_2 scope = (m0.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        GroupDropdownContent groupDropdown = new GroupDropdownContent(itemCallbacks, selection, searchQuery, 1);
+        GroupDropdownContent groupDropdown = new GroupDropdownContent(conversation, group, editing, 1);
         m0.g_2.a(scope, new K0.b_2(-91398835, groupDropdown, true));
-        // With a null selection nothing follows the subtitle, so the headers, the rows and the
-        // trailing items all need a selection.
-        if (selection == null) {
+        // With a null group nothing follows the subtitle, so the headers, the rows and the
+        // trailing items all need a group.
+        if (group == null) {
             m0.g_2.a(scope, PickerSingletons.loadingIndicatorRow);
         } else {
-            boolean canManage = selection.canManage;
+            boolean canManage = group.canManage;
             if (canManage) {
-                MemberListHeader header = new MemberListHeader(selectedCount, 0, viewModel);
+                MemberListHeader header = new MemberListHeader(groupId, 0, viewModel);
                 m0.g_2.a(scope, new K0.b_2(1963452846, header, true));
             }
-            ArrayList members = selection.members;
+            ArrayList members = group.members;
             // Number of members whose flag is set
             int activeCount;
             if (members.isEmpty()) {
@@ -67,7 +67,7 @@ public final class PickerLazyContent implements Function1 {
                     }
                 }
             }
-            MemberListHeader countHeader = new MemberListHeader(activeCount, 1, selection);
+            MemberListHeader countHeader = new MemberListHeader(activeCount, 1, group);
             m0.g_2.a(scope, new K0.b_2(-1170045655, countHeader, true));
             Function1[] comparison = {new l5.u_2(8), new l5.u_2(9)};
             // sortedList feeds the keys, the adapter, size and UserRowContent, so all four must
@@ -79,7 +79,7 @@ public final class PickerLazyContent implements Function1 {
             IndexedItemAccessor adapter = new IndexedItemAccessor(0, sortedList);
             int size = sortedList.size();
 
-            UserRowContent rowContent = new UserRowContent(sortedList, viewModel, selection, memberState, itemCallbacks, selectedCount, expandedState);
+            UserRowContent rowContent = new UserRowContent(sortedList, viewModel, group, menuMember, conversation, groupId, memberToRemove);
             scope.b(size, keys, adapter, new K0.b_2(-632812321, rowContent, true));
 
             // Exactly one of the management header and adminsOnlyNote is added, since both test

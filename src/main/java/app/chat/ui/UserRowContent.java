@@ -24,7 +24,7 @@ public final class UserRowContent extends c5.j_2 implements Function4<Object, Ob
 
     public final List users;
     public final app.chat.ChatViewModel viewModel;
-    public final app.group.model.GroupInfo config;
+    public final app.group.model.GroupInfo group;
     /**
      * Holds an Integer that is compared against member.id to decide which row passes true as the
      * menu's open flag, so at most one row matches at a time.
@@ -34,26 +34,26 @@ public final class UserRowContent extends c5.j_2 implements Function4<Object, Ob
     /**
      * Not used for layout; it is only forwarded to MemberMenuContent.
      */
-    public final int index;
-    public final C0.e0_2 editState;
+    public final int groupId;
+    public final C0.e0_2 removeState;
 
-    public UserRowContent(List users, app.chat.ChatViewModel viewModel, app.group.model.GroupInfo config, C0.e0_2 selectedUserIdState, app.group.model.Conversation conversation, int index, C0.e0_2 editState) {
+    public UserRowContent(List users, app.chat.ChatViewModel viewModel, app.group.model.GroupInfo group, C0.e0_2 selectedUserIdState, app.group.model.Conversation conversation, int groupId, C0.e0_2 removeState) {
         super(4);
         this.users = users;
         this.viewModel = viewModel;
-        this.config = config;
+        this.group = group;
         this.selectedUserIdState = selectedUserIdState;
         this.conversation = conversation;
-        this.index = index;
-        this.editState = editState;
+        this.groupId = groupId;
+        this.removeState = removeState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        m0.c_2 itemScope = (m0.c_2) obj;
-        int itemIndex = ((Number) obj2).intValue();
-        C0.p_2 composer = (C0.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        m0.c_2 itemScope = (m0.c_2) scopeArg;
+        int itemIndex = ((Number) indexArg).intValue();
+        C0.p_2 composer = (C0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int flags;
         // When the low bits 6 of changed are clear, the item scope is checked with f: true ORs in
         // 4, false ORs in 2; for example changed 0 and f false gives 2.
@@ -84,7 +84,7 @@ public final class UserRowContent extends c5.j_2 implements Function4<Object, Ob
             boolean showMenu;
             // The menu is offered only when the permissions allow managing and the row is someone
             // else; one's own row offers leaving the group instead (MemberMenuContent).
-            if (config.canManage && isCurrentUser == 0) {
+            if (group.canManage && isCurrentUser == 0) {
                 showMenu = true;
             } else {
                 showMenu = false;
@@ -122,11 +122,10 @@ public final class UserRowContent extends c5.j_2 implements Function4<Object, Ob
             boolean changedMember = composer.f(member);
             Object onClickHolder = composer.G();
             C0.Y_2 emptyMarker = C0.l_2.a;
-            C0.e0_2 selectedState = selectedUserIdState;
             // The click action is reused until the member is reported changed or the slot holds
             // the C0.l_2.a marker; a new StateValueAction is then stored with a0.
             if (changedMember || onClickHolder == emptyMarker) {
-                onClickHolder = new common.StateValueAction(member, 2, selectedState);
+                onClickHolder = new common.StateValueAction(member, 2, selectedUserIdState);
                 composer.a0(onClickHolder);
             }
             Function0 onClick = (Function0) onClickHolder;
@@ -137,9 +136,9 @@ public final class UserRowContent extends c5.j_2 implements Function4<Object, Ob
             O0.h_2 alignment = O0.b_2.W;
             l0.d_2 arrangement = l0.m_2.a;
             l0.X_2 rowPolicy = l0.W_2.a(arrangement, alignment, composer, 48);
-            int hash2 = composer.P;
-            C0.p0_2 locals2 = composer.m();
-            O0.q_2 modifier2 = O0.a_2.d(composer, clickableModifier);
+            int rowHash = composer.P;
+            C0.p0_2 rowLocals = composer.m();
+            O0.q_2 rowNodeModifier = O0.a_2.d(composer, clickableModifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -147,20 +146,20 @@ public final class UserRowContent extends c5.j_2 implements Function4<Object, Ob
                 composer.d0();
             }
             C0.d_2.P(composer, setMeasurePolicy, rowPolicy);
-            C0.d_2.P(composer, setCompositionLocals, locals2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
-                A.h_2.n(hash2, composer, hash2, setCompositeKeyHash);
+            C0.d_2.P(composer, setCompositionLocals, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                A.h_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            C0.d_2.P(composer, setModifier, modifier2);
+            C0.d_2.P(composer, setModifier, rowNodeModifier);
             String name = member.name;
             // The avatar gets the raw name even for the current user, at size 44.
             ChatComponents.InitialsAvatar(name, 44, composer, 48);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(12));
             O0.q_2 spacerModifier = l0.Y_2.b();
             l0.z_2 columnPolicy = l0.x_2.a(l0.m_2.c, O0.b_2.Y, composer, 0);
-            int hash3 = composer.P;
-            C0.p0_2 locals3 = composer.m();
-            O0.q_2 modifier3 = O0.a_2.d(composer, spacerModifier);
+            int columnHash = composer.P;
+            C0.p0_2 columnLocals = composer.m();
+            O0.q_2 columnNodeModifier = O0.a_2.d(composer, spacerModifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -168,27 +167,27 @@ public final class UserRowContent extends c5.j_2 implements Function4<Object, Ob
                 composer.d0();
             }
             C0.d_2.P(composer, setMeasurePolicy, columnPolicy);
-            C0.d_2.P(composer, setCompositionLocals, locals3);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash3)) {
-                A.h_2.n(hash3, composer, hash3, setCompositeKeyHash);
+            C0.d_2.P(composer, setCompositionLocals, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                A.h_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            C0.d_2.P(composer, setModifier, modifier3);
-            l0.X_2 columnPolicy2 = l0.W_2.a(arrangement, alignment, composer, 48);
-            int hash4 = composer.P;
-            C0.p0_2 locals4 = composer.m();
-            O0.q_2 modifier4 = O0.a_2.d(composer, modifier);
+            C0.d_2.P(composer, setModifier, columnNodeModifier);
+            l0.X_2 nameRowPolicy = l0.W_2.a(arrangement, alignment, composer, 48);
+            int nameRowHash = composer.P;
+            C0.p0_2 nameRowLocals = composer.m();
+            O0.q_2 nameRowNodeModifier = O0.a_2.d(composer, modifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            C0.d_2.P(composer, setMeasurePolicy, columnPolicy2);
-            C0.d_2.P(composer, setCompositionLocals, locals4);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
-                A.h_2.n(hash4, composer, hash4, setCompositeKeyHash);
+            C0.d_2.P(composer, setMeasurePolicy, nameRowPolicy);
+            C0.d_2.P(composer, setCompositionLocals, nameRowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), nameRowHash)) {
+                A.h_2.n(nameRowHash, composer, nameRowHash, setCompositeKeyHash);
             }
-            C0.d_2.P(composer, setModifier, modifier4);
+            C0.d_2.P(composer, setModifier, nameRowNodeModifier);
             String displayName;
             // The current user sees "Vos" in place of their name; the subtitle and menu label
             // still use the raw name.
@@ -258,12 +257,9 @@ public final class UserRowContent extends c5.j_2 implements Function4<Object, Ob
             }
             Function0 onSelect = (Function0) onSelectHolder;
             composer.p(false);
-            C0.e0_2 editStateLocal = editState;
-            app.chat.ChatViewModel viewModelLocal = viewModel;
-            int indexLocal = index;
             // The menu content is rebuilt on every pass with the member, admin flag, view model,
-            // index and both states, while the open flag and onSelect come from above.
-            z0.m_2.a(isSelected, onSelect, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, K0.g_2.b(-605974397, new MemberMenuContent(isAdmin, viewModelLocal, indexLocal, member, selectedUserIdState, editStateLocal), composer), composer, 48, 48);
+            // group id and both states, while the open flag and onSelect come from above.
+            z0.m_2.a(isSelected, onSelect, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, K0.g_2.b(-605974397, new MemberMenuContent(isAdmin, viewModel, groupId, member, selectedUserIdState, removeState), composer), composer, 48, 48);
             composer.p(true);
             composer.p(false);
         }
