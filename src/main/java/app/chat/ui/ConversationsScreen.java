@@ -1,9 +1,9 @@
 /*
- * Builds the conversations screen in one pass of g, which casts its padding, composer and flag
+ * Builds the conversations screen in one pass of invoke, which casts its padding, composer and flag
  * arguments and then either skips through composer.L() or emits a column. The column holds a
  * gradient header, an optional update banner, filter chips, and then either an empty-state message
  * or the conversation list. The header contains the logo, app name, the current user's company, a
- * menu, an hour-based greeting, a slot keyed by chatId and a search bar. All state arrives through
+ * menu, an hour-based greeting, a slot keyed by unreadCount and a search bar. All state arrives through
  * the constructor: the view model, the list to show, the list state, and two C0.e0_2 holders for
  * the menu's visibility and the current filter. Callbacks are created once, stored in the
  * composer, and rebuilt only when the view model or list they capture changes.
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor stores its six arguments as given, without copying, so the list and holders are
- * the same objects the caller keeps, and g sees their current contents each time it runs.
+ * the same objects the caller keeps, and invoke sees their current contents each time it runs.
  */
 public final class ConversationsScreen implements Function3 {
     public final ChatViewModel viewModel;
@@ -47,24 +47,24 @@ public final class ConversationsScreen implements Function3 {
      * Used only once, boxed as an Integer, as the first argument of the call that also receives
      * the "resumen" string.
      */
-    public final int chatId;
+    public final int unreadCount;
     /**
      * Serves as the menu's visibility holder: its Boolean value is read on every pass, and both
      * ToggleStateAction instances capture it.
      */
-    public final C0.e0_2 dialogVisible;
+    public final C0.e0_2 menuVisible;
     /**
      * Read in the empty state to pick the unread-only message, and captured by the cached chips
      * content.
      */
     public final C0.e0_2 filterState;
 
-    public ConversationsScreen(ChatViewModel chatViewModel, ArrayList arrayList, m0.x_2 listState, int chatId, C0.e0_2 dialogVisible, C0.e0_2 filterState) {
-        this.viewModel = chatViewModel;
-        this.conversations = arrayList;
+    public ConversationsScreen(ChatViewModel viewModel, ArrayList conversations, m0.x_2 listState, int unreadCount, C0.e0_2 menuVisible, C0.e0_2 filterState) {
+        this.viewModel = viewModel;
+        this.conversations = conversations;
         this.listState = listState;
-        this.chatId = chatId;
-        this.dialogVisible = dialogVisible;
+        this.unreadCount = unreadCount;
+        this.menuVisible = menuVisible;
         this.filterState = filterState;
     }
 
@@ -73,20 +73,20 @@ public final class ConversationsScreen implements Function3 {
      * Unit.INSTANCE on both paths, whether it skipped or built the screen.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l0.Q_2 padding = (l0.Q_2) obj;
-        C0.p_2 composer = (C0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        l0.Q_2 padding = (l0.Q_2) paddingArg;
+        C0.p_2 composer = (C0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 2 and 4 are filled in only when both are clear, with 4 if composer.f(padding) is
         // true and 2 otherwise, so flags already set by the caller are kept as given.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
         }
         // Skipping needs the word to read exactly 18 under mask 19, meaning bits 16 and 2 set and
         // bit 1 clear. An incoming 16 becomes 18 when composer.f(padding) is false, so the body is
         // bypassed if composer.x() also holds; an incoming 17 becomes 19 and always builds.
-        if ((intValue & 19) == 18 && composer.x()) {
+        if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             O0.n_2 modifier = O0.n_2.a;
@@ -256,9 +256,8 @@ public final class ConversationsScreen implements Function3 {
             C0.d_2.P(composer, setModifier, menuBoxModifier);
             composer.Q(-1528784090);
             Object cachedOpenMenu = composer.G();
-            // Both menu callbacks capture only the dialogVisible holder, not the view model, so
+            // Both menu callbacks capture only the menuVisible holder, not the view model, so
             // they are created on first use and then reused with no change check.
-            C0.e0_2 menuVisible = this.dialogVisible;
             if (cachedOpenMenu == emptySlot) {
                 cachedOpenMenu = new ToggleStateAction(menuVisible, 13);
                 composer.a0(cachedOpenMenu);
@@ -270,7 +269,7 @@ public final class ConversationsScreen implements Function3 {
             // z0.m_2.a, together with dismissMenu. DropdownContent receives the view model and the
             // same holder with kind 2, so the trigger, the dropdown and its content all act on one
             // holder.
-            boolean booleanValue = ((Boolean) menuVisible.getValue()).booleanValue();
+            boolean menuOpen = ((Boolean) menuVisible.getValue()).booleanValue();
             composer.Q(-1528778233);
             Object cachedDismiss = composer.G();
             if (cachedDismiss == emptySlot) {
@@ -279,7 +278,7 @@ public final class ConversationsScreen implements Function3 {
             }
             Function0 dismissMenu = (Function0) cachedDismiss;
             composer.p(false);
-            z0.m_2.a(booleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+            z0.m_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     K0.g_2.b(1774488376, new DropdownContent(this.viewModel, menuVisible, 2), composer), composer, 48, 48);
             // These two closes end the menu box and then the title row, innermost first.
             composer.p(true);
@@ -293,17 +292,17 @@ public final class ConversationsScreen implements Function3 {
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(11);
             String greeting = (5 > hour || hour >= 13) ? (13 > hour || hour >= 20) ? "Buenas noches" : "Buenas tardes" : "Buen día";
-            Usuario currentUser2 = this.viewModel.getCurrentUser();
+            Usuario greetedUser = this.viewModel.getCurrentUser();
             // The user is read again here instead of reusing currentUser. With no user, the name
             // part is an empty string, which gives "Buen día,  👋" with two spaces.
-            String greetingText = greeting + ", " + (currentUser2 != null ? k5.e_2.J0(currentUser2.name, ' ') : "") + " 👋";
+            String greetingText = greeting + ", " + (greetedUser != null ? k5.e_2.J0(greetedUser.name, ' ') : "") + " 👋";
             v1.H greetingStyle = ((P2_2) composer.k(typography)).e;
             M2.b(greetingText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 384, 0, 65530);
-            Integer valueOf = Integer.valueOf(this.chatId);
+            Integer unread = Integer.valueOf(this.unreadCount);
             K0.b_2 summaryContent = DialogComposables.unreadSummary;
-            // chatId is boxed to an Integer and passed as the first argument, along with the
+            // unreadCount is boxed to an Integer and passed as the first argument, along with the
             // "resumen" string and the summary that shows it.
-            D.j_2.b(valueOf, null, null, null, "resumen", null, summaryContent, composer, 1597440);
+            D.j_2.b(unread, null, null, null, "resumen", null, summaryContent, composer, 1597440);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             // Search bar
             O0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 12, 0.0f, 11).i(androidx.compose.foundation.layout.c_2.a);
@@ -362,10 +361,10 @@ public final class ConversationsScreen implements Function3 {
             // The chips content captures both the view model and the filter holder, but only a
             // view model change or first use rebuilds it, because filterState is a final field of
             // this instance.
-            boolean viewModelChanged2 = composer.h(this.viewModel);
+            boolean chipsViewModelChanged = composer.h(this.viewModel);
             Object cachedChips = composer.G();
             C0.e0_2 filter = this.filterState;
-            if (viewModelChanged2 || cachedChips == emptySlot) {
+            if (chipsViewModelChanged || cachedChips == emptySlot) {
                 cachedChips = new MicPermissionHandler(this.viewModel, filter, 1);
                 composer.a0(cachedChips);
             }

@@ -1,7 +1,7 @@
 /*
- * Lays out a column inside the given padding. It holds an optional search field, a filter field
+ * Lays out a column inside the given padding. It holds an optional group name field, a filter field
  * that is always shown, a line naming the chosen personas, a padded box while the view model's
- * readQueue is empty, and a member list. Both fields read their text from the shared searchQuery
+ * readQueue is empty, and a member list. Both fields read their text from the shared groupName
  * and filterQuery state and write back through cached StateSetter callbacks. The list of personas
  * comes from readQueue twice: once narrowed to selectedItems for the summary line, and once
  * narrowed by the filter text for MemberListBuilder.
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerBody implements Function3 {
-    public final boolean showSearch;
+    public final boolean showNameField;
     /**
      * Ids of the chosen personas. Both the summary line and MemberListBuilder read it, and the
      * summary line is skipped entirely when it is empty.
@@ -37,34 +37,34 @@ public final class PickerBody implements Function3 {
      * builder to be rebuilt.
      */
     public final Set allowedIds;
-    public final C0.e0_2 searchQuery;
+    public final C0.e0_2 groupName;
     public final C0.e0_2 filterQuery;
 
-    public PickerBody(boolean showSearch, M0.s_2 items, ChatViewModel vm, Set allowed,
-                      C0.e0_2 search, C0.e0_2 filter) {
-        this.showSearch = showSearch;
-        this.selectedItems = items;
-        this.viewModel = vm;
-        this.allowedIds = allowed;
-        this.searchQuery = search;
-        this.filterQuery = filter;
+    public PickerBody(boolean showNameField, M0.s_2 selectedItems, ChatViewModel viewModel, Set allowedIds,
+                      C0.e0_2 groupName, C0.e0_2 filterQuery) {
+        this.showNameField = showNameField;
+        this.selectedItems = selectedItems;
+        this.viewModel = viewModel;
+        this.allowedIds = allowedIds;
+        this.groupName = groupName;
+        this.filterQuery = filterQuery;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l0.Q_2 padding = (l0.Q_2) obj;
-        C0.p_2 composer = (C0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        l0.Q_2 padding = (l0.Q_2) paddingArg;
+        C0.p_2 composer = (C0.p_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 4 or 2 are added only when the caller left both bits of 6 clear: 4 when
         // composer.f(padding) is true, otherwise 2.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(padding) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18 and composer.x() holds. For
         // example, a caller value of 0 with f false becomes 2, and 2 & 19 = 2, so the column is
         // laid out.
-        if ((intValue & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             O0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
@@ -89,13 +89,12 @@ public final class PickerBody implements Function3 {
                 A.h_2.n(hash, composer, hash, setHash);
             }
             C0.d_2.P(composer, m1.i.c, columnModifier);
-            // This Q call is closed by the p(false) after the search block whether or not
-            // showSearch adds the field, so the two must move together.
+            // This Q call is closed by the p(false) after the name field block whether or not
+            // showNameField adds the field, so the two must move together.
             composer.Q(1906315377);
             C0.Y_2 emptyValue = C0.l_2.a;
-            if (showSearch) {
-                C0.e0_2 searchState = searchQuery;
-                String value = (String) searchState.getValue();
+            if (showNameField) {
+                String value = (String) groupName.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 O0.q_2 page = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, 16, 16, 0.0f, 8);
                 composer.Q(1906316886);
@@ -104,23 +103,22 @@ public final class PickerBody implements Function3 {
                 // the same object.
                 Object valueBody = composer.G();
                 if (valueBody == emptyValue) {
-                    valueBody = new StateSetter(searchState, 8);
+                    valueBody = new StateSetter(groupName, 8);
                     composer.a0(valueBody);
                 }
-                Function1 onSearchChange = (Function1) valueBody;
+                Function1 onNameChange = (Function1) valueBody;
                 composer.p(false);
-                F1_2.a(value, onSearchChange, page, false, false, null, MembersComposables.groupNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                F1_2.a(value, onNameChange, page, false, false, null, MembersComposables.groupNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             }
 
             composer.p(false);
-            C0.e0_2 filterState = filterQuery;
-            String filterValue = (String) filterState.getValue();
+            String filterValue = (String) filterQuery.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             O0.q_2 filterModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 16);
             composer.Q(1906325196);
             Object filterBody = composer.G();
             if (filterBody == emptyValue) {
-                filterBody = new StateSetter(filterState, 9);
+                filterBody = new StateSetter(filterQuery, 9);
                 composer.a0(filterBody);
             }
             Function1 onFilterChange = (Function1) filterBody;
@@ -168,8 +166,8 @@ public final class PickerBody implements Function3 {
                 if (!users.hasNext()) {
                     break;
                 }
-                Object next2 = users.next();
-                Persona persona = (Persona) next2;
+                Object next = users.next();
+                Persona persona = (Persona) next;
                 // A blank filter keeps everyone; otherwise the name or the area has to contain it
                 boolean matches = true;
                 // With a non-blank filter, a persona is dropped only when both tests fail: the
@@ -182,7 +180,7 @@ public final class PickerBody implements Function3 {
                     }
                 }
                 if (matches) {
-                    filteredUsers.add(next2);
+                    filteredUsers.add(next);
                 }
             }
 
@@ -219,11 +217,10 @@ public final class PickerBody implements Function3 {
             // allowedIds, or when nothing is stored yet. The single | means both h calls always
             // run.
             boolean listChanged = composer.h(filteredUsers);
-            Set allowed = allowedIds;
-            boolean changed = listChanged | composer.h(allowed);
+            boolean changed = listChanged | composer.h(allowedIds);
             Object listContent = composer.G();
             if (changed || listContent == emptyValue) {
-                MemberListBuilder builderList = new MemberListBuilder(filteredUsers, allowed, selectedItems, 2);
+                MemberListBuilder builderList = new MemberListBuilder(filteredUsers, allowedIds, selectedItems, 2);
                 composer.a0(builderList);
                 listContent = builderList;
             }
