@@ -12,9 +12,9 @@ public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final d.i permissionRequester;
 
-    public PermissionRequestAction(d.i permissionLauncher, int i) {
-        this.kind = i;
-        this.permissionRequester = permissionLauncher;
+    public PermissionRequestAction(d.i permissionRequester, int kind) {
+        this.kind = kind;
+        this.permissionRequester = permissionRequester;
     }
 
     @Override

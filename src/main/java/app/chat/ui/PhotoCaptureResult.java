@@ -26,11 +26,11 @@ public final class PhotoCaptureResult implements Function1 {
     public final Context context;
     public final MutableState pendingState;
 
-    public PhotoCaptureResult(ChatViewModel chatViewModel, Context ctx, MutableState mutableState, int i) {
-        this.kind = i;
-        this.uploader = chatViewModel;
-        this.context = ctx;
-        this.pendingState = mutableState;
+    public PhotoCaptureResult(ChatViewModel uploader, Context context, MutableState pendingState, int kind) {
+        this.kind = kind;
+        this.uploader = uploader;
+        this.context = context;
+        this.pendingState = pendingState;
     }
 
     @Override

@@ -16,20 +16,20 @@ public final class PinchZoomAction implements Function4 {
     public final MutableFloatState zoomHolder;
     public final MutableState<Offset> transformState;
 
-    public PinchZoomAction(MutableFloatState mutableFloatState, MutableState<Offset> mutableState) {
-        this.zoomHolder = mutableFloatState;
-        this.transformState = mutableState;
+    public PinchZoomAction(MutableFloatState zoomHolder, MutableState<Offset> transformState) {
+        this.zoomHolder = zoomHolder;
+        this.transformState = transformState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Offset offsetValue2 = (Offset) obj2;
+    public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+        Offset pan = (Offset) panArg;
         // The current zoom times the gesture's scale factor (the third argument) goes to a.a_2.n
         // with bounds 1.0 and 6.0.
-        zoomHolder.setFloatValue(a.a_2.n(zoomHolder.getFloatValue() * (Float) obj3, 1.0f, 6.0f));
+        zoomHolder.setFloatValue(a.a_2.n(zoomHolder.getFloatValue() * (Float) zoomArg, 1.0f, 6.0f));
         // At a zoom of exactly 1.0 the offset resets to packed 0L; otherwise Offset.i combines the
         // stored offset with the pan (the second argument).
-        transformState.setValue(new Offset(zoomHolder.getFloatValue() != 1.0f ? Offset.i(transformState.getValue().packedValue, offsetValue2.packedValue) : 0L));
+        transformState.setValue(new Offset(zoomHolder.getFloatValue() != 1.0f ? Offset.i(transformState.getValue().packedValue, pan.packedValue) : 0L));
         return Unit.INSTANCE;
     }
 }

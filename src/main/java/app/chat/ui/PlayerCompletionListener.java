@@ -18,10 +18,10 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
      */
     public final MutableFloatState zoomHolder;
 
-    public PlayerCompletionListener(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableFloatState mutableFloatState) {
-        this.playingState = mutableState;
-        this.completedState = mutableState2;
-        this.zoomHolder = mutableFloatState;
+    public PlayerCompletionListener(MutableState<Boolean> playingState, MutableState<Boolean> completedState, MutableFloatState zoomHolder) {
+        this.playingState = playingState;
+        this.completedState = completedState;
+        this.zoomHolder = zoomHolder;
     }
 
     @Override

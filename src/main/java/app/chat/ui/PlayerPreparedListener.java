@@ -15,10 +15,10 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     public final MutableState<Boolean> preparedState;
     public final MutableState<Boolean> playingState;
 
-    public PlayerPreparedListener(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableFloatState mutableFloatState) {
-        this.aspectRatio = mutableFloatState;
-        this.preparedState = mutableState;
-        this.playingState = mutableState2;
+    public PlayerPreparedListener(MutableState<Boolean> preparedState, MutableState<Boolean> playingState, MutableFloatState aspectRatio) {
+        this.aspectRatio = aspectRatio;
+        this.preparedState = preparedState;
+        this.playingState = playingState;
     }
 
     @Override

@@ -14,23 +14,21 @@ public final class StartLoadAction implements Function0 {
     public final app.group.model.Integrante user;
     public final C0.e0_2 loadingState;
 
-    public StartLoadAction(app.chat.ChatViewModel aViewModel, int aPage, app.group.model.Integrante user, C0.e0_2 loadingState) {
-        this.viewModel = aViewModel;
-        this.page = aPage;
+    public StartLoadAction(app.chat.ChatViewModel viewModel, int page, app.group.model.Integrante user, C0.e0_2 loadingState) {
+        this.viewModel = viewModel;
+        this.page = page;
         this.user = user;
         this.loadingState = loadingState;
     }
 
     @Override
     public final Object invoke() {
-        app.group.model.Integrante member = user;
-        app.chat.ChatViewModel vm = viewModel;
-        if (!vm.getVoiceMode()) {
+        if (!viewModel.getVoiceMode()) {
             // The flag is set before the task is created and the epoch is read at that moment, so
             // further clicks while the flag stays true start no second task.
-            vm.setVoiceMode(true);
-            int epoch = vm.epoch;
-            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.MemberActionTask(vm, page, member.id, epoch, null), 3);
+            viewModel.setVoiceMode(true);
+            int epoch = viewModel.epoch;
+            l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new viewmodel.MemberActionTask(viewModel, page, user.id, epoch, null), 3);
         }
         loadingState.setValue(null);
         return Unit.INSTANCE;

@@ -16,17 +16,17 @@ public final class StartLoadContent implements Function2 {
     public final app.group.model.Integrante user;
     public final C0.e0_2 state;
 
-    public StartLoadContent(app.chat.ChatViewModel aViewModel, int i, app.group.model.Integrante user, C0.e0_2 state) {
-        this.viewModel = aViewModel;
-        this.index = i;
+    public StartLoadContent(app.chat.ChatViewModel viewModel, int index, app.group.model.Integrante user, C0.e0_2 state) {
+        this.viewModel = viewModel;
+        this.index = index;
         this.user = user;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        C0.p_2 composer = (C0.p_2) obj;
-        int flags = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C0.p_2 composer = (C0.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // With flags 2 the masked value is 2, so only L runs when x is true and no button is
         // emitted.
         if ((flags & 3) == 2 && composer.x()) {
@@ -34,14 +34,13 @@ public final class StartLoadContent implements Function2 {
         } else {
             composer.Q(211335177);
             boolean changedViewModel = composer.h(viewModel);
-            int i = index;
-            boolean changedIndex = changedViewModel | composer.d(i);
+            boolean changedIndex = changedViewModel | composer.d(index);
             boolean changedUser = changedIndex | composer.f(user);
             Object handler = composer.G();
             // The state is not among the checks, so the held action keeps the state it was first
             // built with.
             if (changedUser || handler == C0.l_2.a) {
-                handler = new StartLoadAction(viewModel, i, user, state);
+                handler = new StartLoadAction(viewModel, index, user, state);
                 composer.a0(handler);
             }
             Function0 handlerAction = (Function0) handler;

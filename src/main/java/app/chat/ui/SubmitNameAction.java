@@ -17,9 +17,9 @@ public final class SubmitNameAction implements Function0 {
     public final C0.e0_2 lastNameState;
     public final C0.e0_2 dialogState;
 
-    public SubmitNameAction(app.chat.ChatViewModel aViewModel, int i, C0.e0_2 nameState, C0.e0_2 lastNameState, C0.e0_2 dialogState) {
-        this.viewModel = aViewModel;
-        this.mode = i;
+    public SubmitNameAction(app.chat.ChatViewModel viewModel, int mode, C0.e0_2 nameState, C0.e0_2 lastNameState, C0.e0_2 dialogState) {
+        this.viewModel = viewModel;
+        this.mode = mode;
         this.nameState = nameState;
         this.lastNameState = lastNameState;
         this.dialogState = dialogState;
@@ -29,12 +29,11 @@ public final class SubmitNameAction implements Function0 {
     public final Object invoke() {
         String name = (String) nameState.getValue();
         String lastName = (String) lastNameState.getValue();
-        app.chat.ChatViewModel vm = viewModel;
-        vm.getClass();
+        viewModel.getClass();
         Intrinsics.checkNotNullParameter(name, "nombre");
         if (!k5.e_2.w0(name)) {
-            int epoch = vm.epoch;
-            l5.C_2.q(androidx.lifecycle.O_2.g(vm), null, null, new viewmodel.SaveNameTask(name, lastName, vm, mode, epoch, null), 3);
+            int epoch = viewModel.epoch;
+            l5.C_2.q(androidx.lifecycle.O_2.g(viewModel), null, null, new viewmodel.SaveNameTask(name, lastName, viewModel, mode, epoch, null), 3);
         }
         // FALSE is written even when no task starts, so the dialog closes without saving anything.
         dialogState.setValue(Boolean.FALSE);

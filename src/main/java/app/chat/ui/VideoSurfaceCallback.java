@@ -40,51 +40,47 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
     /** Set once the attachment is fed in: a player that is still preparing takes no second source. */
     private boolean sourceSet;
 
-    public VideoSurfaceCallback(MediaPlayer mediaPlayer, ByteAttachment byteAttachment, MutableState<Boolean> mutableState, MutableFloatState mutableFloatState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, MutableFloatState mutableFloatState2, MutableState<Boolean> mutableState4) {
-        this.player = mediaPlayer;
-        this.videoSource = byteAttachment;
-        this.preparedState = mutableState;
-        this.aspectRatio = mutableFloatState;
-        this.playingState = mutableState2;
-        this.completedState = mutableState3;
-        this.zoomState = mutableFloatState2;
-        this.errorState = mutableState4;
+    public VideoSurfaceCallback(MediaPlayer player, ByteAttachment videoSource, MutableState<Boolean> preparedState, MutableFloatState aspectRatio, MutableState<Boolean> playingState, MutableState<Boolean> completedState, MutableFloatState zoomState, MutableState<Boolean> errorState) {
+        this.player = player;
+        this.videoSource = videoSource;
+        this.preparedState = preparedState;
+        this.aspectRatio = aspectRatio;
+        this.playingState = playingState;
+        this.completedState = completedState;
+        this.zoomState = zoomState;
+        this.errorState = errorState;
     }
 
     @Override
-    public final void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
+    public final void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         Intrinsics.checkNotNullParameter(surfaceHolder, "h");
     }
 
     @Override
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
-        MutableState<Boolean> mutableState = errorState;
-        MutableState<Boolean> mutableState2 = playingState;
-        MutableState<Boolean> mutableState3 = preparedState;
-        MediaPlayer mediaPlayer = player;
         Intrinsics.checkNotNullParameter(surfaceHolder, "h");
         try {
             // The display is set on every creation because the previous surface was detached in
             // surfaceDestroyed.
-            mediaPlayer.setDisplay(surfaceHolder);
-            if (!mutableState3.getValue() && !sourceSet) {
+            player.setDisplay(surfaceHolder);
+            if (!preparedState.getValue() && !sourceSet) {
                 // The whole attachment byte array is served through ByteArrayMediaDataSource, so
                 // no file is needed.
-                ByteArrayMediaDataSource b = new ByteArrayMediaDataSource(videoSource.data);
-                mediaPlayer.setDataSource(b);
+                ByteArrayMediaDataSource source = new ByteArrayMediaDataSource(videoSource.data);
+                player.setDataSource(source);
                 sourceSet = true;
-                MediaPlayer.OnPreparedListener preparedListener = new PlayerPreparedListener(mutableState3, mutableState2, aspectRatio);
-                MediaPlayer.OnCompletionListener completionListener = new PlayerCompletionListener(mutableState2, completedState, zoomState);
-                mediaPlayer.setOnPreparedListener(preparedListener);
-                mediaPlayer.setOnCompletionListener(completionListener);
-                mediaPlayer.setOnErrorListener(new PlayerErrorListener(1, mutableState));
+                MediaPlayer.OnPreparedListener preparedListener = new PlayerPreparedListener(preparedState, playingState, aspectRatio);
+                MediaPlayer.OnCompletionListener completionListener = new PlayerCompletionListener(playingState, completedState, zoomState);
+                player.setOnPreparedListener(preparedListener);
+                player.setOnCompletionListener(completionListener);
+                player.setOnErrorListener(new PlayerErrorListener(1, errorState));
                 // prepareAsync returns at once; onPrepared runs later and starts playback.
-                mediaPlayer.prepareAsync();
+                player.prepareAsync();
             }
         } catch (Exception e) {
             // Any exception from setDisplay, setDataSource or prepareAsync only sets errorState to
             // true; the player is left as it is.
-            mutableState.setValue(true);
+            errorState.setValue(true);
         }
     }
 
