@@ -94,31 +94,28 @@ implements Function2 {
 
 
   /**
-   * first is always cast to the composer type and second to Number for its mask. The result is
+   * composerArg is always cast to the composer type and changedArg to Number for its mask. The result is
    * always the shared Unit.INSTANCE value, whether the body ran or was skipped.
    */
   @Override
-  public final Object invoke( Object first,
-                         Object second ) {
+  public final Object invoke( Object composerArg,
+                         Object changedArg ) {
 
-    C0.p_2 composer = (C0.p_2) first;
+    C0.p_2 composer = (C0.p_2) composerArg;
 
-    // These values are read once so that every branch uses the same base modifier, the same
-    // sentinel for its cache checks and the same return value.
+    // These values are read once so that every branch uses the same base modifier and the same
+    // sentinel for its cache checks.
     O0.n_2 modifier = O0.n_2.a;
     // In every cache check below, a value from composer.G() equal to this sentinel forces a new
     // callback to be built and passed to composer.a0.
     C0.Y_2 empty = C0.l_2.a;
-    Unit voidResult = Unit.INSTANCE;
-    Object primaryValue = primary;
-    Object secondaryValue = secondary;
 
     switch( kind ) {
 case 0 -> {
       // The body is skipped only when the low two bits of the mask are exactly 2 and composer.x()
       // is true; then just composer.L() runs. A mask of 6 gives 6 & 3 = 2 and can skip, while 3 or
       // 7 give 3 and always draw. Every branch opens with this same test.
-      if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
             // The container uses fillModifier with a measure policy from l0.r_2.e(O0.b_2.M,
@@ -163,7 +160,7 @@ case 0 -> {
             C0.d_2.P(composer, setModifier, materialized);
 
             androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
-            ChatViewModel viewModel = (ChatViewModel) primaryValue;
+            ChatViewModel viewModel = (ChatViewModel) primary;
 
             // The screen is picked by the enum ordinal of getScreenState(), so reordering that
             // enum changes which screen each value shows. Ordinals 0 to 6 are handled; any other
@@ -248,17 +245,17 @@ default -> {
             // from column.a and O0.b_2.T and passed through l0.e_2.g. It is drawn below every
             // screen state except the ones that throw.
             O0.q_2 contentModifier = l0.e_2.g(column.a(modifier, O0.b_2.T));
-            t2_2 content = (t2_2) secondaryValue;
+            t2_2 content = (t2_2) secondary;
 
             z0.T0_2.i(content, contentModifier, null, composer, 6);
             // This composer.p(true) pairs with the composer.U() at the start of the container.
             composer.p(true);
           }
 
-      return voidResult;
+      return Unit.INSTANCE;
     }
 case 1 -> {
-      if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
             // All texts in this form take their style from the P2_2 returned by
@@ -289,7 +286,7 @@ case 1 -> {
             );
             l0.e_2.b( composer, androidx.compose.foundation.layout.c_2.c( modifier, 8 ) );
 
-            ChatViewModel viewModel = (ChatViewModel) primaryValue;
+            ChatViewModel viewModel = (ChatViewModel) primary;
 
             // pendingUpload decides the layout. null shows the instructions, the email field and
             // the send button. Any non-null string is passed to H2_2.a through MessageText,
@@ -333,7 +330,7 @@ case 1 -> {
 
               // secondary must be a C0.e0_2 holding the email String. It is read here for the
               // field and read again below for the button check.
-              C0.e0_2 emailState = (C0.e0_2) secondaryValue;
+              C0.e0_2 emailState = (C0.e0_2) secondary;
               String emailValue = (String) emailState.getValue();
               FillElement fieldModifier = androidx.compose.foundation.layout.c_2.a;
               r0.Q_2 textOptions = new r0.Q_2( 0, 6, 7, 115 );
@@ -501,10 +498,10 @@ case 1 -> {
             );
           }
 
-      return voidResult;
+      return Unit.INSTANCE;
     }
 case 2 -> {
-      if ((3 & ((Number) second).intValue()) == 2 && composer.x()) {
+      if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
             composer.L();
           } else {
             // cornerSize 10 is used twice: for the shape passed to D.j_2.p and for the spacer
@@ -513,7 +510,7 @@ case 2 -> {
             O0.q_2 outerModifier = D.j_2.p( modifier, q0.e_2.a( cornerSize ) );
 
             Conversation conversation
-              = (Conversation) secondaryValue;
+              = (Conversation) secondary;
 
             // This is true only for a non-null conversation whose esGrupo() returns true. It is
             // passed as the second argument of androidx.compose.foundation.a_2.e, together with
@@ -522,7 +519,7 @@ case 2 -> {
               = conversation != null && conversation.esGrupo();
             composer.Q(-1140345183);
 
-            ChatViewModel viewModel = (ChatViewModel) primaryValue;
+            ChatViewModel viewModel = (ChatViewModel) primary;
 
             boolean changed = composer.h(viewModel);
             Object remembered = composer.G();
@@ -681,23 +678,23 @@ case 2 -> {
             composer.p(true);
           }
 
-      return voidResult;
+      return Unit.INSTANCE;
     }
 case 3 -> {
-      if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
             composer.Q(677393357);
 
             // Here primary must be a Context. The MultiActionTask of kind 2 also captures secondary
             // cast to C0.e0_2, but the cache check is keyed on the context alone.
-            Context context = (Context) primaryValue;
+            Context context = (Context) primary;
             boolean changed = composer.h(context);
             Object remembered = composer.G();
 
             if (changed || remembered == empty) {
 
-              remembered = new MultiActionTask( context, 2, (C0.e0_2) secondaryValue );
+              remembered = new MultiActionTask( context, 2, (C0.e0_2) secondary );
 
               composer.a0(remembered);
             }
@@ -708,20 +705,20 @@ case 3 -> {
             z0.T0_2.b(onOpenSoporte, null, false, null, null, null, null, null, null, PickerSingletons.openSettingsButton, composer, 805306368, 510);
           }
 
-      return voidResult;
+      return Unit.INSTANCE;
     }
 case 4 -> {
-      if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
             // secondary must be a ViewerScreen. Only its name is used, as the header title, with
             // ActionRunner kind 23 as TopBarScaffold's second argument.
             String viewerName
-              = ((ViewerScreen) secondaryValue).name;
+              = ((ViewerScreen) secondary).name;
 
             composer.Q(-1252440885);
 
-            ChatViewModel viewModel = (ChatViewModel) primaryValue;
+            ChatViewModel viewModel = (ChatViewModel) primary;
 
             boolean changed = composer.h(viewModel);
             Object remembered = composer.G();
@@ -737,16 +734,16 @@ case 4 -> {
             ChatComponents.TopBarScaffold(viewerName, onBack, null, composer, 0);
           }
 
-      return voidResult;
+      return Unit.INSTANCE;
     }
 default -> {
-      if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
             // secondary must be a C0.V0_2 holding a Boolean, and unboxing a null value throws
             // NullPointerException. The flag becomes the third argument of z0.D0_2.a, alongside
             // the Palette colours and the ActionRunner kind 27 callback.
-            boolean isVisible = (Boolean) ((C0.V0_2) secondaryValue).getValue();
+            boolean isVisible = (Boolean) ((C0.V0_2) secondary).getValue();
             long containerColor = Palette.primary;
             long contentColor = Palette.onPrimary;
             O0.q_2 fabModifier = l0.e_2.f(modifier);
@@ -754,7 +751,7 @@ default -> {
 
             composer.Q(486100020);
 
-            ChatViewModel viewModel = (ChatViewModel) primaryValue;
+            ChatViewModel viewModel = (ChatViewModel) primary;
 
             boolean changed = composer.h(viewModel);
             Object remembered = composer.G();
@@ -769,7 +766,7 @@ default -> {
 
             z0.D0_2.a( onClick, fabModifier, isVisible, null, containerColor, contentColor, null, null, composer, 14155830);
           }
-      return voidResult;
+      return Unit.INSTANCE;
     }
 }
   }

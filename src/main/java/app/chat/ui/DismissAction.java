@@ -1,6 +1,6 @@
 /*
- * Runs one fixed sequence for every kind: sets the visible state to TRUE, closes the P.E_2 held in
- * the job state if there is one, calls the callback with null and returns Unit.INSTANCE.
+ * Runs one fixed sequence for every kind: sets the stopping state to TRUE, closes the Recording
+ * held in the recording state if there is one, calls onRecorded with null and returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
 public final class DismissAction implements Function0 {
 
     public final int kind;
-    public final Function1 callback;
-    public final C0.e0_2 visibleState;
-    public final C0.e0_2 jobState;
+    public final Function1 onRecorded;
+    public final C0.e0_2 stopping;
+    public final C0.e0_2 recording;
 
-    public DismissAction(Function1 callback, C0.e0_2 visibleState, C0.e0_2 jobState, int kind) {
+    public DismissAction(Function1 onRecorded, C0.e0_2 stopping, C0.e0_2 recording, int kind) {
         this.kind = kind;
-        this.callback = callback;
-        this.visibleState = visibleState;
-        this.jobState = jobState;
+        this.onRecorded = onRecorded;
+        this.stopping = stopping;
+        this.recording = recording;
     }
 
     @Override
@@ -29,22 +29,22 @@ public final class DismissAction implements Function0 {
                 Boolean b = Boolean.TRUE;
                 // The state is set before the close and the callback run, so anything those calls
                 // read already sees TRUE; a null job only skips the close.
-                visibleState.setValue(b);
-                androidx.camera.video.Recording value = (androidx.camera.video.Recording) jobState.getValue();
+                stopping.setValue(b);
+                androidx.camera.video.Recording value = (androidx.camera.video.Recording) recording.getValue();
                 if (value != null) {
                     value.close();
                 }
-                callback.invoke(null);
+                onRecorded.invoke(null);
                 return Unit.INSTANCE;
             }
             default: {
                 Boolean b = Boolean.TRUE;
-                visibleState.setValue(b);
-                androidx.camera.video.Recording value = (androidx.camera.video.Recording) jobState.getValue();
+                stopping.setValue(b);
+                androidx.camera.video.Recording value = (androidx.camera.video.Recording) recording.getValue();
                 if (value != null) {
                     value.close();
                 }
-                callback.invoke(null);
+                onRecorded.invoke(null);
                 return Unit.INSTANCE;
             }
         }

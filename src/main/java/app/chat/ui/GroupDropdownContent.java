@@ -4,7 +4,7 @@
  * manage button, a description and a type/member-count subtitle. AccessFormContent builds mode 0
  * inside its menu button and passes the same menu state it toggles, so the ChatScreenActions
  * created here act on that shared state. Both modes receive receiver, composer and changed mask
- * through g and always return Unit.INSTANCE. Every composer.Q block is closed by a later
+ * through invoke and always return Unit.INSTANCE. Every composer.Q block is closed by a later
  * composer.p(false), and the layout nodes are closed by composer.p(true).
  */
 package app.chat.ui;
@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupDropdownContent implements Function3 {
     /**
-     * Selects the branch in g: 0 for dropdown entries, anything else for the header item.
+     * Selects the branch in invoke: 0 for dropdown entries, anything else for the header item.
      */
     public final int kind;
     public final Conversation group;
     /**
-     * Holds a ChatViewModel in mode 0 and a GroupInfo, possibly null, otherwise. g casts it
+     * Holds a ChatViewModel in mode 0 and a GroupInfo, possibly null, otherwise. invoke casts it
      * according to the mode, so a mismatched pairing fails with ClassCastException.
      */
     public final Object payload;

@@ -2,7 +2,7 @@
  * The people picker's rows (kind 2): one row per person listed, with a checkbox that adds the
  * person to the selection or takes them out (DispatchCallback mode 1). People already in the group
  * (allowed holds their ids) show checked and cannot be changed. The class is both the list's
- * builder (b) and its rows' content (d).
+ * builder (invoke with the list scope) and its rows' content (invoke with four arguments).
  */
 package app.chat.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Each call to invoke() boxes the stored position as an Integer, passes it to the view model's
+ * Each call to invoke() boxes the stored group id as an Integer, passes it to the view model's
  * openAttachmentViewer, and returns Unit.INSTANCE.
  */
 package app.chat.ui;
@@ -10,17 +10,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class RefreshAction implements Function0 {
     public final ChatViewModel viewModel;
-    public final int position;
+    public final int groupId;
 
-    public RefreshAction(ChatViewModel vm, int position) {
-        this.viewModel = vm;
-        this.position = position;
+    public RefreshAction(ChatViewModel viewModel, int groupId) {
+        this.viewModel = viewModel;
+        this.groupId = groupId;
     }
 
     @Override
     public final Object invoke() {
-        Integer result = this.position;
-        viewModel.openAttachmentViewer(result);
+        viewModel.openAttachmentViewer(this.groupId);
         return Unit.INSTANCE;
     }
 }

@@ -22,60 +22,59 @@ public final class ToggleStateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        C0.e0_2 s = state;
         switch (kind) {
             case 0:
                 // Divides the numeric state by 15 and passes the result with 0.0f and 1.0f to
                 // a.a_2.n, so a state of 7.5 passes 0.5; nothing is written.
-                return a.a_2.n(((Number) s.getValue()).floatValue() / 15, 0.0f, 1.0f);
+                return a.a_2.n(((Number) state.getValue()).floatValue() / 15, 0.0f, 1.0f);
             case 1:
                 // The state must hold a non-null Boolean; null throws NullPointerException when
                 // unboxed.
-                s.setValue(!((Boolean) s.getValue()));
+                state.setValue(!((Boolean) state.getValue()));
                 return result;
             case 2:
-                s.setValue(null);
+                state.setValue(null);
                 return result;
             case 3:
-                ChatComposablesKt.setBooleanState(s, true);
+                ChatComposablesKt.setBooleanState(state, true);
                 return result;
             case 4:
-                ChatComposablesKt.setBooleanState(s, false);
+                ChatComposablesKt.setBooleanState(state, false);
                 return result;
             case 5:
-                s.setValue(null);
+                state.setValue(null);
                 return result;
             case 6:
-                s.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return result;
             case 7:
-                s.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return result;
             case 8:
-                s.setValue(null);
+                state.setValue(null);
                 return result;
             case 9:
-                s.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return result;
             case 10:
-                s.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return result;
             case 11:
-                s.setValue(null);
+                state.setValue(null);
                 return result;
             case 12:
-                s.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return result;
             case 13: {
                 List avatarColors = ChatComponents.avatarColors;
-                s.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return result;
             }
             // Kind 14 and any unlisted kind land here and write FALSE, so a mistyped kind still
             // writes FALSE.
             default: {
                 List avatarColors = ChatComponents.avatarColors;
-                s.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return result;
             }
         }

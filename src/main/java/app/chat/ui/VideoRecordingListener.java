@@ -16,16 +16,16 @@ public final class VideoRecordingListener implements Consumer<VideoRecordEvent> 
     public final File file;
     public final Function1 onRecorded;
     public final C0.e0_2 durationState;
-    public final C0.e0_2 errorState;
     public final C0.e0_2 recordingState;
+    public final C0.e0_2 stoppingState;
     public final C0.e0_2 messageState;
 
-    public VideoRecordingListener(File file, Function1 onRecorded, C0.e0_2 durationState, C0.e0_2 errorState, C0.e0_2 recordingState, C0.e0_2 messageState) {
+    public VideoRecordingListener(File file, Function1 onRecorded, C0.e0_2 durationState, C0.e0_2 recordingState, C0.e0_2 stoppingState, C0.e0_2 messageState) {
         this.file = file;
         this.onRecorded = onRecorded;
         this.durationState = durationState;
-        this.errorState = errorState;
         this.recordingState = recordingState;
+        this.stoppingState = stoppingState;
         this.messageState = messageState;
     }
 
@@ -36,7 +36,7 @@ public final class VideoRecordingListener implements Consumer<VideoRecordEvent> 
             Float seconds = ((VideoRecordEvent.Status) event).getRecordingStats().getRecordedDurationNanos() / 1E09f;
             durationState.setValue(seconds);
         } else if (event instanceof VideoRecordEvent.Finalize) {
-            errorState.setValue(null);
+            recordingState.setValue(null);
             int errorCode = ((VideoRecordEvent.Finalize) event).getError();
             int hasError;
             // hasError is 1 only for codes 0 and 9, and only those codes can lead to the file
@@ -46,9 +46,9 @@ public final class VideoRecordingListener implements Consumer<VideoRecordEvent> 
             } else {
                 hasError = 1;
             }
-            boolean cancelled = (Boolean) recordingState.getValue();
+            boolean cancelled = (Boolean) stoppingState.getValue();
             java.io.File outFile = this.file;
-            // A TRUE recording state deletes the file before the code is checked, and no message
+            // A TRUE stopping state deletes the file before the code is checked, and no message
             // is set.
             if (cancelled) {
                 outFile.delete();

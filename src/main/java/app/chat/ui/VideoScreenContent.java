@@ -29,30 +29,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the inputs that invoke() reads. The same playerState and recordingResult objects are captured
+ * Holds the inputs that invoke() reads. The same stopping and recording objects are captured
  * by both the close callback and the record callback.
  */
 public final class VideoScreenContent implements Function2 {
-    public final PreviewView viewModel;
-    public final Function1 onSurfaceReady;
-    public final C0.e0_2 playerState;
-    public final C0.e0_2 recordingResult;
+    public final PreviewView previewView;
+    public final Function1 onRecorded;
+    public final C0.e0_2 stopping;
+    public final C0.e0_2 recording;
     public final C0.e0_2 elapsedSeconds;
-    public final C0.e0_2 sizeState;
+    public final C0.e0_2 messageState;
     public final Context context;
-    public final C0.e0_2 pickerState;
+    public final C0.e0_2 videoCapture;
     public final C0.e0_2 lensState;
 
-    public VideoScreenContent(PreviewView viewModel, Function1 onSurfaceReady, C0.e0_2 playerState, C0.e0_2 recordingResult,
-            C0.e0_2 elapsedSeconds, C0.e0_2 sizeState, Context context, C0.e0_2 pickerState, C0.e0_2 lensState) {
-        this.viewModel = viewModel;
-        this.onSurfaceReady = onSurfaceReady;
-        this.playerState = playerState;
-        this.recordingResult = recordingResult;
+    public VideoScreenContent(PreviewView previewView, Function1 onRecorded, C0.e0_2 stopping, C0.e0_2 recording,
+            C0.e0_2 elapsedSeconds, C0.e0_2 messageState, Context context, C0.e0_2 videoCapture, C0.e0_2 lensState) {
+        this.previewView = previewView;
+        this.onRecorded = onRecorded;
+        this.stopping = stopping;
+        this.recording = recording;
         this.elapsedSeconds = elapsedSeconds;
-        this.sizeState = sizeState;
+        this.messageState = messageState;
         this.context = context;
-        this.pickerState = pickerState;
+        this.videoCapture = videoCapture;
         this.lensState = lensState;
     }
 
@@ -109,15 +109,14 @@ public final class VideoScreenContent implements Function2 {
             // Q opens a group that the p(false) below closes, after the cached factory has been
             // read or stored.
             composer.Q(-1346972447);
-            PreviewView controller = viewModel;
-            boolean controllerChanged = composer.h(controller);
+            boolean previewViewChanged = composer.h(previewView);
             Object factory = composer.G();
             C0.Y_2 empty = C0.l_2.a;
             // A new ActionHandler is created only when the slot holds empty, as on the first pass,
-            // or when h(controller) reports a change. Otherwise the stored factory is reused, so
+            // or when h(previewView) reports a change. Otherwise the stored factory is reused, so
             // the same instance reaches the interop call on every pass.
-            if (controllerChanged || factory == empty) {
-                factory = new app.chat.ActionHandler(2, controller);
+            if (previewViewChanged || factory == empty) {
+                factory = new app.chat.ActionHandler(2, previewView);
                 composer.a0(factory);
             }
             Function1 viewFactory = (Function1) factory;
@@ -166,16 +165,13 @@ public final class VideoScreenContent implements Function2 {
             }
             C0.d_2.P(composer, setModifier, topRowModifier);
             composer.Q(-2015721425);
-            Function1 callback = onSurfaceReady;
-            // The close callback is rebuilt only when f(callback) reports a change or the slot is
-            // empty. player and recording are captured but never compared, so a different state
+            // The close callback is rebuilt only when f(onRecorded) reports a change or the slot is
+            // empty. stopping and recording are captured but never compared, so a different state
             // object alone does not rebuild it.
-            boolean callbackChanged = composer.f(callback);
+            boolean onRecordedChanged = composer.f(onRecorded);
             Object closeLambda = composer.G();
-            C0.e0_2 player = playerState;
-            C0.e0_2 recording = recordingResult;
-            if (callbackChanged || closeLambda == empty) {
-                closeLambda = new DismissAction(callback, player, recording, 1);
+            if (onRecordedChanged || closeLambda == empty) {
+                closeLambda = new DismissAction(onRecorded, stopping, recording, 1);
                 composer.a0(closeLambda);
             }
             Function0 onClose = (Function0) closeLambda;
@@ -226,14 +222,13 @@ public final class VideoScreenContent implements Function2 {
             }
             composer.p(false);
             l0.e_2.b(composer, l0.A_2.c());
-            C0.e0_2 sizeText = sizeState;
-            // While the size state holds null, the size text is skipped entirely and the hint
+            // While the message state holds null, the message is skipped entirely and the hint
             // follows directly after the progress area.
-            String sizeValue = (String) sizeText.getValue();
+            String message = (String) messageState.getValue();
             composer.Q(523056109);
             O0.g_2 centerHorizontally = O0.b_2.Z;
-            if (sizeValue != null) {
-                M2.b(sizeValue, androidx.compose.foundation.layout.a_2.l(columnScope.a(modifier, centerHorizontally),
+            if (message != null) {
+                M2.b(message, androidx.compose.foundation.layout.a_2.l(columnScope.a(modifier, centerHorizontally),
                         0.0F, 0.0F, 0.0F, padding, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 384, 0, 131064);
             }
@@ -275,18 +270,16 @@ public final class VideoScreenContent implements Function2 {
             O0.q_2 clipped = D.j_2.p(recordSize, circle);
             V0.S_2 borderBrush = new V0.S_2(textColor);
             O0.q_2 bordered = clipped.i(new BorderModifierNodeElement(small, borderBrush, circle));
-            C0.e0_2 picker = pickerState;
-            // enabled is true only once the picker state holds a value. It is passed to the
+            // enabled is true only once the videoCapture state holds a value. It is passed to the
             // clickable call together with onRecord.
-            boolean enabled = (VideoCapture) picker.getValue() != null;
+            boolean enabled = (VideoCapture) videoCapture.getValue() != null;
             composer.Q(-2015665039);
-            Context ctx = context;
-            // The record callback is rebuilt when h(ctx) or f(callback) reports a change or when
+            // The record callback is rebuilt when h(context) or f(onRecorded) reports a change or when
             // the slot is empty. Using | instead of || makes both h and f run on every pass.
-            boolean recordChanged = composer.h(ctx) | composer.f(callback);
+            boolean recordChanged = composer.h(context) | composer.f(onRecorded);
             Object recordLambda = composer.G();
             if (recordChanged || recordLambda == empty) {
-                recordLambda = new RecordAction(recording, ctx, picker, elapsed, callback, player, sizeText);
+                recordLambda = new RecordAction(recording, context, videoCapture, elapsed, onRecorded, stopping, messageState);
                 composer.a0(recordLambda);
             }
             Function0 onRecord = (Function0) recordLambda;
