@@ -23,15 +23,13 @@ public final class CountLabel implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            LabelInfo labelInfo = this.info;
-            int count = this.count;
-            String str = labelInfo.label;
+            String text = this.info.label;
             // Zero or negative counts show the label alone. For example, a label "Vistos" with a
             // count of 3 gives "Vistos · 3".
             if (count > 0) {
-                str = str + " · " + count;
+                text = text + " · " + count;
             }
-            M2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

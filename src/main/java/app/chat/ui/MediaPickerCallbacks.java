@@ -60,8 +60,7 @@ public final class MediaPickerCallbacks implements Function1 {
             default:
                 {
                     m0.g_2 scope = (m0.g_2) input;
-                    app.chat.ChatViewModel model = viewModel;
-                    M0.s_2 messages = model.messages;
+                    M0.s_2 messages = viewModel.messages;
                     l5.u_2 keySelector = new l5.u_2(12);
                     // The item count is taken from messages.size() at this moment. Keys come from
                     // n1.P_2 over l5.u_2(12), and the keys, content type and item content all read
@@ -69,7 +68,7 @@ public final class MediaPickerCallbacks implements Function1 {
                     int size = messages.size();
                     n1.P_2 keys = new n1.P_2(keySelector, 14, messages);
                     IndexedItemAccessor contentType = new IndexedItemAccessor(1, messages);
-                    MessageItemContent content = new MessageItemContent(messages, model, 2);
+                    MessageItemContent content = new MessageItemContent(messages, viewModel, 2);
                     scope.b(size, keys, contentType, new K0.b_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

@@ -32,8 +32,8 @@ public final class MultiActionTask implements Function0 {
      * first is the object acted through (list state, controller or Context) and second the data it
      * acts on (items, flag state, saved state or URL).
      */
-    public MultiActionTask(Object first, int kindValue, Object second) {
-        this.kind = kindValue;
+    public MultiActionTask(Object first, int kind, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

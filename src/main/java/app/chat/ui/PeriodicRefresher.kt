@@ -19,10 +19,10 @@ class PeriodicRefresher(
             delay(30000)
             val chat = viewModel.selectedConversation
             if (chat != null) {
-                val token = viewModel.epoch
+                val epoch = viewModel.epoch
                 // A separate launch keeps a slow load from delaying the next tick.
                 viewModel.viewModelScope.launch {
-                    viewModel.loadConversation(chat, token)
+                    viewModel.loadConversation(chat, epoch)
                 }
             }
         }

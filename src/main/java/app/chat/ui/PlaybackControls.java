@@ -29,7 +29,6 @@ public final class PlaybackControls implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Unit unit = Unit.INSTANCE;
         C0.e0_2 subtitle = subtitleState;
         C0.e0_2 title = titleState;
         // mode is fixed at construction, so each instance always renders the same branch.
@@ -99,7 +98,7 @@ public final class PlaybackControls implements Function2 {
                                 null, composer, 1572912, 0, 0, 8388540);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +147,7 @@ public final class PlaybackControls implements Function2 {
                         z0.J0_2.a(icon, ((Boolean) title.getValue()).booleanValue() ? "Pausar" : "Reproducir", null,
                                 0L, composer, 0, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Sends a pending view model error once to requestRunner, then clears it so it is not sent again.
+ * Sends a pending view model error once to hostState, then clears it so it is not sent again.
  */
 package app.chat.ui
 
@@ -9,13 +9,13 @@ import z0.t2_2
 
 class QueryRunner(
     private val viewModel: ChatViewModel,
-    private val requestRunner: t2_2
+    private val hostState: t2_2
 ) {
 
     suspend fun run() {
         val message = viewModel.errorMessage.value
         if (message != null) {
-            requestRunner.a(r2_2(1, message, null, false))
+            hostState.a(r2_2(1, message, null, false))
             viewModel.setError(null)
         }
     }
