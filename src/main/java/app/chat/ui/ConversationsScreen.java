@@ -284,13 +284,13 @@ public final class ConversationsScreen implements Function3 {
             composer.p(true);
             composer.p(true);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            // The greeting uses the local hour of day (Calendar field 11, HOUR_OF_DAY): 5 to 12
+            // The greeting uses the local hour of day (Calendar.HOUR_OF_DAY): 5 to 12
             // gives "Buen día", 13 to 19 "Buenas tardes", and anything else "Buenas noches". Hour
             // 4 passes the outer test because 5 > 4, then 13 > 4 picks "Buenas noches". Hour 13
             // reaches the inner test through hour >= 13, and fails both of its checks, so it picks
             // "Buenas tardes". Hour 20 trips hour >= 20 and picks "Buenas noches".
             Calendar calendar = Calendar.getInstance();
-            int hour = calendar.get(11);
+            int hour = calendar.get(Calendar.HOUR_OF_DAY);
             String greeting = (5 > hour || hour >= 13) ? (13 > hour || hour >= 20) ? "Buenas noches" : "Buenas tardes" : "Buen día";
             Usuario greetedUser = this.viewModel.getCurrentUser();
             // The user is read again here instead of reusing currentUser. With no user, the name

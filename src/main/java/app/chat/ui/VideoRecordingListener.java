@@ -38,13 +38,13 @@ public final class VideoRecordingListener implements Consumer<VideoRecordEvent> 
         } else if (event instanceof VideoRecordEvent.Finalize) {
             recordingState.setValue(null);
             int errorCode = ((VideoRecordEvent.Finalize) event).getError();
-            int hasError;
-            // hasError is 1 only for codes 0 and 9, and only those codes can lead to the file
-            // being delivered.
-            if (errorCode != 0 && errorCode != 9) {
-                hasError = 0;
+            int usable;
+            // usable is 1 only for ERROR_NONE and ERROR_DURATION_LIMIT_REACHED, and only those
+            // codes can lead to the file being delivered.
+            if (errorCode != VideoRecordEvent.Finalize.ERROR_NONE && errorCode != VideoRecordEvent.Finalize.ERROR_DURATION_LIMIT_REACHED) {
+                usable = 0;
             } else {
-                hasError = 1;
+                usable = 1;
             }
             boolean cancelled = (Boolean) stoppingState.getValue();
             java.io.File outFile = this.file;
@@ -54,7 +54,7 @@ public final class VideoRecordingListener implements Consumer<VideoRecordEvent> 
                 outFile.delete();
                 return;
             }
-            if (hasError != 0 && outFile.length() > 0L) {
+            if (usable != 0 && outFile.length() > 0L) {
                 onRecorded.invoke(outFile);
                 return;
             }
