@@ -26,10 +26,9 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Boolean b = Boolean.TRUE;
                 // The state is set before the close and the callback run, so anything those calls
                 // read already sees TRUE; a null job only skips the close.
-                stopping.setValue(b);
+                stopping.setValue(Boolean.TRUE);
                 androidx.camera.video.Recording value = (androidx.camera.video.Recording) recording.getValue();
                 if (value != null) {
                     value.close();
@@ -38,8 +37,7 @@ public final class DismissAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean b = Boolean.TRUE;
-                stopping.setValue(b);
+                stopping.setValue(Boolean.TRUE);
                 androidx.camera.video.Recording value = (androidx.camera.video.Recording) recording.getValue();
                 if (value != null) {
                     value.close();
