@@ -83,7 +83,7 @@ public final class ActivationForm implements Function2 {
             }
             Function1 codeSetter = (Function1) onCodeChange;
             composer.p(false);
-            F1_2.a(codeValue, codeSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda5, null, null, null, null, null, null, false, null, codeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            F1_2.a(codeValue, codeSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.recoveryEmailLabel, null, null, null, null, null, null, false, null, codeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             float smallSpacing = 12;
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             String emailValue = (String) email.getValue();
@@ -97,7 +97,7 @@ public final class ActivationForm implements Function2 {
             }
             Function1 emailSetter = (Function1) onEmailChange;
             composer.p(false);
-            F1_2.a(emailValue, emailSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda6, null, null, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            F1_2.a(emailValue, emailSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.recoveryCodeLabel, null, null, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             String passwordValue = (String) password.getValue();
             B1.x_2 passwordMask = new B1.x_2();
@@ -112,7 +112,7 @@ public final class ActivationForm implements Function2 {
             }
             Function1 passwordSetter = (Function1) onPasswordChange;
             composer.p(false);
-            F1_2.a(passwordValue, passwordSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda7, null, null, null, null, null, null, false, passwordMask, passwordKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+            F1_2.a(passwordValue, passwordSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.newPasswordLabel, null, null, null, null, null, null, false, passwordMask, passwordKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             String confirmValue = (String) confirm.getValue();
             B1.x_2 confirmMask = new B1.x_2();
@@ -131,7 +131,7 @@ public final class ActivationForm implements Function2 {
             composer.p(false);
             // The supporting text is a ComposeSectionLambda over confirm and passwordsMatch, wrapped by
             // K0.g_2.b under its own integer key.
-            F1_2.a(confirmValue, confirmSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.lambda8, null, null, null, null, null, K0.g_2.b(1301061477, new ComposeSectionLambda(0, confirm, passwordsMatch), composer), mismatch, confirmMask, confirmKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8196024);
+            F1_2.a(confirmValue, confirmSetter, fillMaxWidth, false, false, null, FlowComposableSingletons.repeatPasswordLabel, null, null, null, null, null, K0.g_2.b(1301061477, new ComposeSectionLambda(0, confirm, passwordsMatch), composer), mismatch, confirmMask, confirmKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8196024);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
             boolean canSubmit = !viewModel.isLoading() && !StringsKt.isBlank((String) code.getValue()) && !StringsKt.isBlank((String) email.getValue()) && ((String) password.getValue()).length() >= 10 && passwordsMatch;
             O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 50, 0.0F, 2);
@@ -160,7 +160,7 @@ public final class ActivationForm implements Function2 {
             }
             Function0 havePasswordAction = (Function0) onHavePassword;
             composer.p(false);
-            z0.T0_2.j(havePasswordAction, fillMaxWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda9, composer, 805306416, 508);
+            z0.T0_2.j(havePasswordAction, fillMaxWidth, false, null, null, null, null, null, null, FlowComposableSingletons.alreadyHavePasswordButton, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

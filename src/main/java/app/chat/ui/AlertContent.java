@@ -82,7 +82,7 @@ public final class AlertContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        K0.b_2 header = PickerSingletons.itemLambda8;
+                        K0.b_2 header = PickerSingletons.backLabel;
                         z0.T0_2.f((Function0) this.alertItem, null, false, null, null, header, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;

@@ -474,7 +474,7 @@ public abstract class ChatComponents {
 
             Function0 onClickAction = (Function0) onClick;
             composer.p(false);
-            z0.T0_2.j(onClickAction, null, false, null, null, null, null, null, null, w.i, composer, 805306368, 510);
+            z0.T0_2.j(onClickAction, null, false, null, null, null, null, null, null, ChatComponentSlots.updateButtonLabel, composer, 805306368, 510);
             composer.p(true);
         }
 
@@ -490,7 +490,7 @@ public abstract class ChatComponents {
      * wraps onBack, and an actions slot. The container is AppColors.primary, and the other three
      * color arguments all take V0.t_2.d.
      */
-    public static final void TopBarScaffold(String title, Function0 onBack, b5.e_2 actions, C0.p_2 composer, int changed) {
+    public static final void TopBarScaffold(String title, Function0 onBack, Function2 actions, C0.p_2 composer, int changed) {
         composer.S(-269675504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -498,8 +498,8 @@ public abstract class ChatComponents {
         } else {
             dirty = changed;
         }
-        b5.e_2 actionsContent;
-        // A null actions slot takes the empty default (w.j), which never changes; given actions are
+        Function2 actionsContent;
+        // A null actions slot takes the empty default (ChatComponentSlots.noActions), which never changes; given actions are
         // compared like the other arguments.
         if (((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty)
                 | (actions == null ? 0x180 : (changed & 0x180) == 0 ? (composer.h(actions) ? 256 : 128) : 0)) & 0x93) == 146 && composer.x()) {
@@ -511,7 +511,7 @@ public abstract class ChatComponents {
             // value that slot captures.
             K0.b_2 titleSlot = K0.g_2.b(-255279148, new MessageText(title, 3), composer);
             K0.b_2 navigationSlot = K0.g_2.b(232767958, new AlertContent(2, onBack), composer);
-            K0.b_2 actionsSlot = K0.g_2.b(-86825345, new WrappedContent(2, actionsContent == null ? w.j : actionsContent), composer);
+            K0.b_2 actionsSlot = K0.g_2.b(-86825345, new WrappedContent(2, actionsContent == null ? ChatComponentSlots.noActions : actionsContent), composer);
             long containerColor = AppColors.primary;
             long contentColor = V0.t_2.d;
             z0.u_2.b(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null, O2.a(containerColor, contentColor, contentColor, contentColor, composer), composer, 3462);
@@ -884,7 +884,7 @@ public abstract class ChatComponents {
 
     /**
      * Hosts the chat screen in X1_2.a, with one slot from n_2(viewModel, 4) and a content slot
-     * from V0_2(viewModel, query, 0). query is a text state created with "" and policy C0.Y_2.R
+     * from QueryScreenBody(viewModel, query, 0). query is a text state created with "" and policy C0.Y_2.R
      * the first time; it is stored with composer.a0 and read back later through composer.G().
      */
     public static final void ChatsScreen(ChatViewModel viewModel, C0.p_2 composer, int changed) {
@@ -909,7 +909,7 @@ public abstract class ChatComponents {
             C0.e0_2 query = (C0.e0_2) remembered;
             composer.p(false);
             X1_2.a(null, K0.g_2.b(1313955365, new ChatScreenContent(viewModel, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    K0.g_2.b(1686117040, new V0_2(viewModel, query, 0), composer), composer, 805306416, 509);
+                    K0.g_2.b(1686117040, new QueryScreenBody(viewModel, query, 0), composer), composer, 805306416, 509);
         }
 
         C0.u0_2 scope = composer.r();
@@ -921,7 +921,7 @@ public abstract class ChatComponents {
 
     /**
      * Same structure as ChatsScreen, with its own query state. Only the variants differ: n_2 uses
-     * 5, V0_2 uses 1, and the scope object uses 10 instead of 12.
+     * 5, QueryScreenBody uses 1, and the scope object uses 10 instead of 12.
      */
     public static final void ChatsTabs(ChatViewModel viewModel, C0.p_2 composer, int changed) {
         composer.S(-222441491);
@@ -943,7 +943,7 @@ public abstract class ChatComponents {
             C0.e0_2 query = (C0.e0_2) remembered;
             composer.p(false);
             X1_2.a(null, K0.g_2.b(1523529905, new ChatScreenContent(viewModel, 5), composer), null, null, null, 0, 0L, 0L, null,
-                    K0.g_2.b(-1606353284, new V0_2(viewModel, query, 1), composer), composer, 805306416, 509);
+                    K0.g_2.b(-1606353284, new QueryScreenBody(viewModel, query, 1), composer), composer, 805306416, 509);
         }
 
         C0.u0_2 scope = composer.r();

@@ -348,9 +348,9 @@ public abstract class ChatComposablesKt {
      * read-receipt summary, time and send status. Tap and long press go to onClick and onLongClick
      * through ErrorCheckAction wrappers.
      */
-    public static final void MessageBubble(app.group.model.Mensaje message, boolean showAuthor, b5.a_2 onClick,
-            b5.c_2 onOpenAttachment, AudioPlayback playback, b5.a_2 onConfirm, b5.a_2 onLongClick,
-            b5.a_2 onShowConfirmations, C0.p_2 composer, int changed) {
+    public static final void MessageBubble(app.group.model.Mensaje message, boolean showAuthor, Function0 onClick,
+            b5.c_2 onOpenAttachment, AudioPlayback playback, Function0 onConfirm, Function0 onLongClick,
+            Function0 onShowConfirmations, C0.p_2 composer, int changed) {
         composer.S(-212416647);
         int dirty;
         // Eight parameters get 3-bit fields starting at bits 1, 4, 7, 10, 13, 16, 19 and 22. A
@@ -842,10 +842,10 @@ public abstract class ChatComposablesKt {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.p(false);
-            // The title is the shared PickerSingletons.itemLambda10, while the body is rebuilt from
+            // The title is the shared PickerSingletons.assignmentConfirmationsLabel, while the body is rebuilt from
             // AlertContent(0, alert), so the text shown is the alert read on this call.
             z0.T0_2.a(onDismiss, K0.g_2.b(1724605623, new ChatScreenContent(vm, 3), composer), null, null, null,
-                    PickerSingletons.itemLambda10, K0.g_2.b(-871855812, new AlertContent(0, alert), composer), null, 0L,
+                    PickerSingletons.assignmentConfirmationsLabel, K0.g_2.b(-871855812, new AlertContent(0, alert), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         }
         C0.u0_2 scope = composer.r();
@@ -859,7 +859,7 @@ public abstract class ChatComposablesKt {
      * flag, registers a dispose callback, and hands everything to VideoScreenContent. alTerminar
      * is captured by both the dismiss action and the dialog content.
      */
-    public static final void CameraCapture(b5.c_2 alTerminar, C0.p_2 composer, int changed) {
+    public static final void CameraCapture(Function1 alTerminar, C0.p_2 composer, int changed) {
         composer.S(-1708610048);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1393,7 +1393,7 @@ public abstract class ChatComposablesKt {
                 composer.p(false);
                 z0.T0_2.a(clearError, K0.g_2.b(1991817833, new ChatScreenLambda(context, 3, permissionError), composer),
                         null, K0.g_2.b(586626155, new DismissButtonContent(permissionError, 2), composer), null,
-                        PickerSingletons.itemLambda4,
+                        PickerSingletons.missingPermissionLabel,
                         K0.g_2.b(-1521161362, new MessageText(errorText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -1410,7 +1410,7 @@ public abstract class ChatComposablesKt {
                     recordedSlot = new PhotoCaptureResult(vm, context, showRecorder, 1);
                     composer.a0(recordedSlot);
                 }
-                b5.c_2 onRecorded = (b5.c_2) recordedSlot;
+                Function1 onRecorded = (Function1) recordedSlot;
                 composer.p(false);
                 CameraCapture(onRecorded, composer, 0);
             }
@@ -1728,7 +1728,7 @@ public abstract class ChatComposablesKt {
                 }
                 Function0 reload = (Function0) reloadSlot;
                 composer.p(false);
-                z0.T0_2.j(reload, null, false, null, null, null, null, null, null, FlowComposableSingletons.lambda13,
+                z0.T0_2.j(reload, null, false, null, null, null, null, null, null, FlowComposableSingletons.retryButton,
                         composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -1806,7 +1806,7 @@ public abstract class ChatComposablesKt {
             Function0 accept = (Function0) acceptSlot;
             composer.p(false);
             z0.T0_2.b(accept, buttonModifier, canAccept, null, null, null, null, null, null,
-                    FlowComposableSingletons.lambda14, composer, 805306416, 504);
+                    FlowComposableSingletons.acceptContinueButton, composer, 805306416, 504);
             composer.Q(320494472);
             boolean vmChangedForDecline = composer.h(vm);
             Object declineSlot = composer.G();
@@ -1818,7 +1818,7 @@ public abstract class ChatComposablesKt {
             }
             Function0 decline = (Function0) declineSlot;
             composer.p(false);
-            z0.T0_2.j(decline, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.lambda15,
+            z0.T0_2.j(decline, fillWidth, false, null, null, null, null, null, null, FlowComposableSingletons.declineSignOutButton,
                     composer, 805306416, 508);
             composer.p(true);
             composer.p(true);
@@ -2279,7 +2279,7 @@ public abstract class ChatComposablesKt {
      * duration label that switches to elapsed / total while this attachment is the one playing.
      */
     public static final void AudioMessage(app.group.model.Adjunto attachment, AudioPlayback playback, long contentColor,
-            long secondaryColor, b5.a_2 onToggle, C0.p_2 composer, int changed) {
+            long secondaryColor, Function0 onToggle, C0.p_2 composer, int changed) {
         composer.S(-517262688);
         int dirty;
         if ((changed & 6) == 0) {

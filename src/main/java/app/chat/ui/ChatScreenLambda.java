@@ -1,5 +1,5 @@
 /*
- * Draws one of six pieces of the chat UI, chosen by kind, each time i is called with a composer
+ * Draws one of six pieces of the chat UI, chosen by kind, each time invoke is called with a composer
  * and an integer mask. The two Object fields carry what that piece needs, usually the
  * ChatViewModel in primary and a state holder, content block or model object in secondary, and
  * each branch casts them back to the type it expects. Kind 0 builds a full-size container and
@@ -33,26 +33,28 @@ import z0.e2_2;
 import z0.f2_2;
 import z0.t2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is tied to one branch when it is constructed and is never mutated afterwards, so
  * the same object can be invoked any number of times with the same result.
  */
 public final class ChatScreenLambda
-implements b5.e_2 {
+implements Function2 {
 
   /**
-   * Selects the branch of i: 0 to 4 have their own cases, and every other value, including
+   * Selects the branch of invoke: 0 to 4 have their own cases, and every other value, including
    * negatives, reaches the last one.
    */
   public final int kind;
   /**
    * Holds a ChatViewModel for every kind except 3, where it must be an android Context. A wrong
-   * type fails with ClassCastException only when i runs, not at construction.
+   * type fails with ClassCastException only when invoke runs, not at construction.
    */
   public final Object primary;
   /**
@@ -65,7 +67,7 @@ implements b5.e_2 {
 
   /**
    * Stores the three values as given, with no checks; every cast to the expected types is left to
-   * i.
+   * invoke.
    */
   public ChatScreenLambda( Object primary,
                            int kind,
@@ -94,31 +96,28 @@ implements b5.e_2 {
 
 
   /**
-   * first is always cast to the composer type and second to Number for its mask. The result is
+   * composerArg is always cast to the composer type and changedArg to Number for its mask. The result is
    * always the shared Unit.INSTANCE value, whether the body ran or was skipped.
    */
   @Override
-  public final Object i( Object first,
-                         Object second ) {
+  public final Object invoke( Object composerArg,
+                         Object changedArg ) {
 
-    C0.p_2 composer = (C0.p_2) first;
+    C0.p_2 composer = (C0.p_2) composerArg;
 
-    // These values are read once so that every branch uses the same base modifier, the same
-    // sentinel for its cache checks and the same return value.
+    // These values are read once so that every branch uses the same base modifier and the same
+    // sentinel for its cache checks.
     O0.n_2 modifier = O0.n_2.a;
     // In every cache check below, a value from composer.G() equal to this sentinel forces a new
     // callback to be built and passed to composer.a0.
     C0.Y_2 empty = C0.l_2.a;
-    Unit voidResult = Unit.INSTANCE;
-    Object primaryValue = primary;
-    Object secondaryValue = secondary;
 
     switch( kind ) {
 case 0 -> {
       // The body is skipped only when the low two bits of the mask are exactly 2 and composer.x()
       // is true; then just composer.L() runs. A mask of 6 gives 6 & 3 = 2 and can skip, while 3 or
       // 7 give 3 and always draw. Every branch opens with this same test.
-      if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
             // The container uses fillModifier with a measure policy from l0.r_2.e(O0.b_2.M,
@@ -163,7 +162,7 @@ case 0 -> {
             C0.d_2.P(composer, setModifier, materialized);
 
             androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
-            ChatViewModel viewModel = (ChatViewModel) primaryValue;
+            ChatViewModel viewModel = (ChatViewModel) primary;
 
             // The screen is picked by the enum ordinal of getScreenState(), so reordering that
             // enum changes which screen each value shows. Ordinals 0 to 6 are handled; any other
@@ -248,17 +247,17 @@ default -> {
             // from column.a and O0.b_2.T and passed through l0.e_2.g. It is drawn below every
             // screen state except the ones that throw.
             O0.q_2 contentModifier = l0.e_2.g(column.a(modifier, O0.b_2.T));
-            t2_2 content = (t2_2) secondaryValue;
+            t2_2 content = (t2_2) secondary;
 
             z0.T0_2.i(content, contentModifier, null, composer, 6);
             // This composer.p(true) pairs with the composer.U() at the start of the container.
             composer.p(true);
           }
 
-      return voidResult;
+      return Unit.INSTANCE;
     }
 case 1 -> {
-      if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
             // All texts in this form take their style from the P2_2 returned by
@@ -289,7 +288,7 @@ case 1 -> {
             );
             l0.e_2.b( composer, androidx.compose.foundation.layout.c_2.c( modifier, 8 ) );
 
-            ChatViewModel viewModel = (ChatViewModel) primaryValue;
+            ChatViewModel viewModel = (ChatViewModel) primary;
 
             // pendingUpload decides the layout. null shows the instructions, the email field and
             // the send button. Any non-null string is passed to H2_2.a through MessageText,
@@ -333,7 +332,7 @@ case 1 -> {
 
               // secondary must be a C0.e0_2 holding the email String. It is read here for the
               // field and read again below for the button check.
-              C0.e0_2 emailState = (C0.e0_2) secondaryValue;
+              C0.e0_2 emailState = (C0.e0_2) secondary;
               String emailValue = (String) emailState.getValue();
               FillElement fieldModifier = androidx.compose.foundation.layout.c_2.a;
               r0.Q_2 textOptions = new r0.Q_2( 0, 6, 7, 115 );
@@ -351,7 +350,7 @@ case 1 -> {
                 composer.a0(callbackState);
               }
 
-              b5.c_2 onEmailChange = (b5.c_2) callbackState;
+              Function1 onEmailChange = (Function1) callbackState;
 
               composer.p(false);
 
@@ -417,7 +416,7 @@ case 1 -> {
                 composer.a0(sendState);
               }
 
-              b5.a_2 onSend = (b5.a_2) sendState;
+              Function0 onSend = (Function0) sendState;
 
               composer.p(false);
 
@@ -464,7 +463,7 @@ case 1 -> {
 
               O0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50, 0.0F, 2);
 
-              z0.T0_2.b(onClick, buttonModifier, false, null, null, null, null, null, null, FlowComposableSingletons.lambda11, composer, 805306416, 508);
+              z0.T0_2.b(onClick, buttonModifier, false, null, null, null, null, null, null, FlowComposableSingletons.haveCodeButton, composer, 805306416, 508);
               composer.p(false);
             }
 
@@ -494,17 +493,17 @@ case 1 -> {
                 null,
                 null,
                 null,
-                FlowComposableSingletons.lambda12,
+                FlowComposableSingletons.backToLoginButton,
                 composer,
                 805306416,
                 508
             );
           }
 
-      return voidResult;
+      return Unit.INSTANCE;
     }
 case 2 -> {
-      if ((3 & ((Number) second).intValue()) == 2 && composer.x()) {
+      if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
             composer.L();
           } else {
             // cornerSize 10 is used twice: for the shape passed to D.j_2.p and for the spacer
@@ -513,7 +512,7 @@ case 2 -> {
             O0.q_2 outerModifier = D.j_2.p( modifier, q0.e_2.a( cornerSize ) );
 
             Conversation conversation
-              = (Conversation) secondaryValue;
+              = (Conversation) secondary;
 
             // This is true only for a non-null conversation whose esGrupo() returns true. It is
             // passed as the second argument of androidx.compose.foundation.a_2.e, together with
@@ -522,7 +521,7 @@ case 2 -> {
               = conversation != null && conversation.esGrupo();
             composer.Q(-1140345183);
 
-            ChatViewModel viewModel = (ChatViewModel) primaryValue;
+            ChatViewModel viewModel = (ChatViewModel) primary;
 
             boolean changed = composer.h(viewModel);
             Object remembered = composer.G();
@@ -681,47 +680,47 @@ case 2 -> {
             composer.p(true);
           }
 
-      return voidResult;
+      return Unit.INSTANCE;
     }
 case 3 -> {
-      if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
             composer.Q(677393357);
 
             // Here primary must be a Context. The MultiActionTask of kind 2 also captures secondary
             // cast to C0.e0_2, but the cache check is keyed on the context alone.
-            Context context = (Context) primaryValue;
+            Context context = (Context) primary;
             boolean changed = composer.h(context);
             Object remembered = composer.G();
 
             if (changed || remembered == empty) {
 
-              remembered = new MultiActionTask( context, 2, (C0.e0_2) secondaryValue );
+              remembered = new MultiActionTask( context, 2, (C0.e0_2) secondary );
 
               composer.a0(remembered);
             }
 
-            b5.a_2 onOpenSoporte = (b5.a_2) remembered;
+            Function0 onOpenSoporte = (Function0) remembered;
             composer.p(false);
 
-            z0.T0_2.b(onOpenSoporte, null, false, null, null, null, null, null, null, PickerSingletons.itemLambda1, composer, 805306368, 510);
+            z0.T0_2.b(onOpenSoporte, null, false, null, null, null, null, null, null, PickerSingletons.openSettingsButton, composer, 805306368, 510);
           }
 
-      return voidResult;
+      return Unit.INSTANCE;
     }
 case 4 -> {
-      if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
             // secondary must be a ViewerScreen. Only its name is used, as the header title, with
             // ActionRunner kind 23 as TopBarScaffold's second argument.
             String viewerName
-              = ((ViewerScreen) secondaryValue).name;
+              = ((ViewerScreen) secondary).name;
 
             composer.Q(-1252440885);
 
-            ChatViewModel viewModel = (ChatViewModel) primaryValue;
+            ChatViewModel viewModel = (ChatViewModel) primary;
 
             boolean changed = composer.h(viewModel);
             Object remembered = composer.G();
@@ -737,16 +736,16 @@ case 4 -> {
             ChatComponents.TopBarScaffold(viewerName, onBack, null, composer, 0);
           }
 
-      return voidResult;
+      return Unit.INSTANCE;
     }
 default -> {
-      if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
           } else {
             // secondary must be a C0.V0_2 holding a Boolean, and unboxing a null value throws
             // NullPointerException. The flag becomes the third argument of z0.D0_2.a, alongside
             // the Palette colours and the ActionRunner kind 27 callback.
-            boolean isVisible = (Boolean) ((C0.V0_2) secondaryValue).getValue();
+            boolean isVisible = (Boolean) ((C0.V0_2) secondary).getValue();
             long containerColor = Palette.primary;
             long contentColor = Palette.onPrimary;
             O0.q_2 fabModifier = l0.e_2.f(modifier);
@@ -754,7 +753,7 @@ default -> {
 
             composer.Q(486100020);
 
-            ChatViewModel viewModel = (ChatViewModel) primaryValue;
+            ChatViewModel viewModel = (ChatViewModel) primary;
 
             boolean changed = composer.h(viewModel);
             Object remembered = composer.G();
@@ -769,7 +768,7 @@ default -> {
 
             z0.D0_2.a( onClick, fabModifier, isVisible, null, containerColor, contentColor, null, null, composer, 14155830);
           }
-      return voidResult;
+      return Unit.INSTANCE;
     }
 }
   }

@@ -14,9 +14,10 @@ import app.chat.ChatViewModel;
 import app.chat.ui.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeSectionLambda
-implements b5.e_2 {
+implements Function2 {
 
   public final int kind;
   public final boolean flag;
@@ -35,7 +36,7 @@ implements b5.e_2 {
 
 
   @Override
-  public final Object i( Object composerInstance,
+  public final Object invoke( Object composerInstance,
                          Object bitMask ) {
 
     C0.p_2 composer = (C0.p_2) composerInstance;

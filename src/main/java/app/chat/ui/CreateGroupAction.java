@@ -1,7 +1,7 @@
 /*
- * Confirms the member picker. When $nameRequired is set it creates a new group; otherwise it adds
- * the selected people to the existing group $groupId. Both paths read the id collection through
- * $selection.e().c and do nothing while the view model's group busy flag is set. Otherwise they
+ * Confirms the member picker. When nameRequired is set it creates a new group; otherwise it adds
+ * the selected people to the existing group groupId. Both paths read the id collection through
+ * selection.e().c and do nothing while the view model's group busy flag is set. Otherwise they
  * set that flag to true themselves and launch a task that carries the current epoch.
  * SelectionPanelContent and GroupButtonContent read the same flag to disable the button and swap
  * its content.
@@ -13,6 +13,7 @@ import app.chat.ChatViewModel;
 import app.chat.CreateGroupCoroutine;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -20,51 +21,50 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
-public final class CreateGroupAction implements b5.a_2 {
-    public final boolean $nameRequired;
-    public final Integer $groupId;
-    public final ChatViewModel $viewModel;
-    public final M0.s_2 $selection;
-    public final C0.e0_2 $nameState;
+public final class CreateGroupAction implements Function0 {
+    public final boolean nameRequired;
+    public final Integer groupId;
+    public final ChatViewModel viewModel;
+    public final M0.s_2 selection;
+    public final C0.e0_2 nameState;
 
-    public CreateGroupAction(C0.e0_2 nameState, M0.s_2 selection, Integer groupId, ChatViewModel chatViewModel, boolean nameRequired) {
-        this.$nameRequired = nameRequired;
-        this.$viewModel = chatViewModel;
-        this.$selection = selection;
-        this.$groupId = groupId;
-        this.$nameState = nameState;
+    public CreateGroupAction(C0.e0_2 nameState, M0.s_2 selection, Integer groupId, ChatViewModel viewModel, boolean nameRequired) {
+        this.nameRequired = nameRequired;
+        this.viewModel = viewModel;
+        this.selection = selection;
+        this.groupId = groupId;
+        this.nameState = nameState;
     }
 
     @Override
-    public final Object a() {
-        if (this.$nameRequired) {
-            String nombre = (String)this.$nameState.getValue();
-            G0.c_2 ids = this.$selection.e().c;
+    public final Object invoke() {
+        if (this.nameRequired) {
+            String name = (String)this.nameState.getValue();
+            G0.c_2 ids = this.selection.e().c;
             // These branches are empty on purpose: a name flagged by StringsKt.isBlank, or the group busy flag
             // already on, makes the action a no-op.
-            if(StringsKt.isBlank(nombre)) {
+            if(StringsKt.isBlank(name)) {
             }
-            else if(this.$viewModel.isGroupBusy()) {
+            else if(this.viewModel.isGroupBusy()) {
             }
             else {
-                this.$viewModel.setGroupBusy(true);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupCoroutine(this.$viewModel, nombre, ids, this.$viewModel.epoch, null));
+                this.viewModel.setGroupBusy(true);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupCoroutine(this.viewModel, name, ids, this.viewModel.epoch, null));
             }
         } else {
-            Integer groupId = this.$groupId;
             // groupId must be non-null on this path, since unboxing a null Integer throws
             // NullPointerException.
-            Intrinsics.checkNotNull(groupId);
-            int groupId2 = (int)groupId;
-            G0.c_2 ids2 = this.$selection.e().c;
+            Intrinsics.checkNotNull(this.groupId);
+            int id = (int)this.groupId;
+            G0.c_2 ids = this.selection.e().c;
             // Adding members only needs at least one selected id; no name check applies here.
-            if(((AbstractCollection)ids2).isEmpty()) {
+            if(((AbstractCollection)ids).isEmpty()) {
             }
-            else if(this.$viewModel.isGroupBusy()) {
+            else if(this.viewModel.isGroupBusy()) {
             }
             else {
-                this.$viewModel.setGroupBusy(true);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMembersContinuation(this.$viewModel, groupId2, ids2, this.$viewModel.epoch, null));
+                this.viewModel.setGroupBusy(true);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMembersContinuation(this.viewModel, id, ids, this.viewModel.epoch, null));
             }
         }
         return Unit.INSTANCE;

@@ -12,9 +12,10 @@ import app.chat.ChatViewModel;
 import app.group.model.Usuario;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DropdownContent implements b5.f_2 {
+public final class DropdownContent implements Function3 {
     private static final K0.b_2 newGroupText = new K0.b_2(-1741862349, ChatLambdas.newGroupTitle, false);
     private static final K0.b_2 logoutText = new K0.b_2(1106935466, ChatLambdas.logoutTitle, false);
     private static final K0.b_2 fixedSessionText = new K0.b_2(-1931476551, ChatLambdas.fixedSessionText, false);
@@ -30,7 +31,7 @@ public final class DropdownContent implements b5.f_2 {
     }
 
     /** The menu item's click: close the menu, then run action. */
-    private b5.a_2 closingThen(Object action) {
+    private Function0 closingThen(Object action) {
         return () -> {
             ChatComposablesKt.setBooleanState(state, false);
             ((Function0) action).invoke();
@@ -39,7 +40,7 @@ public final class DropdownContent implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l0.A_2 scope = (l0.A_2) scopeArg;
         C0.p_2 composer = (C0.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -70,13 +71,13 @@ public final class DropdownContent implements b5.f_2 {
             }
             default: {
                 A.i pickers = (A.i) owner;
-                z0.m_2.b(PickerSingletons.itemLambda18, closingThen(pickers.O), null, PickerSingletons.itemLambda19,
+                z0.m_2.b(PickerSingletons.galleryLabel, closingThen(pickers.O), null, PickerSingletons.photoLibraryIcon,
                         null, false, null, null, null, composer, 3078, 500);
-                z0.m_2.b(PickerSingletons.itemLambda20, closingThen(pickers.P), null, PickerSingletons.itemLambda21,
+                z0.m_2.b(PickerSingletons.takePhotoLabel, closingThen(pickers.P), null, PickerSingletons.cameraIcon,
                         null, false, null, null, null, composer, 3078, 500);
-                z0.m_2.b(PickerSingletons.itemLambda22, closingThen(pickers.Q), null, PickerSingletons.itemLambda23,
+                z0.m_2.b(PickerSingletons.recordVideoLabel, closingThen(pickers.Q), null, PickerSingletons.videocamIcon,
                         null, false, null, null, null, composer, 3078, 500);
-                z0.m_2.b(PickerSingletons.itemLambda24, closingThen(pickers.N), null, PickerSingletons.itemLambda25,
+                z0.m_2.b(PickerSingletons.documentLabel, closingThen(pickers.N), null, PickerSingletons.addIcon,
                         null, false, null, null, null, composer, 3078, 500);
                 return Unit.INSTANCE;
             }

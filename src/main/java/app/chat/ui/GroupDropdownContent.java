@@ -4,7 +4,7 @@
  * manage button, a description and a type/member-count subtitle. AccessFormContent builds mode 0
  * inside its menu button and passes the same menu state it toggles, so the ChatScreenActions
  * created here act on that shared state. Both modes receive receiver, composer and changed mask
- * through g and always return Unit.INSTANCE. Every composer.Q block is closed by a later
+ * through invoke and always return Unit.INSTANCE. Every composer.Q block is closed by a later
  * composer.p(false), and the layout nodes are closed by composer.p(true).
  */
 package app.chat.ui;
@@ -16,16 +16,18 @@ import z0.M2;
 import z0.P2_2;
 import z0.Q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupDropdownContent implements b5.f_2 {
+public final class GroupDropdownContent implements Function3 {
     /**
-     * Selects the branch in g: 0 for dropdown entries, anything else for the header item.
+     * Selects the branch in invoke: 0 for dropdown entries, anything else for the header item.
      */
     public final int kind;
     public final Conversation group;
     /**
-     * Holds a ChatViewModel in mode 0 and a GroupInfo, possibly null, otherwise. g casts it
+     * Holds a ChatViewModel in mode 0 and a GroupInfo, possibly null, otherwise. invoke casts it
      * according to the mode, so a mismatched pairing fails with ClassCastException.
      */
     public final Object payload;
@@ -43,7 +45,7 @@ public final class GroupDropdownContent implements b5.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -68,7 +70,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                         // is true. The second entry below is emitted in every case, even when
                         // conversation is null.
                         if (conversation != null && conversation.esGrupo()) {
-                            K0.b_2 itemText = PickerSingletons.itemLambda5;
+                            K0.b_2 itemText = PickerSingletons.groupInfoLabel;
                             composer.Q(844141856);
                             // The stored click handler is rebuilt and stored through composer.a0
                             // when composer.h reports the view model changed or nothing was
@@ -80,7 +82,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                                 remembered = new ChatScreenActions(viewModel, menuState, 1);
                                 composer.a0(remembered);
                             }
-                            b5.a_2 onClick = (b5.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             z0.m_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -97,7 +99,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                             remembered = new ChatScreenActions(viewModel, menuState, 2);
                             composer.a0(remembered);
                         }
-                        b5.a_2 onClick = (b5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         z0.m_2.b(secondItemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -191,7 +193,7 @@ public final class GroupDropdownContent implements b5.f_2 {
                                 remembered = new ToggleStateAction(state, 10);
                                 composer.a0(remembered);
                             }
-                            b5.a_2 onClick = (b5.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             z0.T0_2.f(onClick, null, false, null, null, MembersComposables.manageIcon, composer, 196614, 30);
                         }

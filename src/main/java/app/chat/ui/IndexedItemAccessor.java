@@ -6,9 +6,10 @@
 package app.chat.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemAccessor extends Lambda<Object> implements b5.c_2 {
+public final class IndexedItemAccessor extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
     public final List items;
@@ -20,20 +21,20 @@ public final class IndexedItemAccessor extends Lambda<Object> implements b5.c_2 
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (mode) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 items.get(index);
                 return null;
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 items.get(index);
                 return null;
             }

@@ -9,8 +9,9 @@ package app.chat.ui;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MediaPickerCallbacks implements b5.c_2 {
+public final class MediaPickerCallbacks implements Function1 {
     public final int mode;
     public final app.chat.ChatViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class MediaPickerCallbacks implements b5.c_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         switch (mode) {
             case 0:
                 {
@@ -59,8 +60,7 @@ public final class MediaPickerCallbacks implements b5.c_2 {
             default:
                 {
                     m0.g_2 scope = (m0.g_2) input;
-                    app.chat.ChatViewModel model = viewModel;
-                    M0.s_2 messages = model.messages;
+                    M0.s_2 messages = viewModel.messages;
                     ItemSelectors keySelector = new ItemSelectors(12);
                     // The item count is taken from messages.size() at this moment. Keys come from
                     // n1.P_2 over ItemSelectors(12), and the keys, content type and item content all read
@@ -68,7 +68,7 @@ public final class MediaPickerCallbacks implements b5.c_2 {
                     int size = messages.size();
                     n1.P_2 keys = new n1.P_2(keySelector, 14, messages);
                     IndexedItemAccessor contentType = new IndexedItemAccessor(1, messages);
-                    MessageItemContent content = new MessageItemContent(messages, model, 2);
+                    MessageItemContent content = new MessageItemContent(messages, viewModel, 2);
                     scope.b(size, keys, contentType, new K0.b_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

@@ -12,10 +12,10 @@ import android.provider.Settings;
 
 import java.util.List;
 
-import b5.Function0;
 import C0.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Acciones sin argumentos: la variante 0 indica si el último elemento visible está a 3 o menos
@@ -32,8 +32,8 @@ public final class MultiActionTask implements Function0 {
      * first is the object acted through (list state, controller or Context) and second the data it
      * acts on (items, flag state, saved state or URL).
      */
-    public MultiActionTask(Object first, int kindValue, Object second) {
-        this.kind = kindValue;
+    public MultiActionTask(Object first, int kind, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -4,17 +4,17 @@
  */
 package app.chat.ui;
 
-import b5.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Lanza el launcher recibido con la entrada que corresponde a cada variante. */
 public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final d.i permissionRequester;
 
-    public PermissionRequestAction(d.i permissionLauncher, int i) {
-        this.kind = i;
-        this.permissionRequester = permissionLauncher;
+    public PermissionRequestAction(d.i permissionRequester, int kind) {
+        this.kind = kind;
+        this.permissionRequester = permissionRequester;
     }
 
     @Override

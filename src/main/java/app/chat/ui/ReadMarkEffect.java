@@ -15,8 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadMarkEffect implements b5.e_2 {
+public final class ReadMarkEffect implements Function2 {
     public final ChatViewModel viewModel;
     public final C0.V0_2 atEnd;
 
@@ -26,7 +27,7 @@ public final class ReadMarkEffect implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Conversation conversation = viewModel.currentConversation();
         if (!(Boolean) atEnd.getValue() || conversation == null) {
             return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class ReadMarkEffect implements b5.e_2 {
         // effect's next key does not cancel the request on its way into a connection error.
         Mensaje upTo = last;
         int epoch = viewModel.epoch;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (b5.e_2) (markScope, markContinuation) ->
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (markScope, markContinuation) ->
                 MarkReadCoroutineKt.markReadCoroutine(viewModel, conversation.conversationId, upTo, epoch,
                         (Continuation) markContinuation));
         return Unit.INSTANCE;

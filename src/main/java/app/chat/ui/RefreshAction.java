@@ -1,25 +1,25 @@
 /*
- * Each call to a() boxes the stored position as an Integer, passes it to the view model's
+ * Each call to invoke() boxes the stored group id as an Integer, passes it to the view model's
  * openPeoplePicker, and returns Unit.INSTANCE.
  */
 package app.chat.ui;
 
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements b5.a_2 {
+public final class RefreshAction implements Function0 {
     public final ChatViewModel viewModel;
-    public final int position;
+    public final int groupId;
 
-    public RefreshAction(ChatViewModel vm, int position) {
-        this.viewModel = vm;
-        this.position = position;
+    public RefreshAction(ChatViewModel viewModel, int groupId) {
+        this.viewModel = viewModel;
+        this.groupId = groupId;
     }
 
     @Override
-    public final Object a() {
-        Integer result = this.position;
-        viewModel.openPeoplePicker(result);
+    public final Object invoke() {
+        viewModel.openPeoplePicker(this.groupId);
         return Unit.INSTANCE;
     }
 }

@@ -6,25 +6,27 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StartLoadContent implements b5.e_2 {
+public final class StartLoadContent implements Function2 {
 
     public final app.chat.ChatViewModel viewModel;
     public final int index;
     public final app.group.model.Integrante user;
     public final C0.e0_2 state;
 
-    public StartLoadContent(app.chat.ChatViewModel aViewModel, int i, app.group.model.Integrante user, C0.e0_2 state) {
-        this.viewModel = aViewModel;
-        this.index = i;
+    public StartLoadContent(app.chat.ChatViewModel viewModel, int index, app.group.model.Integrante user, C0.e0_2 state) {
+        this.viewModel = viewModel;
+        this.index = index;
         this.user = user;
         this.state = state;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        C0.p_2 composer = (C0.p_2) obj;
-        int flags = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C0.p_2 composer = (C0.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // With flags 2 the masked value is 2, so only L runs when x is true and no button is
         // emitted.
         if ((flags & 3) == 2 && composer.x()) {
@@ -32,17 +34,16 @@ public final class StartLoadContent implements b5.e_2 {
         } else {
             composer.Q(211335177);
             boolean changedViewModel = composer.h(viewModel);
-            int i = index;
-            boolean changedIndex = changedViewModel | composer.d(i);
+            boolean changedIndex = changedViewModel | composer.d(index);
             boolean changedUser = changedIndex | composer.f(user);
             Object handler = composer.G();
             // The state is not among the checks, so the held action keeps the state it was first
             // built with.
             if (changedUser || handler == C0.l_2.a) {
-                handler = new StartLoadAction(viewModel, i, user, state);
+                handler = new StartLoadAction(viewModel, index, user, state);
                 composer.a0(handler);
             }
-            b5.a_2 handlerAction = (b5.a_2) handler;
+            Function0 handlerAction = (Function0) handler;
             composer.p(false);
             l0.S_2 padding = z0.B_2.a;
             z0.W_2 colors = (z0.W_2) composer.k(z0.Y_2.a);

@@ -6,6 +6,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
-public final class SubmitNameAction implements b5.a_2 {
+public final class SubmitNameAction implements Function0 {
 
     public final app.chat.ChatViewModel viewModel;
     public final int mode;
@@ -21,24 +22,23 @@ public final class SubmitNameAction implements b5.a_2 {
     public final C0.e0_2 lastNameState;
     public final C0.e0_2 dialogState;
 
-    public SubmitNameAction(app.chat.ChatViewModel aViewModel, int i, C0.e0_2 nameState, C0.e0_2 lastNameState, C0.e0_2 dialogState) {
-        this.viewModel = aViewModel;
-        this.mode = i;
+    public SubmitNameAction(app.chat.ChatViewModel viewModel, int mode, C0.e0_2 nameState, C0.e0_2 lastNameState, C0.e0_2 dialogState) {
+        this.viewModel = viewModel;
+        this.mode = mode;
         this.nameState = nameState;
         this.lastNameState = lastNameState;
         this.dialogState = dialogState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String name = (String) nameState.getValue();
         String lastName = (String) lastNameState.getValue();
-        app.chat.ChatViewModel vm = viewModel;
-        vm.getClass();
+        viewModel.getClass();
         Intrinsics.checkNotNullParameter(name, "nombre");
         if (!StringsKt.isBlank(name)) {
-            int epoch = vm.epoch;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.SaveNameTask(name, lastName, vm, mode, epoch, null));
+            int epoch = viewModel.epoch;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.SaveNameTask(name, lastName, viewModel, mode, epoch, null));
         }
         // FALSE is written even when no task starts, so the dialog closes without saving anything.
         dialogState.setValue(Boolean.FALSE);

@@ -9,22 +9,23 @@ import androidx.camera.video.VideoRecordEvent;
 import androidx.core.util.Consumer;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class VideoRecordingListener implements Consumer<VideoRecordEvent> {
 
     public final File file;
-    public final b5.c_2 onRecorded;
+    public final Function1 onRecorded;
     public final C0.e0_2 durationState;
-    public final C0.e0_2 errorState;
     public final C0.e0_2 recordingState;
+    public final C0.e0_2 stoppingState;
     public final C0.e0_2 messageState;
 
-    public VideoRecordingListener(File file, b5.c_2 onRecorded, C0.e0_2 durationState, C0.e0_2 errorState, C0.e0_2 recordingState, C0.e0_2 messageState) {
+    public VideoRecordingListener(File file, Function1 onRecorded, C0.e0_2 durationState, C0.e0_2 recordingState, C0.e0_2 stoppingState, C0.e0_2 messageState) {
         this.file = file;
         this.onRecorded = onRecorded;
         this.durationState = durationState;
-        this.errorState = errorState;
         this.recordingState = recordingState;
+        this.stoppingState = stoppingState;
         this.messageState = messageState;
     }
 
@@ -35,26 +36,26 @@ public final class VideoRecordingListener implements Consumer<VideoRecordEvent> 
             Float seconds = ((VideoRecordEvent.Status) event).getRecordingStats().getRecordedDurationNanos() / 1E09f;
             durationState.setValue(seconds);
         } else if (event instanceof VideoRecordEvent.Finalize) {
-            errorState.setValue(null);
+            recordingState.setValue(null);
             int errorCode = ((VideoRecordEvent.Finalize) event).getError();
-            int hasError;
-            // hasError is 1 only for codes 0 and 9, and only those codes can lead to the file
-            // being delivered.
-            if (errorCode != 0 && errorCode != 9) {
-                hasError = 0;
+            int usable;
+            // usable is 1 only for ERROR_NONE and ERROR_DURATION_LIMIT_REACHED, and only those
+            // codes can lead to the file being delivered.
+            if (errorCode != VideoRecordEvent.Finalize.ERROR_NONE && errorCode != VideoRecordEvent.Finalize.ERROR_DURATION_LIMIT_REACHED) {
+                usable = 0;
             } else {
-                hasError = 1;
+                usable = 1;
             }
-            boolean cancelled = (Boolean) recordingState.getValue();
+            boolean cancelled = (Boolean) stoppingState.getValue();
             java.io.File outFile = this.file;
-            // A TRUE recording state deletes the file before the code is checked, and no message
+            // A TRUE stopping state deletes the file before the code is checked, and no message
             // is set.
             if (cancelled) {
                 outFile.delete();
                 return;
             }
-            if (hasError != 0 && outFile.length() > 0L) {
-                onRecorded.b(outFile);
+            if (usable != 0 && outFile.length() > 0L) {
+                onRecorded.invoke(outFile);
                 return;
             }
             outFile.delete();
