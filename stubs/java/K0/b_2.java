@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name K0.b_2: a composable
  * lambda of 2, 3 or 4 arguments (the last two are the composer and the changed flags). Invoking it opens
  * a restart group keyed by key, adds its own changed bits for the argument before the composer, calls the
- * block (b5.e_2/f_2/g_2, their renamed twins, or any kotlin FunctionN) and closes the group.
+ * block (a kotlin Function2, Function3 or Function4) and closes the group.
  */
 package K0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements b5.e_2, b5.f_2, b5.g_2 {
+public class b_2 implements Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
@@ -27,17 +27,17 @@ public class b_2 implements b5.e_2, b5.f_2, b5.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(2, null, null, composer, changed);
     }
 
     @Override
-    public Object g(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return call(3, first, null, composer, changed);
     }
 
     @Override
-    public Object d(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return call(4, first, second, composer, changed);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name U4.i: the base of a
- * suspend lambda (the subclasses also implement b5.e_2, i.e. Function2). It extends the real
+ * suspend lambda (the subclasses also implement Function2). It extends the real
  * SuspendLambda: create(value, completion) is j(completion, value) and invokeSuspend is l.
  */
 package U4;
@@ -28,10 +28,5 @@ public abstract class i extends SuspendLambda {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
         return j(completion, value);
-    }
-
-    /** Function2.invoke(receiver, completion), as kotlinx.coroutines calls a suspend block. */
-    public Object invoke(Object receiver, Object completion) {
-        return ((b5.e_2) this).i(receiver, completion);
     }
 }

@@ -4,5 +4,5 @@
  */
 package m1;
 
-public interface h_2 extends b5.e_2, node.UiNodeSetter {
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, node.UiNodeSetter {
 }

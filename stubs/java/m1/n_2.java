@@ -3,5 +3,5 @@
  */
 package m1;
 
-public interface n_2 extends b5.a_2 {
+public interface n_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -7,7 +7,7 @@ package n1;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class P_2 implements b5.c_2 {
+public final class P_2 implements Function1 {
     private final Function1 keySelector;
     private final List<?> list;
 
@@ -17,7 +17,7 @@ public final class P_2 implements b5.c_2 {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         return keySelector.invoke(list.get((Integer) index));
     }
 }

@@ -5,21 +5,21 @@
 package app.chat.ui;
 
 import app.group.model.Adjunto;
-import b5.Function0;
-import b5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Pasa el adjunto al callback recibido. */
 public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final b5.c_2 consumer;
+    public final Function1 consumer;
     public final Adjunto item;
 
     /**
      * The Adjunto is captured at construction in a final field, so every invoke passes that same
      * object to consumer.
      */
-    public ActionInvoker(b5.c_2 consumer, Adjunto item, int kind) {
+    public ActionInvoker(Function1 consumer, Adjunto item, int kind) {
         this.kind = kind;
         this.consumer = consumer;
         this.item = item;

@@ -19,8 +19,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
+public final class AlertLoadCoroutine extends U4.i implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final C0.V0_2 loadingState;
 
@@ -31,7 +32,7 @@ public final class AlertLoadCoroutine extends U4.i implements b5.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         AlertLoadCoroutine coroutine = (AlertLoadCoroutine) j((Continuation) continuationArg, scope);
         coroutine.l(Unit.INSTANCE);

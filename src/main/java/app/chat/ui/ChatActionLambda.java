@@ -23,9 +23,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ChatActionLambda
-implements b5.a_2 {
+implements Function0 {
 
   /**
    * 0 to 3 have their own cases, and any other value opens the message by its id.
@@ -47,7 +48,7 @@ implements b5.a_2 {
 
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
 
     Mensaje message = this.message;
     ChatViewModel viewModel = this.viewModel;
@@ -101,7 +102,7 @@ case 2 -> {
 
         viewModel.sendMessage(retryMessage, null);
       } else {
-        CollectionsKt.removeAll( pendingMessages, (Function1) new SameClientIdPredicate( message, 1 ) );
+        CollectionsKt.removeAll( pendingMessages, new SameClientIdPredicate( message, 1 ) );
       }
 
       return Unit.INSTANCE;

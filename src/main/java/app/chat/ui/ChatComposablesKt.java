@@ -328,7 +328,7 @@ public abstract class ChatComposablesKt {
             AudioPlayback playback = new AudioPlayback((Integer) vm.playingAttachmentId.getValue(),
                     (Float) vm.playbackProgress.getValue(), (Boolean) vm.isPreparing.getValue(),
                     (Boolean) vm.isPlaying.getValue());
-            b5.c_2 onOpenAttachment = attachment -> {
+            Function1 onOpenAttachment = attachment -> {
                 vm.openAttachment((app.group.model.Adjunto) attachment);
                 return Unit.INSTANCE;
             };
@@ -349,7 +349,7 @@ public abstract class ChatComposablesKt {
      * through ErrorCheckAction wrappers.
      */
     public static final void MessageBubble(app.group.model.Mensaje message, boolean showAuthor, Function0 onClick,
-            b5.c_2 onOpenAttachment, AudioPlayback playback, Function0 onConfirm, Function0 onLongClick,
+            Function1 onOpenAttachment, AudioPlayback playback, Function0 onConfirm, Function0 onLongClick,
             Function0 onShowConfirmations, C0.p_2 composer, int changed) {
         composer.S(-212416647);
         int dirty;
@@ -630,7 +630,7 @@ public abstract class ChatComposablesKt {
                         openSlot = new ActionInvoker(onOpenAttachment, attachment, 0);
                         composer.a0(openSlot);
                     }
-                    b5.a_2 openAction = (b5.a_2) openSlot;
+                    Function0 openAction = (Function0) openSlot;
                     composer.p(false);
                     // dirty >> 9 & 0x70 moves playback's field from bits 13-15 into bits 4-6, the
                     // position AudioMessage reads for its second parameter. Its other fields

@@ -1,5 +1,5 @@
 /*
- * Bundles six zero-argument actions behind one b5.a_2 implementation. The kind given to the
+ * Bundles six zero-argument actions behind one Function0 implementation. The kind given to the
  * constructor picks which branch a() runs. Each branch reads or writes the shared state holder
  * and calls into the same ChatViewModel. Branches that start background work pass a task object to
  * BuildersKt.launch together with ViewModelKt.getViewModelScope(viewModel). Every branch returns Unit.INSTANCE.
@@ -18,8 +18,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ChatScreenActions implements b5.a_2 {
+public final class ChatScreenActions implements Function0 {
     /**
      * Selects the branch in a(). Values 0 to 4 have their own case, and any other value falls into
      * the attachment-clearing default.
@@ -38,8 +39,8 @@ public final class ChatScreenActions implements b5.a_2 {
         this.state = state;
     }
 
-    @Override  // b5.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String email = (String)state.getValue();

@@ -10,20 +10,21 @@ import C0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Vuelve a invocar la burbuja del mensaje con los flags de cambio actualizados. */
 public final class PlayerScreenComposable implements Function2 {
     public final Mensaje message;
     public final boolean showAuthor;
     public final Function0 onClick;
-    public final b5.c_2 onOpenAttachment;
+    public final Function1 onOpenAttachment;
     public final AudioPlayback playback;
     public final Function0 onConfirm;
     public final Function0 onLongClick;
     public final Function0 onShowConfirmations;
     public final int changedBits;
 
-    public PlayerScreenComposable(Mensaje message, boolean showAuthor, Function0 onClick, b5.c_2 onOpenAttachment, AudioPlayback playback, Function0 onConfirm, Function0 onLongClick, Function0 onShowConfirmations, int changedBits) {
+    public PlayerScreenComposable(Mensaje message, boolean showAuthor, Function0 onClick, Function1 onOpenAttachment, AudioPlayback playback, Function0 onConfirm, Function0 onLongClick, Function0 onShowConfirmations, int changedBits) {
         this.message = message;
         this.showAuthor = showAuthor;
         this.onClick = onClick;
