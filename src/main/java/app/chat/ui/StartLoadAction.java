@@ -32,7 +32,7 @@ public final class StartLoadAction implements Function0 {
             // further clicks while the flag stays true start no second task.
             viewModel.setGroupBusy(true);
             int epoch = viewModel.epoch;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.MemberActionTask(viewModel, page, user.id, epoch, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.MemberActionTask(viewModel, page, user.id, epoch, null));
         }
         loadingState.setValue(null);
         return Unit.INSTANCE;

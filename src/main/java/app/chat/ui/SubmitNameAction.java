@@ -38,7 +38,7 @@ public final class SubmitNameAction implements Function0 {
         Intrinsics.checkNotNullParameter(name, "nombre");
         if (!StringsKt.isBlank(name)) {
             int epoch = viewModel.epoch;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.SaveNameTask(name, lastName, viewModel, mode, epoch, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat.SaveNameTask(name, lastName, viewModel, mode, epoch, null));
         }
         // FALSE is written even when no task starts, so the dialog closes without saving anything.
         dialogState.setValue(Boolean.FALSE);
